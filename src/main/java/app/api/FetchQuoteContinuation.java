@@ -1,0 +1,25 @@
+package app.api;
+
+import e2.ApiClient;
+
+public final class FetchQuoteContinuation extends Q3.c_2 {
+    public w4.q_2 json;
+    public Object result;
+    public int label;
+
+    public final ApiClient api;
+
+    public FetchQuoteContinuation(ApiClient api, O3.d_2 completion) {
+        super(completion);
+        this.api = api;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters fetchQuote with this object after flagging label's sign bit; the other
+        // arguments are null and 0.
+        return api.fetchQuote(null, 0L, (FetchQuoteContinuation) this);
+    }
+}

@@ -1,0 +1,24 @@
+package app.api;
+
+import e2.ApiClient;
+
+public final class LogoutContinuation extends Q3.c_2 {
+    public ApiClient apiSpill;
+    public Object result;
+    public int label;
+
+    public final ApiClient api;
+
+    public LogoutContinuation(ApiClient api, O3.d_2 completion) {
+        super(completion);
+        this.api = api;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters logout with this object after storing the result and setting label's sign bit.
+        return api.logout((LogoutContinuation) this);
+    }
+}

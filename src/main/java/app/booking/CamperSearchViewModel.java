@@ -1,0 +1,113 @@
+package app.booking;
+
+import A4.f0_2;
+
+import R.e0_2;
+import R.h0_2;
+
+import android.app.Application;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.List;
+import java.util.Locale;
+
+import me.syrolia.camper.App;
+
+public final class CamperSearchViewModel extends androidx.lifecycle.a_2 {
+    public final App app;
+    public final e0_2 pageIndex;
+    public final h0_2 results;
+    public final h0_2 companySlug;
+    public final h0_2 selectedCamper;
+    public final h0_2 errorMessage;
+    public final h0_2 loading;
+    public final h0_2 startDate;
+    public final h0_2 endDate;
+    public final h0_2 pickupTime;
+    public final h0_2 returnTime;
+    public final h0_2 destination;
+    public final h0_2 selectedItem;
+    public final h0_2 showDialog;
+    public final h0_2 message;
+
+    public CamperSearchViewModel(Application application) {
+        super();
+        X3.i_2.e(application, "application");
+        this.app = (App) application;
+        this.pageIndex = R.d_2.L(0);
+        L3.u_2 emptyList = L3.u_2.l;
+        R.T_2 policy = R.T_2.q;
+        this.results = R.d_2.M(emptyList, policy);
+        f0_2 appPrefs = this.app.getAppPrefs();
+        String nonTrimmed = "";
+        // The saved company slug is read only while the default ("") is blank.
+        if (f4.m_2.q0("") && (nonTrimmed = appPrefs.a.getString("company_slug", "")) == null) {
+            nonTrimmed = "";
+        }
+        this.companySlug = R.d_2.M(nonTrimmed, policy);
+        this.selectedCamper = R.d_2.M(null, policy);
+        this.errorMessage = R.d_2.M(null, policy);
+        this.loading = R.d_2.M(Boolean.FALSE, policy);
+        DateTimeFormatter formatter = D4.d0_2.a;
+        // The default range starts 3 days from today and ends 7 days from today, 4 days in all.
+        // LocalDate.toString gives ISO yyyy-MM-dd text.
+        String startValue = LocalDate.now().plusDays(3L).toString();
+        X3.i_2.d(startValue, "toString(...)");
+        this.startDate = R.d_2.M(startValue, policy);
+        String endValue = LocalDate.now().plusDays(7L).toString();
+        X3.i_2.d(endValue, "toString(...)");
+        this.endDate = R.d_2.M(endValue, policy);
+        this.pickupTime = R.d_2.M("10:00", policy);
+        this.returnTime = R.d_2.M("10:00", policy);
+        this.destination = R.d_2.M("", policy);
+        this.selectedItem = R.d_2.M(null, policy);
+        this.showDialog = R.d_2.M(Boolean.FALSE, policy);
+        this.message = R.d_2.M(null, policy);
+        // A company is loaded at construction only when the saved slug is not blank.
+        if (!f4.m_2.q0(getCompanySlug())) {
+            loadCompany(getCompanySlug());
+        }
+    }
+
+    /**
+     * An empty list is left unchanged.
+     */
+    public final void removeLastEntry() {
+        h0_2 resultsState = this.results;
+        if (((List) resultsState.getValue()).isEmpty()) {
+            return;
+        }
+        resultsState.setValue(L3.l_2.l0((List) resultsState.getValue()));
+    }
+
+    public final void loadCompany(String value) {
+        X3.i_2.e(value, "value");
+        // The slug is trimmed and lower-cased with Locale.ROOT, so " AbC " becomes "abc" on any
+        // device locale.
+        String slug = f4.m_2.D0(value).toString().toLowerCase(Locale.ROOT);
+        X3.i_2.d(slug, "toLowerCase(...)");
+        // Blank input only sets the error. Loading is not started.
+        if (f4.m_2.q0(slug)) {
+            this.errorMessage.setValue("Unesite oznaku kompanije.");
+            return;
+        }
+        // The loading flag and the error are reset before the coroutine starts, so a stale error
+        // is not shown during the load.
+        this.loading.setValue(Boolean.TRUE);
+        this.errorMessage.setValue(null);
+        i4.y_2.r(androidx.lifecycle.U_2.i(this), null, null, new InfoLoadCoroutine(this, slug, null), 3);
+    }
+
+    public final String getCompanySlug() {
+        return (String) this.companySlug.getValue();
+    }
+
+    public final void showDetail(String key) {
+        X3.i_2.e(key, "key");
+        // Switches to page 1 and replaces the whole results list. Earlier entries are dropped.
+        this.pageIndex.g(1);
+        List<NavKey> backStack = e2.e_2.L(new DetailKey(key));
+        this.results.setValue(backStack);
+    }
+}

@@ -1,0 +1,35 @@
+package app.booking;
+
+import me.syrolia.camper.data.PublicExtra;
+
+/**
+ * Writes a count under one extra's id. Kind 0 stores the captured count minus one, and any other
+ * kind stores it plus one.
+ */
+public final class CounterUpdateAction implements W3.a_2 {
+    public final b0.t_2 action;
+    public final int extras;
+    public final int kind;
+    public final PublicExtra repository;
+
+    @Override
+    public final Object d() {
+        switch (this.kind) {
+            case 0:
+                // The count comes from the constructor, not from the map's current entry, and no
+                // lower bound is applied. A captured 0 is stored as -1.
+                this.action.put(this.repository.id, Integer.valueOf(this.extras - 1));
+                return K3.A_2.a;
+            default:
+                this.action.put(this.repository.id, Integer.valueOf(this.extras + 1));
+                return K3.A_2.a;
+        }
+    }
+
+    public CounterUpdateAction(b0.t_2 extraQuantities, PublicExtra publicExtra, int i, int i2) {
+        this.kind = i2;
+        this.action = extraQuantities;
+        this.repository = publicExtra;
+        this.extras = i;
+    }
+}

@@ -1,0 +1,162 @@
+package app.camper.ui
+
+import android.app.Application
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import app.api.BookingException
+import com.google.firebase.FirebaseApp
+import com.google.firebase.messaging.FirebaseMessaging
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import me.syrolia.camper.App
+import me.syrolia.camper.data.MeData
+import me.syrolia.camper.data.TenantRef
+
+class AuthViewModel(application: Application) : AndroidViewModel(application) {
+    val app = application as App
+
+    val authState = mutableStateOf<LoadState>(LoadState.Loading)
+    val meData = mutableStateOf<MeData?>(null)
+    val tenants = mutableStateOf<List<TenantRef>>(emptyList())
+    val tenantIndex = mutableIntStateOf(0)
+    val pendingRequests = mutableStateOf<List<PricingKeyType>>(emptyList())
+    val counter = mutableIntStateOf(0)
+    val errorMessage = mutableStateOf<String?>(null)
+    /**
+     * Falls back to "staff" when no mode was saved.
+     */
+    val mode = mutableStateOf(app.settings().prefs.getString("mode", null) ?: "staff")
+    val tenantId = mutableStateOf<String?>(null)
+    val loginError = mutableStateOf<String?>(null)
+    private var pendingPhone: String? = null
+    private var loginJob: Job? = null
+
+    init {
+        viewModelScope.launch {
+            app.api().warmUp()
+        }
+        // Only staff mode with a stored refresh token restores a session. Every other start goes
+        // straight to LoggedOut without loading the profile.
+        if (mode.value == "staff" && app.session().refreshToken != null) {
+            fetchMe()
+        } else {
+            authState.value = LoadState.LoggedOut
+        }
+    }
+
+    fun fetchMe() {
+        authState.value = LoadState.Loading
+        viewModelScope.launch {
+            try {
+                meData.value = app.api().loadMe()
+                authState.value = LoadState.Ready
+
+                // A failed topic subscription is swallowed so it cannot undo an already loaded
+                // profile or cause a logout.
+                try {
+                    subscribeTopics()
+                } catch (e: Exception) {
+                }
+            } catch (e: Exception) {
+                // Any failure loading the profile, including a network error, logs the user out.
+                logout()
+            }
+        }
+    }
+
+    fun hasPermission(permission: String): Boolean =
+        meData.value?.permissions?.contains(permission) == true
+
+    fun getMeData(): MeData? = meData.value
+
+    suspend fun signIn(code: String, password: String, phone: String?, email: String?): String? {
+        return try {
+            val result = app.api().login(code, password, phone, email)
+            // With no tenant in the result the user must pick one, and meData is cleared so no
+            // earlier profile remains.
+            if (result.tenant != null) {
+                fetchMe()
+                null
+            } else {
+                tenants.value = result.tenants
+                meData.value = null
+                authState.value = LoadState.TenantPick
+                null
+            }
+        } catch (exception: BookingException) {
+            // Returns "2FA" when a second factor is required, otherwise the server message. Null
+            // means the sign-in succeeded.
+            if (exception.errorCode == "2fa_required") "2FA" else exception.errorMessage
+        }
+    }
+
+    fun refreshSession() {
+        viewModelScope.launch {
+            try {
+                meData.value = app.api().loadMe()
+                authState.value = LoadState.Ready
+            } catch (e: Exception) {
+                // A failed refresh logs out only when no profile is loaded yet. An existing
+                // profile stays in place.
+                if (meData.value == null) {
+                    logout()
+                }
+            }
+        }
+    }
+
+    fun addRequest(cl: PricingKeyType) {
+        pendingRequests.value = pendingRequests.value + cl
+    }
+
+    fun removeLastRequest() {
+        // Removing from an empty list does nothing.
+        if (pendingRequests.value.isEmpty()) return
+        pendingRequests.value = pendingRequests.value.dropLast(1)
+    }
+
+    fun setErrorMessage(message: String?) {
+        errorMessage.value = message
+    }
+
+    fun setAuthState(state: LoadState) {
+        authState.value = state
+    }
+
+    fun switchMode(newMode: String) {
+        app.settings().prefs.edit().putString("mode", newMode).apply()
+        mode.value = newMode
+        pendingRequests.value = emptyList()
+        // Reloads only when entering staff mode and not already Ready. Pending requests are
+        // cleared on every switch.
+        if (newMode == "staff" && authState.value != LoadState.Ready) {
+            if (app.session().refreshToken != null) {
+                fetchMe()
+            } else {
+                authState.value = LoadState.LoggedOut
+            }
+        }
+    }
+
+    private fun logout() {
+        // Any running login job is cancelled before the state is reset.
+        loginJob?.cancel()
+        meData.value = null
+        pendingRequests.value = emptyList()
+        tenantIndex.intValue = 0
+        authState.value = LoadState.LoggedOut
+    }
+
+    // Requests the messaging token only once Firebase has been initialized.
+    private fun subscribeTopics() {
+        val apps = FirebaseApp.getApps(app)
+        if (apps.isNotEmpty()) {
+            FirebaseMessaging.getInstance()
+                .token
+                .addOnSuccessListener(ActionLambda(this, 0))
+        }
+    }
+
+}

@@ -1,0 +1,48 @@
+package app.camper.ui;
+
+import functions.ComposeFunction;
+
+import lambdas.ContentFunction;
+
+import lang.Unit;
+
+import runtime.Composer;
+import runtime.LineReader;
+
+/**
+ * Restart lambda that recomposes one of two composables with the same content and the stored
+ * change flags.
+ */
+public final class BackdropContentLambda implements ComposeFunction {
+    public final int variant;
+    public final ComposeFunction content;
+    public final int $changed;
+
+    public BackdropContentLambda(ContentFunction contentFunction, int i, int i2) {
+        this.variant = i2;
+        this.content = contentFunction;
+        this.$changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.variant;
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        switch (i) {
+            case 0:
+                ContentFunction contentFunction = (ContentFunction) this.content;
+                // OR-ing in bit 0 marks the call as forced, so the restarted composable cannot
+                // skip.
+                int i3 = LineReader.updateChangedFlags(this.$changed | 1);
+                BackdropRenderer.backdrop(contentFunction, composer, i3);
+                return Unit.INSTANCE;
+            // Any variant other than 0 renders the subtitle instead of the backdrop.
+            default:
+                ContentFunction contentFunction2 = (ContentFunction) this.content;
+                int i4 = LineReader.updateChangedFlags(this.$changed | 1);
+                SubtitleStyle.render(contentFunction2, composer, i4);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.camper.ui
+
+import app.notify.ReservationPoller
+
+// Runs one poll, then copies the poller's last sync id into the view model.
+class BootstrapTask(
+    private val viewModel: AuthViewModel,
+) {
+    suspend fun run() {
+        try {
+            ReservationPoller.pollingInstance(viewModel.app, isInitialPoll = false)
+        } catch (e: Exception) {
+            // Nothing more to do when the poll failed
+            return
+        }
+        try {
+            // Read only after a poll that returned normally, so a failed poll leaves tenantIndex
+            // unchanged.
+            val at: Int = ReservationPoller.lastSyncId
+            viewModel.tenantIndex.intValue = at
+        } catch (e: Exception) {
+            // Errors here are ignored
+        }
+    }
+}

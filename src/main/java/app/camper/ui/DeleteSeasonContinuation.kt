@@ -1,0 +1,30 @@
+package app.camper.ui
+
+import androidx.compose.runtime.MutableState
+import app.api.BookingException
+import me.syrolia.camper.data.Season
+
+suspend fun deleteSeason(
+  container: AppContainer,
+  season: Season,
+  onDeleted: () -> Unit,
+  loading: MutableState<String?>,
+  errorMessage: MutableState<String?>,
+) {
+  try {
+    container.app.apiClient()
+      .client
+      .request(
+        "DELETE",
+        "/api/v1/seasons/${season.id}")
+
+    loading.value = null
+    onDeleted()
+  } catch (error: BookingException) {
+    // loading holds a String? here: null on success, the error text on failure.
+    loading.value = error.errorMessage
+  }
+
+  // Runs after both paths.
+  errorMessage.value = null
+}

@@ -1,0 +1,55 @@
+package app.camper.ui;
+
+import me.syrolia.camper.data.Handover;
+import me.syrolia.camper.data.PickupInfo;
+
+/**
+ * Type 0 fills a LazyColumn for a Handover, types 1 and 3 format an element as "name: kind", and
+ * type 2 sets up a descriptor builder. handover holds a different object for each type.
+ */
+public final class DetailsLambda implements W3.c_2 {
+    public final Object handover;
+    public final int type;
+
+    public DetailsLambda(int index, Object handover) {
+        this.type = index;
+        this.handover = handover;
+    }
+
+    @Override
+    public final Object m(Object item) {
+        switch (this.type) {
+            case 0:
+                A.j_2 lazyListScope = (A.j_2) item;
+                X3.i_2.e(lazyListScope, "$this$LazyColumn");
+                Handover handover = (Handover) this.handover;
+                A.j_2.R(lazyListScope, new Z.b_2(1904125605, new HandoverSection(handover, 1), true));
+                A.j_2.R(lazyListScope, new Z.b_2(1885293724, new HandoverSection(handover, 3), true));
+                A.j_2.R(lazyListScope, new Z.b_2(437286877, new HandoverSection(handover, 4), true));
+                PickupInfo pickupInfo = handover.pickup;
+                // The pickup section appears only when pickup info exists; the three handover
+                // sections always appear.
+                if (pickupInfo != null) {
+                    A.j_2.R(lazyListScope, new Z.b_2(-1827290818, new PickupSection(pickupInfo, 1), true));
+                }
+                return K3.A_2.a;
+            case 1:
+                // Describes one element as "name: kind"
+                int elementIndex = (Integer) item;
+                t4.e_2 descriptor = (t4.e_2) this.handover;
+                // An index outside e or f throws ArrayIndexOutOfBoundsException.
+                return descriptor.e[elementIndex] + ": " + descriptor.f[elementIndex].d();
+            case 2:
+                t4.a_2 builder = (t4.a_2) item;
+                X3.i_2.e(builder, "$this$buildSerialDescriptor");
+                ((v4.L) this.handover).getClass();
+                builder.b = L3.u_2.l;
+                return K3.A_2.a;
+            default:
+                int index = (Integer) item;
+                v4.O_2 serialDescriptor = (v4.O_2) this.handover;
+                // An index outside e throws ArrayIndexOutOfBoundsException.
+                return serialDescriptor.e[index] + ": " + serialDescriptor.h(index).d();
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.camper.ui;
+
+import app.camper.drafts.DraftRepository;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import me.syrolia.camper.data.Handover;
+
+/**
+ * Calls DraftRepository.content again with the captured arguments each time it is invoked with a
+ * composer.
+ */
+public final class HandoverContent2 implements Function2 {
+    public final String $checkoutHelpText;
+    public final String $gps;
+    public final Handover $handover;
+    public final O.D2_2 $host;
+    public final AppContainer $repository;
+    public final Function0 $onDone;
+    public final int $$changed;
+
+    /**
+     * The token parameter is stored in $gps, and that field is what reaches
+     * DraftRepository.content.
+     */
+    public HandoverContent2(AppContainer repository, String token, String checkoutHelpText, Handover handover, O.D2_2 snackbar, Function0 callback, int changed) {
+        this.$repository = repository;
+        this.$gps = token;
+        this.$checkoutHelpText = checkoutHelpText;
+        this.$handover = handover;
+        this.$host = snackbar;
+        this.$onDone = callback;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        R.q_2 composer = (R.q_2) obj;
+        ((Integer) obj2).intValue();
+        DraftRepository.content(this.$repository, this.$gps, this.$checkoutHelpText, this.$handover, this.$host, this.$onDone, composer, R.d_2.X(this.$$changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package app.camper.ui;
+
+/**
+ * Empty interface with no members.
+ */
+public interface Marker {
+}

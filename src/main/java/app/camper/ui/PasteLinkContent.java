@@ -1,0 +1,152 @@
+package app.camper.ui;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.SizeKt;
+
+import core.Unit;
+import functions.Callback;
+import functions.ComposeFunction;
+import functions.DayClickAction;
+import helpers.StringHelpers;
+import layout.Arrangement;
+import layout.MeasurePolicy;
+import layout.RowColumnPolicies;
+import layout.SpacingArrangement;
+import layout.VerticalArrangement;
+import material.ButtonComposables;
+import material.ColorScheme;
+import material.ColorSchemeLocal;
+import material.TextComposables;
+import material.TextFieldComposables;
+import material.TextStyleLocal;
+import material.TextStyles;
+import node.ComposeNodeFactory;
+import node.ComposeNodeSetters;
+import node.KeyHashSetter;
+import runtime.Applier;
+import runtime.ComposeNodes;
+import runtime.Composer;
+import runtime.ComposerEmptyHolder;
+import runtime.ComposerEmptyKey;
+import runtime.CompositionContext;
+import runtime.MutableState;
+import app.booking.ComposableLambdaCache;
+import ui.Alignment;
+import ui.EmptyModifier;
+import ui.Modifier;
+import ui.ModifierLayout;
+
+/**
+ * Gumb i polje za lijepljenje linka rezervacije; grana se bira poljem branch.
+ */
+public final class PasteLinkContent implements ComposeFunction {
+
+    /**
+     * branch 0 draws the paste button; any other value draws the hint, the link field and the
+     * message column.
+     */
+    public final int branch;
+    public final MutableState input;
+    public final MutableState message;
+
+    public PasteLinkContent(MutableState captured0, MutableState captured1, int branch) {
+        this.branch = branch;
+        this.input = captured0;
+        this.message = captured1;
+    }
+
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        Unit u0 = Unit.INSTANCE;
+        MutableState msg = message;
+        // Comparing against this sentinel by identity tells "nothing remembered yet" apart from a
+        // stored value.
+        ComposerEmptyKey el1 = ComposerEmptyHolder.empty;
+        MutableState link = input;
+        switch (branch) {
+            case 0: {
+                Composer composer = (Composer) p0;
+                int bits0 = ((Number) p1).intValue();
+                if ((bits0 & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    composer.startReplaceableGroup(747381675);
+                    // This is remembered with no keys, so the paste callback is created once per
+                    // composition slot. Branch 0 of ResetInputAction copies the trimmed link into
+                    // message.
+                    Object el0 = composer.rememberedValue();
+                    if (el0 == el1) {
+                        el0 = new ResetInputAction(link, msg, 0);
+                        composer.updateRememberedValue(el0);
+                    }
+                    Callback paste = (Callback) el0;
+                    composer.endReplaceableGroup(false);
+                    // Clicking runs the remembered paste callback, which fills message with the
+                    // trimmed link text.
+                    ButtonComposables.textButton(paste, null, false, null, null, ScreenLambdas.buttonContent, composer, 196614, 30);
+                }
+                return u0;
+            }
+            default: {
+                Composer composer = (Composer) p0;
+                int bits1 = ((Number) p1).intValue();
+                if ((bits1 & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    VerticalArrangement arrangement1 = Arrangement.top;
+                    SpacingArrangement pasteSpacing = new SpacingArrangement(8);
+                    EmptyModifier pasteMod = EmptyModifier.INSTANCE;
+                    // Column children are spaced 8 apart and start-aligned.
+                    MeasurePolicy rowPolicy = RowColumnPolicies.measure(pasteSpacing, Alignment.start, composer, 6);
+                    int comp2 = composer.currentGroup;
+                    CompositionContext ctx2 = composer.compositionContext();
+                    Modifier realMod1 = ModifierLayout.materialize(composer, pasteMod);
+                    ComposeNodeFactory factory2 = ComposeNodeSetters.create;
+                    if (!(composer.applier instanceof Applier)) {
+                        ComposeNodes.ensureApplier();
+                        throw null;
+                    }
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory2);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeNodes.set(composer, ComposeNodeSetters.setMeasurePolicy, rowPolicy);
+                    ComposeNodes.set(composer, ComposeNodeSetters.setCompositionContext, ctx2);
+                    KeyHashSetter anLamda2 = ComposeNodeSetters.setCompositeKeyHash;
+                    if (composer.inserting || !java.util.Objects.equals(composer.rememberedValue(), comp2)) {
+                        StringHelpers.applyKeyHash(comp2, composer, comp2, anLamda2);
+                    }
+                    ComposeNodes.set(composer, ComposeNodeSetters.setModifier, realMod1);
+                    TextComposables.text("Zalijepite link „Moja rezervacija” iz e-maila potvrde.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(TextStyleLocal.local)).bodySmall, composer, 6, 0, 65534);
+                    // The field value is read from link on each recomposition. The callback below
+                    // writes it back.
+                    String cur = (String) link.getValue();
+                    FillElement width = SizeKt.FillWholeMaxWidth;
+                    composer.startReplaceableGroup(-1806122653);
+                    Object el3 = composer.rememberedValue();
+                    // This is remembered once with no keys and bound to the link state for the
+                    // life of this slot.
+                    if (el3 == el1) {
+                        el3 = new CalendarDayCallback(29, link);
+                        composer.updateRememberedValue(el3);
+                    }
+                    DayClickAction onChange = (DayClickAction) el3;
+                    composer.endReplaceableGroup(false);
+                    TextFieldComposables.outlinedTextField(cur, onChange, width, false, false, null, ComposableLambdaCache.cachedLinkOrCode, null, null, null, null, null, null, false, null, null, null, false, 3, 0, null, null, null, composer, 1573296, 100663296, 0, 8126392);
+                    String pasteMsg = (String) msg.getValue();
+                    composer.startReplaceableGroup(-1806118769);
+                    // The message line shows in the error colour only when message is non-null.
+                    // The group keeps the slots aligned when it is absent.
+                    if (pasteMsg != null) {
+                        TextComposables.text(pasteMsg, null, ((ColorScheme) composer.consume(ColorSchemeLocal.local)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    }
+                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup(true);
+                }
+                return u0;
+            }
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.camper.ui
+
+import androidx.compose.runtime.MutableState
+import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal class ReadFileBytesAction(
+    private val file: File,
+    private val bytesState: MutableState<ByteArray?>
+) {
+    suspend operator fun invoke() {
+        bytesState.value = withContext(Dispatchers.IO) {
+            file.readBytes()
+        }
+        // Deletion happens only after a successful read. If reading throws, the file is kept.
+        file.delete()
+    }
+}

@@ -1,0 +1,82 @@
+package app.camper.ui
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.api.MultipartRequest
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import me.syrolia.camper.data.Handover
+
+private suspend fun saveDraft(
+  app: AppContainer,
+  reservationId: String,
+  side: String,
+  draft: DraftData,
+  handover: Handover,
+  sink: MessageSink,
+  onDone: () -> Unit,
+) {
+  // Nothing here catches, so a failed save skips both the message and onDone.
+  DraftRepository.save(
+    app,
+    reservationId,
+    side,
+    draft,
+    handover)
+
+  sink.show("Nacrt snimljen.")
+  onDone()
+}
+
+/** Upload document photo, then notify the caller. */
+private suspend fun uploadDocument(
+  app: AppContainer,
+  reservationId: String,
+  docType: String,
+  side: String,
+  bytes: ByteArray,
+  sink: MessageSink,
+  onDone: () -> Unit,
+) {
+  val client = app.app.apiClient().client
+  val path = "/api/v1/reservations/$reservationId/id-documents"
+  val fields = mapOf("doc_type" to docType, "side" to side)
+
+  // MultipartRequest.run blocks, so it runs on the IO dispatcher.
+  withContext(Dispatchers.IO) {
+    MultipartRequest(
+      client,
+      path,
+      "dokument.jpg",
+      bytes,
+      fields).run()
+  }
+
+  // Reached only when the upload did not throw.
+  sink.show("Snimak dokumenta je sačuvan.")
+  onDone()
+}
+
+private suspend fun submitSignature(
+  vm: CamperSearchViewModel,
+  reservationId: String,
+  side: String,
+  bytes: ByteArray,
+  loading: MutableState<Boolean>,
+  context: Context,
+) {
+  vm.app.reservationService()
+    .submitSignature(
+      reservationId,
+      side,
+      bytes)
+
+  // Cleared after submission succeeds, before the contract URL is fetched.
+  loading.value = false
+
+  // If submitSignature throws, loading stays true and no URL opens.
+  val url = vm.app.reservationService()
+    .documentUrl(reservationId, "contract")
+
+  context.openUrl(url)
+}

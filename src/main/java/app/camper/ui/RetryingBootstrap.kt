@@ -1,0 +1,33 @@
+package app.camper.ui
+
+import app.notify.ReservationPoller
+import kotlinx.coroutines.delay
+
+// Polls straight away and then every 30 seconds for as long as it runs,
+// copying the poller's last sync id into the view model after each success.
+class RetryingBootstrap(
+    private val viewModel: AuthViewModel,
+) {
+    suspend fun run() {
+        try {
+            ReservationPoller.pollingInstance(viewModel.app, isInitialPoll = false)
+            // Updated only after a poll that returned normally.
+            viewModel.tenantIndex.intValue = ReservationPoller.lastSyncId
+        } catch (e: Exception) {
+            // a failed round is retried on the next one
+        }
+        // Never exits on its own; it stops only when the launching job is cancelled, which delay
+        // notices.
+        while (true) {
+            // The wait comes before each later poll, so polls start about 30 s plus the poll time
+            // apart.
+            delay(30_000)
+            try {
+                ReservationPoller.pollingInstance(viewModel.app, isInitialPoll = false)
+                viewModel.tenantIndex.intValue = ReservationPoller.lastSyncId
+            } catch (e: Exception) {
+                // try again in 30 s
+            }
+        }
+    }
+}

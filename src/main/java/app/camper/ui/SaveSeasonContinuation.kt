@@ -1,0 +1,65 @@
+package app.camper.ui
+
+import androidx.compose.runtime.MutableState
+import app.api.BookingException
+import me.syrolia.camper.data.RatePlan
+import me.syrolia.camper.data.Season
+
+private suspend fun saveSeason(
+  container: AppContainer,
+  season: Season?,
+  dateFrom: String,
+  dateTo: String,
+  label: String,
+  note: String,
+  minNights: Int,
+  maxNights: Int,
+  ratePlan: RatePlan?,
+  ratePlanId: String,
+  seasonName: String,
+  onSaved: () -> Unit,
+  loading: MutableState<Boolean>,
+  ratePlanResult: MutableState<RatePlan?>,
+  errorMessage: MutableState<String?>,
+) {
+  try {
+    val client = container.app.apiClient()
+    val body = ApiClient.seasonBody(
+      minNights,
+      maxNights,
+      dateFrom,
+      dateTo,
+      label,
+      note)
+
+    // An existing season is updated in place; a new one is posted under a rate plan.
+    if (season != null) {
+      client.client.request(
+        "PUT",
+        "/api/v1/seasons/${season.id}",
+        body)
+    } else {
+      // With no ratePlan, a plan is first created from ratePlanId and seasonName.
+      val planId = ratePlan?.id
+        ?: client.createRatePlan(
+          ratePlanId,
+          seasonName).id
+
+      client.client.request(
+        "POST",
+        "/api/v1/rate-plans/$planId/seasons",
+        body)
+    }
+
+    // loading is only cleared here, never set, so the caller sets it beforehand.
+    loading.value = false
+    ratePlanResult.value = null
+    errorMessage.value = null
+    onSaved()
+  } catch (error: BookingException) {
+    // On failure the form state is reset the same way, but the error text is kept.
+    errorMessage.value = error.errorMessage
+    loading.value = false
+    ratePlanResult.value = null
+  }
+}

@@ -1,0 +1,212 @@
+package app.camper.ui;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import app.reservation.ui.ReservationScreens;
+
+import java.util.List;
+
+import core.Unit;
+import functions.ComposeItemFunction;
+import functions.DayClickAction;
+import helpers.StringHelpers;
+import lambdas.ComposableLambdas;
+import layout.Arrangement;
+import layout.BoxPolicies;
+import layout.CardScope;
+import layout.CornerSizes;
+import layout.MeasurePolicy;
+import layout.PaddingValues;
+import layout.RowColumnPolicies;
+import layout.SpacingArrangement;
+import lists.ReservationPoller;
+import material.ColorScheme;
+import material.ColorSchemeLocal;
+import material.MessageSink;
+import material.TextComposables;
+import measure.BoxMeasurePolicy;
+import node.ComposeNodeFactory;
+import node.ComposeNodeSetters;
+import node.KeyHashSetter;
+import runtime.Applier;
+import runtime.ComposeNodes;
+import runtime.Composer;
+import runtime.ComposerEmptyHolder;
+import runtime.CompositionContext;
+import runtime.MutableState;
+import ui.Alignment;
+import ui.EmptyModifier;
+import ui.Modifier;
+import ui.ModifierLayout;
+
+/**
+ * Sadržaj ekrana unutar zadanog razmaka; grana se bira poljem branch.
+ */
+public final class ScreenContentLambda implements ComposeItemFunction {
+
+    /**
+     * branch picks the body invoke runs. 0 draws the message list; any other value draws the
+     * token-driven content. The three captured fields are read as different types per branch, so a
+     * mismatched capture fails with ClassCastException.
+     */
+    public final int branch;
+    /**
+     * In branch 0 this is a ReservationPoller; in the other branch it is the token String.
+     */
+    public final Object state;
+    /**
+     * In branch 0 this is a MutableState holding a List; in the other branch it is the
+     * AppContainer repository.
+     */
+    public final Object messages;
+    /**
+     * In branch 0 this is a MutableState holding a nullable String; in the other branch it is a
+     * MessageSink.
+     */
+    public final Object error;
+
+    public ScreenContentLambda(Object captured0, Object captured1, Object captured2,
+                             int branch) {
+        this.branch = branch;
+        this.state = captured0;
+        this.messages = captured1;
+        this.error = captured2;
+    }
+
+    @Override
+    public Object invoke(Object p0, Object p1, Object p2) {
+        switch (branch) {
+            case 0: {
+                PaddingValues pad = (PaddingValues) p0;
+                Composer composer = (Composer) p1;
+                int bits0 = ((Number) p2).intValue();
+                // Preskoči ponovno iscrtavanje ako se ulazi nisu promijenili.
+                if ((((bits0 & 6) == 0 ? bits0 | (composer.changed(pad) ? 4 : 2) : bits0) & 19) == 18 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    EmptyModifier baseMod = EmptyModifier.INSTANCE;
+                    Modifier padded = PaddingKt.padding(baseMod, pad).then(SizeKt.FillWholeMaxSize);
+                    MeasurePolicy rowPolicy = RowColumnPolicies.measure(Arrangement.start, Alignment.start, composer, 0);
+                    int comp0 = composer.currentGroup;
+                    CompositionContext ctx0 = composer.compositionContext();
+                    Modifier realMod0 = ModifierLayout.materialize(composer, padded);
+                    ComposeNodeFactory factory0 = ComposeNodeSetters.create;
+                    // The layout node is emitted only through an Applier. Any other applier goes
+                    // through ensureApplier, and the branch then ends in an exception.
+                    if (!(composer.applier instanceof Applier)) {
+                        ComposeNodes.ensureApplier();
+                        throw null;
+                    }
+                    composer.startNode();
+                    // On first composition the node is created; on later passes the existing node
+                    // is reused.
+                    if (composer.inserting) {
+                        composer.createNode(factory0);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeNodes.set(composer, ComposeNodeSetters.setMeasurePolicy, rowPolicy);
+                    ComposeNodes.set(composer, ComposeNodeSetters.setCompositionContext, ctx0);
+                    KeyHashSetter anLamda0 = ComposeNodeSetters.setCompositeKeyHash;
+                    // The key hash is written only on insert, or when the remembered value no
+                    // longer equals the current group.
+                    if (composer.inserting || !java.util.Objects.equals(composer.rememberedValue(), comp0)) {
+                        StringHelpers.applyKeyHash(comp0, composer, comp0, anLamda0);
+                    }
+                    ComposeNodes.set(composer, ComposeNodeSetters.setModifier, realMod0);
+                    String err = (String) ((MutableState) error).getValue();
+                    // This group surrounds the optional error text, so the slots after it stay
+                    // aligned whether err is null or not.
+                    composer.startReplaceableGroup(-1488693415);
+                    if (err != null) {
+                        long errorColor = ((ColorScheme) composer.consume(ColorSchemeLocal.local)).error;
+                        TextComposables.text(err, PaddingKt.padding(baseMod, 8), errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
+                    }
+                    composer.endReplaceableGroup(false);
+                    composer.startReplaceableGroup(-1488690087);
+                    // The placeholder shows only when both conditions hold. An error with an empty
+                    // list shows the error text alone.
+                    if (((List) ((MutableState) messages).getValue()).isEmpty() && (String) ((MutableState) error).getValue() == null) {
+                        SubtitleStyle.emptyMessage("Još nema poruka.", composer, 6);
+                    }
+                    composer.endReplaceableGroup(false);
+                    float f0 = 12;
+                    Modifier cardMod = CardScope.fillModifier().then(SizeKt.FillWholeMaxWidth);
+                    // All four corners use the same radius of 12.
+                    CornerSizes corners1 = new CornerSizes(f0, f0, f0, f0);
+                    SpacingArrangement sa1 = new SpacingArrangement(6);
+                    composer.startReplaceableGroup(-1488681864);
+                    boolean chg1 = composer.changed(messages);
+                    Object el2 = composer.rememberedValue();
+                    // The callback is rebuilt only when messages changes or nothing is remembered
+                    // yet. Otherwise lazyColumn keeps getting the same instance.
+                    if (chg1 || el2 == ComposerEmptyHolder.empty) {
+                        el2 = new CalendarDayCallback(5, (MutableState) messages);
+                        composer.updateRememberedValue(el2);
+                    }
+                    DayClickAction msgRd = (DayClickAction) el2;
+                    composer.endReplaceableGroup(false);
+                    ReservationScreens.lazyColumn(cardMod, (ReservationPoller) state, corners1, false, sa1,
+                            null, null, false, msgRd, composer, 24960, 232);
+                    composer.endReplaceableGroup(true);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                PaddingValues pad = (PaddingValues) p0;
+                Composer composer = (Composer) p1;
+                int bits0 = ((Number) p2).intValue();
+                // This is the same skip test as branch 0. If the caller passed no change bits for
+                // pad, composer.changed(pad) decides.
+                if ((((bits0 & 6) == 0 ? bits0 | (composer.changed(pad) ? 4 : 2) : bits0) & 19) == 18 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Modifier padded = PaddingKt.padding(EmptyModifier.INSTANCE, pad).then(SizeKt.FillWholeMaxSize);
+                    // Content sits in a box aligned to the top start and fills the padded area.
+                    BoxMeasurePolicy boxPolicy = BoxPolicies.measure(Alignment.topStart, false);
+                    int comp0 = composer.currentGroup;
+                    CompositionContext ctx0 = composer.compositionContext();
+                    Modifier realMod0 = ModifierLayout.materialize(composer, padded);
+                    ComposeNodeFactory factory0 = ComposeNodeSetters.create;
+                    if (!(composer.applier instanceof Applier)) {
+                        ComposeNodes.ensureApplier();
+                        throw null;
+                    }
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory0);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeNodes.set(composer, ComposeNodeSetters.setMeasurePolicy, boxPolicy);
+                    ComposeNodes.set(composer, ComposeNodeSetters.setCompositionContext, ctx0);
+                    KeyHashSetter anLamda0 = ComposeNodeSetters.setCompositeKeyHash;
+                    if (composer.inserting || !java.util.Objects.equals(composer.rememberedValue(), comp0)) {
+                        StringHelpers.applyKeyHash(comp0, composer, comp0, anLamda0);
+                    }
+                    ComposeNodes.set(composer, ComposeNodeSetters.setModifier, realMod0);
+                    composer.startReplaceableGroup(1849257873);
+                    AppContainer repository = (AppContainer) messages;
+                    // The repository is compared with changedInstance and the token with changed.
+                    // A change in either rebuilds the remembered DayLabelBuilder.
+                    boolean chg1 = composer.changedInstance(repository);
+                    String token = (String) state;
+                    boolean chg2 = chg1 | composer.changed(token);
+                    Object el2 = composer.rememberedValue();
+                    if (chg2 || el2 == ComposerEmptyHolder.empty) {
+                        el2 = new DayLabelBuilder(repository, token, null);
+                        composer.updateRememberedValue(el2);
+                    }
+                    DayClickAction action2 = (DayClickAction) el2;
+                    composer.endReplaceableGroup(false);
+                    // asyncContent receives the token, the remembered action, and a card renderer
+                    // built over the repository and the error sink.
+                    SubtitleStyle.asyncContent(token, action2, ComposableLambdas.composableLambda(600821188, new PollCardRenderer(repository, (MessageSink) error, 2), composer), composer, 384);
+                    composer.endReplaceableGroup(true);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

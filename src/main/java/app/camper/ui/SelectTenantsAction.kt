@@ -1,0 +1,28 @@
+package app.camper.ui
+
+import androidx.compose.runtime.MutableState
+import app.api.BookingException
+
+internal class SelectTenantsAction(
+    private val viewModel: AuthViewModel,
+    private val phone: String,
+    private val code: String,
+    private val items: List<String>,
+    private val onSuccess: () -> Unit,
+    private val messageState: MutableState<String>,
+    private val errorState: MutableState<String?>,
+    private val loadingState: MutableState<Boolean>
+) {
+    suspend operator fun invoke() {
+        try {
+            viewModel.app.api().selectTenants(phone, code, items)
+            // The message is emptied only on success, before onSuccess runs.
+            messageState.value = ""
+            onSuccess()
+        } catch (ex: BookingException) {
+            errorState.value = ex.errorMessage
+        }
+        // Not reached when an exception other than BookingException is thrown.
+        loadingState.value = false
+    }
+}

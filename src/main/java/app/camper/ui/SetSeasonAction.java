@@ -1,0 +1,41 @@
+package app.camper.ui;
+
+import functions.Callback;
+
+import lang.Unit;
+
+import me.syrolia.camper.data.Season;
+
+import runtime.MutableState;
+
+/**
+ * Click callback that stores the captured season in the edit-state holder.
+ */
+public final class SetSeasonAction implements Callback {
+    public final int variant;
+    public final Season $s;
+    public final MutableState $seasonToEdit$delegate;
+
+    public SetSeasonAction(Season season, MutableState mutableState, int i) {
+        this.variant = i;
+        this.$s = season;
+        this.$seasonToEdit$delegate = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.variant;
+        MutableState mutableState = this.$seasonToEdit$delegate;
+        Season season = this.$s;
+        // Both variants do the same thing, so the variant number has no effect on the result.
+        switch (i) {
+            case 0:
+                mutableState.setValue(season);
+                break;
+            default:
+                mutableState.setValue(season);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package app.camper.ui
+
+class ShowMessageAction(private val messenger: MessageSink, private val message: String) {
+    /**
+     * Any exception thrown by show propagates to the caller.
+     */
+    suspend fun invoke() {
+        messenger.show(message)
+    }
+}

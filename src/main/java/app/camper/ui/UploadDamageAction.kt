@@ -1,0 +1,24 @@
+package app.camper.ui
+
+import app.api.BookingException
+
+class UploadDamageAction(private val repo: AppContainer, private val reservationId: String, private val token: String, private val damageType: String, private val note: String, private val location: String, private val imageData: ByteArray?, private val messenger: MessageSink, private val onFinished: () -> Unit) {
+    /**
+     * A failing createDamage propagates, so nothing is shown and onFinished does not run.
+     */
+    suspend fun invoke() {
+        val api = repo.app.apiClient()
+        val damage = api.createDamage(reservationId, token, damageType, note, location)
+        if (imageData != null) {
+            // the damage is already saved; a failed image upload is only reported
+            try {
+                // The image is attached to the new damage.id, so it needs the created record
+                // first.
+                repo.app.apiClient().uploadDamageImage(reservationId, token, damage.id, imageData)
+            } catch (e: BookingException) {
+                messenger.show("Oštećenje je snimljeno, ali slika nije: ${e.errorMessage}")
+            }
+        }
+        onFinished()
+    }
+}

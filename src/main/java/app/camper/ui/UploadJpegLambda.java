@@ -1,0 +1,48 @@
+package app.camper.ui;
+
+import core.Unit;
+import coroutines.CoroutineScope;
+import functions.Callback;
+import functions.ComposeItemFunction;
+import material.MessageSink;
+import runtime.MutableState;
+import scopes.Context2;
+import tasks.DraftRepository;
+
+/**
+ * Pokreće prijenos JPEG dokumenta za zadanu vrstu i stranu.
+ */
+public final class UploadJpegLambda implements ComposeItemFunction {
+
+    public final AppContainer repository;
+    public final String token;
+    public final MessageSink scope;
+    public final Callback onDone;
+    public final CoroutineScope uploader;
+    public final MutableState busy;
+    public final MutableState errMsg;
+
+    public UploadJpegLambda(AppContainer captured0, String captured1, MessageSink captured2,
+                             Callback captured3, Context2 captured4, MutableState captured5,
+                             MutableState captured6) {
+        this.repository = captured0;
+        this.token = captured1;
+        this.scope = captured2;
+        this.onDone = captured3;
+        this.uploader = captured4;
+        this.busy = captured5;
+        this.errMsg = captured6;
+    }
+
+    @Override
+    public Object invoke(Object a, Object b, Object c) {
+        String t0 = (String) a;
+        String t1 = (String) b;
+        byte[] t2 = (byte[]) c;
+        DocumentUploadTask task = new DocumentUploadTask(repository, token, t0, t1, t2, scope, this.onDone, null);
+        // upload receives the scope together with the busy and errMsg states. invoke returns Unit
+        // whatever the upload outcome is.
+        DraftRepository.upload(uploader, busy, errMsg, task);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,53 @@
+package app.ui.toggles;
+
+import clickable.ClickableNode;
+
+import functions.DayClickAction;
+
+import input.NodeCallback;
+
+import interaction.InteractionSource;
+
+import reflect.PropertyReference;
+
+import semantics.Role;
+import semantics.SemanticsAccessors;
+import semantics.SemanticsKey;
+import semantics.SemanticsKeys;
+import semantics.SemanticsReceiver;
+
+import state.ToggleState;
+
+/**
+ * Clickable checkbox node. Its click sends the negation of the initial checked value to the change
+ * callback.
+ */
+public final class CheckboxToggleNode extends ClickableNode {
+    public boolean checked;
+    public final NodeCallback clickHandler;
+    public DayClickAction onCheckedChange;
+
+    public CheckboxToggleNode(boolean z, InteractionSource interactionSource, boolean z2, Role role, DayClickAction dayClickAction) {
+        super(interactionSource, null, z2, null, role, new InvertedToggleAction(dayClickAction, z, 0));
+        // The checked field and the click callback start from the same value.
+        this.checked = z;
+        this.onCheckedChange = dayClickAction;
+        this.clickHandler = new NodeCallback(8, this);
+    }
+
+    @Override
+    public final void applySemantics(SemanticsReceiver receiver) {
+        ToggleState toggleState;
+        boolean z = this.checked;
+        PropertyReference[] properties = SemanticsAccessors.properties;
+        SemanticsKey key = SemanticsKeys.toggleStateKey;
+        PropertyReference property = SemanticsAccessors.properties[22];
+        // The boolean maps only to On or Off, so this node never reports an indeterminate state.
+        if (z) {
+            toggleState = ToggleState.On;
+        } else {
+            toggleState = ToggleState.Off;
+        }
+        key.setValue(receiver, toggleState);
+    }
+}

@@ -1,0 +1,223 @@
+package me.syrolia.camper.data;
+
+import A1.ComposeRememberHelper;
+
+import K3.InternalApi;
+
+import X3.Intrinsics;
+
+import a1.StringHelpers;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import r4.UnknownElementException;
+
+import serializers.NullableSupport;
+
+import u4.StructureDecoder;
+
+import v4.GeneratedDescriptor;
+import v4.SendMessageContinuation;
+import v4.SerializerSupport;
+import v4.TextSerializer;
+
+/**
+ * Customer reference in which every field is optional. id, email and phone may be null; fullName
+ * never is.
+ */
+public final class CustomerRef {
+    public static final Companion Companion = new Companion();
+    public final String customerId;
+    public final String fullName;
+    public final String email;
+    public final String phone;
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    /**
+     * Equal to an instance decoded from an empty object, because seen = 0 yields exactly these
+     * values.
+     */
+    public CustomerRef() {
+        this.customerId = null;
+        this.fullName = "";
+        this.email = null;
+        this.phone = null;
+    }
+
+    // Bit n of seen is set when field n was present in the decoded input.
+    public CustomerRef(int seen, String id, String fullName, String email, String phone) {
+        // No field is required, so there is no missing-fields check. Any seen value, including 0,
+        // builds an instance.
+        if ((seen & 1) == 0) {
+            this.customerId = null;
+        } else {
+            this.customerId = id;
+        }
+        if ((seen & 2) == 0) {
+            // fullName defaults to "" rather than null, matching its non-nullable decoding.
+            this.fullName = "";
+        } else {
+            this.fullName = fullName;
+        }
+        if ((seen & 4) == 0) {
+            this.email = null;
+        } else {
+            this.email = email;
+        }
+        if ((seen & 8) == 0) {
+            this.phone = null;
+        } else {
+            this.phone = phone;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CustomerRef)) {
+            return false;
+        }
+        CustomerRef customerRef = (CustomerRef) obj;
+        if (!Intrinsics.areEqual(this.customerId, customerRef.customerId)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.fullName, customerRef.fullName)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.email, customerRef.email)) {
+            return false;
+        }
+        if (Intrinsics.areEqual(this.phone, customerRef.phone)) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        String idValue = this.customerId;
+        // A null id, email or phone contributes 0. fullName is hashed directly, which relies on it
+        // never being null.
+        int partial = ComposeRememberHelper.combineHash((idValue == null ? 0 : idValue.hashCode()) * 31, 31, this.fullName);
+        String emailValue = this.email;
+        int hashCode = (partial + (emailValue == null ? 0 : emailValue.hashCode())) * 31;
+        String phoneValue = this.phone;
+        return hashCode + (phoneValue != null ? phoneValue.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("CustomerRef(id=");
+        sb.append(this.customerId);
+        sb.append(", fullName=");
+        sb.append(this.fullName);
+        sb.append(", email=");
+        sb.append(this.email);
+        sb.append(", phone=");
+        return StringHelpers.appendAndFinish(sb, this.phone, ")");
+    }
+
+    @InternalApi
+    public static final class $serializer implements SendMessageContinuation {
+        public static final $serializer INSTANCE = new $serializer();
+        public static final int $stable;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $stable = 8;
+            GeneratedDescriptor builder = new GeneratedDescriptor("me.syrolia.camper.data.CustomerRef", INSTANCE, 4);
+            // The keys "id" and "full_name" fill customerId and fullName. Order fixes indices 0..3
+            // and bits 1, 2, 4, 8, and all four elements are optional.
+            builder.addElement("id", true);
+            builder.addElement("full_name", true);
+            builder.addElement("email", true);
+            builder.addElement("phone", true);
+            descriptor = builder;
+        }
+
+        public void serialize(Encoder encoder, Object o) {
+            serialize(encoder, (CustomerRef) o);
+        }
+
+        @Override
+        public final CustomerRef deserialize(Decoder decoder) {
+            SerialDescriptor descriptor = $serializer.descriptor;
+            StructureDecoder input = decoder.beginStructure(descriptor);
+            int seen = 0;
+            String id = null;
+            String fullName = null;
+            String email = null;
+            String phone = null;
+            int reading = 1;
+            while (reading != 0) {
+                int index = input.decodeElementIndex(descriptor);
+                if (index != -1) {
+                    if (index != 0) {
+                        if (index != 1) {
+                            if (index != 2) {
+                                if (index != 3) {
+                                    throw new UnknownElementException(index);
+                                }
+                                // An explicit null in the input still sets the bit, and the field
+                                // then holds null, the same as an absent key. The current value is
+                                // passed in as the previous value for a repeated key.
+                                phone = (String) input.decodeNullableElement(descriptor, 3, TextSerializer.INSTANCE, phone);
+                                seen |= 8;
+                                continue;
+                            }
+                            email = (String) input.decodeNullableElement(descriptor, 2, TextSerializer.INSTANCE, email);
+                            seen |= 4;
+                            continue;
+                        }
+                        // fullName goes through the non-nullable string decoder, unlike the other
+                        // three elements.
+                        fullName = input.decodeStringElement(descriptor, 1);
+                        seen |= 2;
+                        continue;
+                    }
+                    id = (String) input.decodeNullableElement(descriptor, 0, TextSerializer.INSTANCE, id);
+                    seen |= 1;
+                    continue;
+                }
+                reading = 0;
+            }
+            input.endStructure(descriptor);
+            return new CustomerRef(seen, id, fullName, email, phone);
+        }
+
+        public final void serialize(Encoder encoder, CustomerRef value) {
+            encoder.a();
+            throw null;
+        }
+
+        private $serializer() {}
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            TextSerializer text = TextSerializer.INSTANCE;
+            // Nullability must agree with deserialize. Elements 0, 2 and 3 are wrapped as
+            // nullable; element 1 is not.
+            return new KSerializer[]{NullableSupport.nullable(text), text, NullableSupport.nullable(text), NullableSupport.nullable(text)};
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return SerializerSupport.EMPTY_SERIALIZERS;
+        }
+    }
+}

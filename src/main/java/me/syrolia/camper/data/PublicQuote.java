@@ -1,0 +1,263 @@
+package me.syrolia.camper.data;
+
+import A1.ComposeRememberHelper;
+
+import L3.u_2;
+
+import X3.Intrinsics;
+
+import a1.StringHelpers;
+
+import t.TokenCodec;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import v4.B_2;
+import v4.M;
+import v4.O_2;
+import v4.Z_2;
+import v4.c_2;
+import v4.w_2;
+
+/**
+ * Quote summary with its line items. Money values are strings as received, and every field is
+ * optional, defaulting to "", 0 or a default list.
+ */
+public final class PublicQuote {
+    public static final Companion Companion = new Companion();
+    public final String advance;
+    public final String balance;
+
+    public final int days;
+    public final String currency;
+    public final String deposit;
+    public final List lines;
+    public final String total;
+    /**
+     * Only slot 2 (lines) holds a serializer, built from QuoteLine's serializer. The slot index
+     * must match the descriptor index of "lines".
+     */
+    public static final KSerializer[] fieldSerializers = {null, null, new c_2(QuoteLine.$serializer.INSTANCE), null, null, null, null};
+
+    // Bit n of seen is set when field n was present in the input; missing fields get their defaults.
+    public PublicQuote(int seen, String currency, int days, List lines, String total, String advance, String balance, String deposit) {
+        // Constructor order matches element order here, so parameter n pairs with bit 1 << n.
+        // Example: seen = 4 keeps only lines, sets every string to "" and days to 0.
+        if ((seen & 1) == 0) {
+            this.currency = "";
+        } else {
+            this.currency = currency;
+        }
+        if ((seen & 2) == 0) {
+            this.days = 0;
+        } else {
+            this.days = days;
+        }
+        if ((seen & 4) == 0) {
+            // An absent lines element gets a shared default instead of null, so callers can
+            // iterate without a null check.
+            this.lines = u_2.l;
+        } else {
+            this.lines = lines;
+        }
+        if ((seen & 8) == 0) {
+            this.total = "";
+        } else {
+            this.total = total;
+        }
+        if ((seen & 16) == 0) {
+            this.advance = "";
+        } else {
+            this.advance = advance;
+        }
+        if ((seen & 32) == 0) {
+            this.balance = "";
+        } else {
+            this.balance = balance;
+        }
+        if ((seen & 64) == 0) {
+            this.deposit = "";
+        } else {
+            this.deposit = deposit;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PublicQuote)) {
+            return false;
+        }
+        PublicQuote publicQuote = (PublicQuote) obj;
+        if (!Intrinsics.a(this.currency, publicQuote.currency)) {
+            return false;
+        }
+        if (this.days != publicQuote.days) {
+            return false;
+        }
+        // All seven fields are compared, the same set hashCode combines.
+        if (!Intrinsics.a(this.lines, publicQuote.lines) || !Intrinsics.a(this.total, publicQuote.total) || !Intrinsics.a(this.advance, publicQuote.advance) || !Intrinsics.a(this.balance, publicQuote.balance) || !Intrinsics.a(this.deposit, publicQuote.deposit)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int currencyHash = this.currency.hashCode() * 31;
+        int daysHash = TokenCodec.b(this.days, currencyHash, 31);
+        // Folds currency, days, lines, total, advance and balance with multiplier 31 in element
+        // order, then adds deposit last without multiplying.
+        int combined = ComposeRememberHelper.e(ComposeRememberHelper.e(ComposeRememberHelper.e(StringHelpers.e(this.lines, daysHash, 31), 31, this.total), 31, this.advance), 31, this.balance);
+        return this.deposit.hashCode() + combined;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("PublicQuote(currency=");
+        sb.append(this.currency);
+        sb.append(", days=");
+        sb.append(this.days);
+        sb.append(", lines=");
+        sb.append(this.lines);
+        sb.append(", total=");
+        sb.append(this.total);
+        sb.append(", advance=");
+        sb.append(this.advance);
+        sb.append(", balance=");
+        sb.append(this.balance);
+        sb.append(", deposit=");
+        return StringHelpers.j(sb, this.deposit, ")");
+    }
+
+    @K3.c_2
+    public static final class $serializer implements w_2 {
+        public static final $serializer INSTANCE = new $serializer();
+        public static final int $stable = 8;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            // Count 7 must equal the elements added below. Their order sets the indices switched
+            // on in deserialize and the seen bits.
+            O_2 descriptorBuilder = new O_2("me.syrolia.camper.data.PublicQuote", INSTANCE, 7);
+            descriptorBuilder.l("currency", true);
+            descriptorBuilder.l("days", true);
+            descriptorBuilder.l("lines", true);
+            descriptorBuilder.l("total", true);
+            descriptorBuilder.l("advance", true);
+            descriptorBuilder.l("balance", true);
+            descriptorBuilder.l("deposit", true);
+            descriptor = descriptorBuilder;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            KSerializer[] serializers = PublicQuote.fieldSerializers;
+            Z_2 stringSerializer = Z_2.a;
+            // Slot order follows element indices. days at 1 is the only integer, and lines at 2
+            // comes from fieldSerializers.
+            return new KSerializer[]{stringSerializer, B_2.a, serializers[2], stringSerializer, stringSerializer, stringSerializer, stringSerializer};
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return M.b;
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public final PublicQuote deserialize(Decoder decoder) {
+            Intrinsics.e(decoder, "decoder");
+            SerialDescriptor serialDescriptor = descriptor;
+            u4.a_2 input = decoder.e(serialDescriptor);
+            KSerializer[] serializers = PublicQuote.fieldSerializers;
+            String currency = null;
+            List lines = null;
+            String total = null;
+            String advance = null;
+            String balance = null;
+            String deposit = null;
+            int seen = 0;
+            int days = 0;
+            boolean reading = true;
+            // Reads elements in input order until -1. A repeated lines element passes the list
+            // read so far back into the read call.
+            while (reading) {
+                int index = input.u(serialDescriptor);
+                switch (index) {
+                    case -1:
+                        reading = false;
+                        break;
+                    case 0:
+                        currency = input.n(serialDescriptor, 0);
+                        seen |= 1;
+                        break;
+                    case 1:
+                        days = input.p(serialDescriptor, 1);
+                        seen |= 2;
+                        break;
+                    case 2:
+                        lines = (List) input.k(serialDescriptor, 2, serializers[2], lines);
+                        seen |= 4;
+                        break;
+                    case 3:
+                        total = input.n(serialDescriptor, 3);
+                        seen |= 8;
+                        break;
+                    case 4:
+                        advance = input.n(serialDescriptor, 4);
+                        seen |= 16;
+                        break;
+                    case 5:
+                        balance = input.n(serialDescriptor, 5);
+                        seen |= 32;
+                        break;
+                    case 6:
+                        deposit = input.n(serialDescriptor, 6);
+                        seen |= 64;
+                        break;
+                    // Indices outside 0..6 throw instead of being skipped.
+                    default:
+                        throw new r4.c_2(index);
+                }
+            }
+            input.z(serialDescriptor);
+            // Fields that never appeared are still null or 0 here. The seen mask makes the
+            // constructor swap in defaults.
+            return new PublicQuote(seen, currency, days, lines, total, advance, balance, deposit);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object obj) {
+            serialize(encoder, (PublicQuote) obj);
+        }
+
+        public final void serialize(Encoder encoder, PublicQuote value) {
+            Intrinsics.e(encoder, "encoder");
+            Intrinsics.e(value, "value");
+            encoder.a();
+            Companion companion = PublicQuote.Companion;
+            throw null;
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return PublicQuote.$serializer.INSTANCE;
+        }
+    }
+}

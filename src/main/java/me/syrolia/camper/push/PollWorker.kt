@@ -1,0 +1,31 @@
+package me.syrolia.camper.push
+
+import V1.n_2
+import V1.o_2
+import android.content.Context
+import androidx.work.CoroutineWorker
+import androidx.work.WorkerParameters
+import core.ApiException
+import sync.InboxSync
+
+/**
+ * Periodic background sync of the inbox.
+ */
+class PollWorker(ctx: Context, p: WorkerParameters) : CoroutineWorker(ctx, p) {
+    /**
+     * Both steps are wrapped in runCatching, so neither step's exception reaches the catch
+     * branches below.
+     */
+    override suspend fun doWork() = try {
+        // Each step runs on its own; a failed sync does not skip the refresh.
+        runCatching { InboxSync.sync(applicationContext, true) }
+        runCatching { InboxSync.instance.refresh(applicationContext) }
+        // Reached whether or not either step threw.
+        o_2(V1.g.c)
+    } catch (e: ApiException) {
+        // Retry on network failures; give up on 4xx.
+        if (e.code == 0 || e.code >= 500) n_2() else o_2(V1.g.c)
+    } catch (e: Exception) {
+        n_2()
+    }
+}
