@@ -2,7 +2,7 @@ package me.syrolia.camper.ui
 
 import A1.D_2
 import C0.u0_2
-import E4.w_2
+import androidx.lifecycle.ViewModelLazy as w_2
 import J2.b_2
 import R.T_2
 import R.d_2
@@ -19,13 +19,15 @@ import c.o_2
 import c.p_2
 import c.q_2
 import core.parseCustomerLink
+import androidx.savedstate.findViewTreeSavedStateRegistryOwner
+import androidx.savedstate.setViewTreeSavedStateRegistryOwner
 import d.e_2
 import e2.k_2
 import me.syrolia.camper.App
 import app.camper.ui.LoadState
 import screens.MainScreen
 import screens.MainViewModel
-import screens.OpenReservation
+import app.camper.ui.ReservationId as OpenReservation
 
 class MainActivity : D_2() {
 
@@ -81,8 +83,8 @@ class MainActivity : D_2() {
             if (U_2.g(root) == null) {
                 U_2.l(root, this)
             }
-            if (k3.b_2.e0(root) == null) {
-                k3.b_2.s0(root, this)
+            if (root.findViewTreeSavedStateRegistryOwner() == null) {
+                root.setViewTreeSavedStateRegistryOwner(this)
             }
             setContentView(composeView, e_2.a)
         }
