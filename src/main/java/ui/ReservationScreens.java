@@ -438,7 +438,7 @@ public abstract class ReservationScreens {
             } catch (Throwable e) {
                 parsed = K3.a_2.b(e);
             }
-            boolean parseFailed = parsed instanceof K3.l_2;
+            boolean parseFailed = parsed instanceof kotlin.Result.Failure;
             u.t_2 noBorder = null;
             Instant createdInstant = (Instant) (parseFailed ? null : parsed);
             // Reservations created within the last 24 hours are highlighted with a border.

@@ -45,7 +45,7 @@ public final class ByteDownloadCall extends Q3.i_2 implements W3.e_2 {
       } catch (Throwable t) {
          parsed = K3.a_2.b(t);
       }
-      E4.o_2 url = (E4.o_2)(parsed instanceof K3.l_2 ? null : parsed);
+      E4.o_2 url = (E4.o_2)(parsed instanceof kotlin.Result.Failure ? null : parsed);
       if (url == null) {
          return null;
       }

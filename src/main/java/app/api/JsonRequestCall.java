@@ -123,7 +123,7 @@ public final class JsonRequestCall extends Q3.i_2 implements W3.e_2 {
                } catch (Throwable t) {
                   parsed = K3.a_2.b(t);
                }
-               payload = (w4.x_2)(parsed instanceof K3.l_2 ? null : parsed);
+               payload = (w4.x_2)(parsed instanceof kotlin.Result.Failure ? null : parsed);
                // On a non-success status, the error object's code and message are used when
                // present. For example, a 404 without them gives http_404 and a message containing
                // 404.

@@ -679,7 +679,7 @@ public abstract class CamperScreensKt {
                 } else {
                     extras = E1.a_2.b;
                 }
-                X3.d_2 modelClass = X3.u_2.a(CamperSearchViewModel.class);
+                kotlin.reflect.KClass modelClass = X3.u_2.a(CamperSearchViewModel.class);
                 composer.a0(1673618944);
                 X3.i_2.e(extras, "extras");
                 androidx.lifecycle.e0_2 provider;
@@ -857,7 +857,7 @@ public abstract class CamperScreensKt {
                 }
                 // Only a Long reaches the picker state. The failure marker maps to null, so the
                 // picker opens with no day selected.
-                h1_2 pickerState = g1_2.o((Long) (selectedMillis instanceof K3.l_2 ? null : selectedMillis), composer);
+                h1_2 pickerState = g1_2.o((Long) (selectedMillis instanceof kotlin.Result.Failure ? null : selectedMillis), composer);
                 composer.Z(-967370549);
                 Object cachedClose = composer.P();
                 if (cachedClose == empty) {

@@ -1,12 +1,9 @@
 package app.booking;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import functions.ComposeItemFunction;
 import graphics.ColorUtils;
 import graphics.SolidBrush;
 import icons.IconCache;
-import internal.Intrinsics;
-import lang.Unit;
 import layout.ButtonScope;
 import layout.SpacerHelper;
 import material.IconComposables;
@@ -23,7 +20,7 @@ import vector.VectorImageBuilder;
  * One instance per slot, each rendering a fixed label or list item. The instance has no state
  * apart from its index, so the shared constants below can be reused from any screen.
  */
-public final class ComposeSlotContent implements ComposeItemFunction {
+public final class ComposeSlotContent implements W3.f_2 {
 
     /**
      * Each constant's number must equal its case in invoke. Renumbering a constant without moving
@@ -68,8 +65,8 @@ public final class ComposeSlotContent implements ComposeItemFunction {
     }
 
     @Override
-    public final Object invoke(Object scope, Object composer, Object bits) {
-        Unit unit = Unit.INSTANCE;
+    public final Object k(Object scope, Object composer, Object bits) {
+        K3.A_2 unit = K3.A_2.INSTANCE;
         // The index picks the method, and the cast of scope must match it. Indexes 6, 10, 12, 13
         // and 27 need a LazyItemScope and all others a ButtonScope; the wrong scope type throws
         // ClassCastException before anything is drawn.
@@ -166,7 +163,7 @@ public final class ComposeSlotContent implements ComposeItemFunction {
 
     private static void okButton(ButtonScope TextButton, Composer composer, int bits) {
         // A null receiver throws here, before the skip test or any drawing.
-        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+        X3.i_2.checkNotNullParameter(TextButton, "$this$TextButton");
         // Skips only when bit 16 of bits is set, bit 1 is clear and the composer reports it may
         // skip. For example, 16 & 17 = 16 may skip, while 17 & 17 = 17 and 0 & 17 = 0 always draw.
         // Every method below uses the same test, so change them together.
@@ -178,7 +175,7 @@ public final class ComposeSlotContent implements ComposeItemFunction {
     }
 
     private static void noFreeVehiclesItem(LazyItemScope item, Composer composer, int bits) {
-        Intrinsics.checkNotNullParameter(item, "$this$item");
+        X3.i_2.checkNotNullParameter(item, "$this$item");
         if ((bits & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -190,7 +187,7 @@ public final class ComposeSlotContent implements ComposeItemFunction {
     }
 
     private static void changeCompanyButton(ButtonScope TextButton, Composer composer, int bits) {
-        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+        X3.i_2.checkNotNullParameter(TextButton, "$this$TextButton");
         if ((bits & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -199,7 +196,7 @@ public final class ComposeSlotContent implements ComposeItemFunction {
     }
 
     private static void reserveButton(ButtonScope Button, Composer composer, int bits) {
-        Intrinsics.checkNotNullParameter(Button, "$this$Button");
+        X3.i_2.checkNotNullParameter(Button, "$this$Button");
         if ((bits & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -208,7 +205,7 @@ public final class ComposeSlotContent implements ComposeItemFunction {
     }
 
     private static void secondOkButton(ButtonScope TextButton, Composer composer, int bits) {
-        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+        X3.i_2.checkNotNullParameter(TextButton, "$this$TextButton");
         if ((bits & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -219,7 +216,7 @@ public final class ComposeSlotContent implements ComposeItemFunction {
     }
 
     private static void closeButton(ButtonScope TextButton, Composer composer, int bits) {
-        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+        X3.i_2.checkNotNullParameter(TextButton, "$this$TextButton");
         if ((bits & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -228,7 +225,7 @@ public final class ComposeSlotContent implements ComposeItemFunction {
     }
 
     private static void addBookingButton(ButtonScope OutlinedButton, Composer composer, int bits) {
-        Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
+        X3.i_2.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
         if ((bits & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -300,7 +297,7 @@ public final class ComposeSlotContent implements ComposeItemFunction {
     }
 
     private static void noSavedBookingsItem(LazyItemScope item, Composer composer, int bits) {
-        Intrinsics.checkNotNullParameter(item, "$this$item");
+        X3.i_2.checkNotNullParameter(item, "$this$item");
         if ((bits & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -311,7 +308,7 @@ public final class ComposeSlotContent implements ComposeItemFunction {
     }
 
     private static void addButton(ButtonScope TextButton, Composer composer, int bits) {
-        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+        X3.i_2.checkNotNullParameter(TextButton, "$this$TextButton");
         if ((bits & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -320,7 +317,7 @@ public final class ComposeSlotContent implements ComposeItemFunction {
     }
 
     private static void cancelButton(ButtonScope TextButton, Composer composer, int bits) {
-        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+        X3.i_2.checkNotNullParameter(TextButton, "$this$TextButton");
         if ((bits & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -329,7 +326,7 @@ public final class ComposeSlotContent implements ComposeItemFunction {
     }
 
     private static void secondCancelButton(ButtonScope TextButton, Composer composer, int bits) {
-        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+        X3.i_2.checkNotNullParameter(TextButton, "$this$TextButton");
         if ((bits & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -339,7 +336,7 @@ public final class ComposeSlotContent implements ComposeItemFunction {
     }
 
     private static void paymentPendingItem(LazyItemScope item, Composer composer, int bits) {
-        Intrinsics.checkNotNullParameter(item, "$this$item");
+        X3.i_2.checkNotNullParameter(item, "$this$item");
         if ((bits & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -351,7 +348,7 @@ public final class ComposeSlotContent implements ComposeItemFunction {
     }
 
     private static void cancelRequestOutlinedButton(ButtonScope OutlinedButton, Composer composer, int bits) {
-        Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
+        X3.i_2.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
         if ((bits & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -360,7 +357,7 @@ public final class ComposeSlotContent implements ComposeItemFunction {
     }
 
     private static void messagesHeaderItem(LazyItemScope item, Composer composer, int bits) {
-        Intrinsics.checkNotNullParameter(item, "$this$item");
+        X3.i_2.checkNotNullParameter(item, "$this$item");
         if ((bits & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -371,7 +368,7 @@ public final class ComposeSlotContent implements ComposeItemFunction {
     }
 
     private static void noMessagesItem(LazyItemScope item, Composer composer, int bits) {
-        Intrinsics.checkNotNullParameter(item, "$this$item");
+        X3.i_2.checkNotNullParameter(item, "$this$item");
         if ((bits & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -380,7 +377,7 @@ public final class ComposeSlotContent implements ComposeItemFunction {
     }
 
     private static void removeFromDeviceButton(ButtonScope TextButton, Composer composer, int bits) {
-        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+        X3.i_2.checkNotNullParameter(TextButton, "$this$TextButton");
         if ((bits & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -391,7 +388,7 @@ public final class ComposeSlotContent implements ComposeItemFunction {
     }
 
     private static void cancelRequestButton(ButtonScope TextButton, Composer composer, int bits) {
-        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+        X3.i_2.checkNotNullParameter(TextButton, "$this$TextButton");
         if ((bits & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -402,7 +399,7 @@ public final class ComposeSlotContent implements ComposeItemFunction {
     }
 
     private static void noButton(ButtonScope TextButton, Composer composer, int bits) {
-        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+        X3.i_2.checkNotNullParameter(TextButton, "$this$TextButton");
         if ((bits & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -411,7 +408,7 @@ public final class ComposeSlotContent implements ComposeItemFunction {
     }
 
     private static void submitRatingButton(ButtonScope Button, Composer composer, int bits) {
-        Intrinsics.checkNotNullParameter(Button, "$this$Button");
+        X3.i_2.checkNotNullParameter(Button, "$this$Button");
         if ((bits & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -420,7 +417,7 @@ public final class ComposeSlotContent implements ComposeItemFunction {
     }
 
     private static void clearDeviceDataButton(ButtonScope OutlinedButton, Composer composer, int bits) {
-        Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
+        X3.i_2.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
         if ((bits & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -429,7 +426,7 @@ public final class ComposeSlotContent implements ComposeItemFunction {
     }
 
     private static void staffLoginButton(ButtonScope OutlinedButton, Composer composer, int bits) {
-        Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
+        X3.i_2.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
         if ((bits & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -438,7 +435,7 @@ public final class ComposeSlotContent implements ComposeItemFunction {
     }
 
     private static void deleteButton(ButtonScope TextButton, Composer composer, int bits) {
-        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+        X3.i_2.checkNotNullParameter(TextButton, "$this$TextButton");
         if ((bits & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -447,7 +444,7 @@ public final class ComposeSlotContent implements ComposeItemFunction {
     }
 
     private static void secondNoButton(ButtonScope TextButton, Composer composer, int bits) {
-        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+        X3.i_2.checkNotNullParameter(TextButton, "$this$TextButton");
         if ((bits & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -456,7 +453,7 @@ public final class ComposeSlotContent implements ComposeItemFunction {
     }
 
     private static void retryButton(ButtonScope OutlinedButton, Composer composer, int bits) {
-        Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
+        X3.i_2.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
         if ((bits & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -465,7 +462,7 @@ public final class ComposeSlotContent implements ComposeItemFunction {
     }
 
     private static void signButton(ButtonScope TextButton, Composer composer, int bits) {
-        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+        X3.i_2.checkNotNullParameter(TextButton, "$this$TextButton");
         if ((bits & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -474,7 +471,7 @@ public final class ComposeSlotContent implements ComposeItemFunction {
     }
 
     private static void thirdCancelButton(ButtonScope TextButton, Composer composer, int bits) {
-        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+        X3.i_2.checkNotNullParameter(TextButton, "$this$TextButton");
         if ((bits & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -483,7 +480,7 @@ public final class ComposeSlotContent implements ComposeItemFunction {
     }
 
     private static void viewContractButton(ButtonScope TextButton, Composer composer, int bits) {
-        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+        X3.i_2.checkNotNullParameter(TextButton, "$this$TextButton");
         if ((bits & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -492,7 +489,7 @@ public final class ComposeSlotContent implements ComposeItemFunction {
     }
 
     private static void secondDeleteButton(ButtonScope TextButton, Composer composer, int bits) {
-        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+        X3.i_2.checkNotNullParameter(TextButton, "$this$TextButton");
         if ((bits & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

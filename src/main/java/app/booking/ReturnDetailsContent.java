@@ -16,18 +16,12 @@ import app.camper.ui.SubtitleStyle;
 import collections.CollectionSizes;
 import collections.CollectionUtils;
 
-import core.Unit;
-import core.ValuePair;
 
 import coroutines.CoroutineScope;
 
-import functions.Callback;
-import functions.DayClickAction;
-import functions.TriFunction;
 
 import helpers.StringHelpers;
 
-import intrinsics.Intrinsics;
 
 import keyboard.InputOptions;
 
@@ -99,7 +93,7 @@ import me.syrolia.camper.data.PublicInfo;
  * checkbox and submit button. All form state is owned by the caller and passed in as state
  * holders.
  */
-public final class ReturnDetailsContent implements TriFunction {
+public final class ReturnDetailsContent implements W3.f_2 {
 
     public final CamperSearchViewModel viewModel;
     public final PublicCamper camper;
@@ -145,12 +139,12 @@ public final class ReturnDetailsContent implements TriFunction {
     }
 
     @Override
-    public final Object invoke(Object padding, Object composerArg, Object changedArg) {
+    public final Object k(Object padding, Object composerArg, Object changedArg) {
         PaddingValues pad = (PaddingValues) padding;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Padding is required; a null value fails here before any layout is emitted.
-        Intrinsics.checkNotNullParameter(pad, "pad");
+        X3.i_2.checkNotNullParameter(pad, "pad");
         // skip when the padding did not change and the composer allows skipping
         if ((((changed & 6) == 0 ? changed | (composer.changed(pad) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -187,7 +181,7 @@ public final class ReturnDetailsContent implements TriFunction {
             ComposeNodeUpdater setHash = ComposeNodeSetters.setHash;
             // The composite key hash is written to the node only on insert or when the remembered
             // hash differs, which avoids a redundant update on every recomposition.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
+            if (composer.inserting || !X3.i_2.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
                 StringHelpers.setCompositeHash(columnHash, composer, columnHash, setHash);
             }
             ComposeNodes.set(composer, ComposeNodeSetters.setModifier, columnMaterialized);
@@ -253,13 +247,13 @@ public final class ReturnDetailsContent implements TriFunction {
 
                     // The first option has a null id and stands for "same as pickup". Selecting it
                     // stores null in returnBranch, and the branch entries follow in list order.
-                    List options = TextUtils.listOf(new ValuePair(null, "Ista kao preuzimanje"));
+                    List options = TextUtils.listOf(new K3.j_2(null, "Ista kao preuzimanje"));
                     List<PublicBranch> list = branches2;
                     // The capacity is presized from the branch count; 10 is used only when the
                     // size cannot be taken from the collection.
                     ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(list, 10));
                     for (PublicBranch publicBranch : list) {
-                        arrayList.add(new ValuePair(publicBranch.id, publicBranch.name));
+                        arrayList.add(new K3.j_2(publicBranch.id, publicBranch.name));
                     }
                     ArrayList allOptions = CollectionUtils.plus(options, arrayList);
                     String selected = (String) mutableStateAdv.getValue();
@@ -271,7 +265,7 @@ public final class ReturnDetailsContent implements TriFunction {
                         remembered = new StateSetterAction(0, mutableStateAdv);
                         composer.updateRememberedValue(remembered);
                     }
-                    DayClickAction cb = (DayClickAction) remembered;
+                    W3.c_2 cb = (W3.c_2) remembered;
                     composer.end(false);
                     CamperScreensKt.MenuList(allOptions, selected, cb, composer, 384);
                 }
@@ -308,7 +302,7 @@ public final class ReturnDetailsContent implements TriFunction {
                         ComposeNodeUpdater setLocalMap = ComposeNodeSetters.setLocalMap;
                         ComposeNodes.set(composer, setLocalMap, rowLocals);
                         ComposeNodeUpdater setRowHash = ComposeNodeSetters.setHash;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
+                        if (composer.inserting || !X3.i_2.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
                             StringHelpers.setCompositeHash(rowHash, composer, rowHash, setRowHash);
                         }
                         ComposeNodeUpdater setModifier = ComposeNodeSetters.setModifier;
@@ -337,7 +331,7 @@ public final class ReturnDetailsContent implements TriFunction {
                         }
                         ComposeNodes.set(composer, setMeasurePolicy, columnMeasurePolicy2);
                         ComposeNodes.set(composer, setLocalMap, nameColumnLocals);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(nameColumnHash))) {
+                        if (composer.inserting || !X3.i_2.areEqual(composer.rememberedValue(), Integer.valueOf(nameColumnHash))) {
                             StringHelpers.setCompositeHash(nameColumnHash, composer, nameColumnHash, setRowHash);
                         }
                         ComposeNodes.set(composer, setModifier, nameColumnMaterialized);
@@ -370,7 +364,7 @@ public final class ReturnDetailsContent implements TriFunction {
                         }
                         ComposeNodes.set(composer, setMeasurePolicy, buttonRowPolicy);
                         ComposeNodes.set(composer, setLocalMap, buttonRowLocals);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(buttonRowHash))) {
+                        if (composer.inserting || !X3.i_2.areEqual(composer.rememberedValue(), Integer.valueOf(buttonRowHash))) {
                             StringHelpers.setCompositeHash(buttonRowHash, composer, buttonRowHash, setRowHash);
                         }
                         ComposeNodes.set(composer, setModifier, buttonRowMaterialized);
@@ -389,7 +383,7 @@ public final class ReturnDetailsContent implements TriFunction {
                             decreaseAction = new CounterUpdateAction(extras, publicExtra, qtyInt, 0);
                             composer.updateRememberedValue(decreaseAction);
                         }
-                        Callback cb2 = (Callback) decreaseAction;
+                        W3.a_2 cb2 = (W3.a_2) decreaseAction;
                         composer.end(false);
                         ButtonComposables.iconButton(cb2, null, canDecrease, null, null, ComposableLambdaCache.cachedLessButton, composer, 196608, 26);
                         TextComposables.text(String.valueOf(qtyInt), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -403,7 +397,7 @@ public final class ReturnDetailsContent implements TriFunction {
                             increaseAction = new CounterUpdateAction(extras, publicExtra, qtyInt, 1);
                             composer.updateRememberedValue(increaseAction);
                         }
-                        Callback cb3 = (Callback) increaseAction;
+                        W3.a_2 cb3 = (W3.a_2) increaseAction;
                         composer.end(false);
                         ButtonComposables.iconButton(cb3, null, canIncrease, null, null, ComposableLambdaCache.cachedMoreButton, composer, 196608, 26);
                         // The first end closes the button row and the second closes the row for
@@ -426,7 +420,7 @@ public final class ReturnDetailsContent implements TriFunction {
                 cb4 = new StateSetterAction(3, note);
                 composer.updateRememberedValue(cb4);
             }
-            DayClickAction content = (DayClickAction) cb4;
+            W3.c_2 content = (W3.c_2) cb4;
             composer.end(false);
             TextFieldComposables.outlinedTextField(note2, content, fillWidth, false, false, null, ComposableLambdaCache.cachedPromoCode, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
             CardColors cardColors = ButtonComposables.cardColors(SubtitleStyle.cardBackground, composer);
@@ -444,7 +438,7 @@ public final class ReturnDetailsContent implements TriFunction {
                 cb5 = new StateSetterAction(4, note3);
                 composer.updateRememberedValue(cb5);
             }
-            DayClickAction nameChange = (DayClickAction) cb5;
+            W3.c_2 nameChange = (W3.c_2) cb5;
             composer.end(false);
             TextFieldComposables.outlinedTextField(fullName, nameChange, fillWidth, false, false, null, ComposableLambdaCache.cachedFullName, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
             MutableState note4 = this.contactEmail;
@@ -456,7 +450,7 @@ public final class ReturnDetailsContent implements TriFunction {
                 emailAction = new StateSetterAction(5, note4);
                 composer.updateRememberedValue(emailAction);
             }
-            DayClickAction cb7 = (DayClickAction) emailAction;
+            W3.c_2 cb7 = (W3.c_2) emailAction;
             composer.end(false);
             TextFieldComposables.outlinedTextField(content2, cb7, fillWidth, false, false, null, ComposableLambdaCache.cachedEmail, null, null, null, null, null, null, false, null, emailStyle, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224696);
             MutableState note5 = this.contactPhone;
@@ -468,7 +462,7 @@ public final class ReturnDetailsContent implements TriFunction {
                 phoneAction = new StateSetterAction(6, note5);
                 composer.updateRememberedValue(phoneAction);
             }
-            DayClickAction definition = (DayClickAction) phoneAction;
+            W3.c_2 definition = (W3.c_2) phoneAction;
             composer.end(false);
             TextFieldComposables.outlinedTextField(phoneValue, definition, fillWidth, false, false, null, ComposableLambdaCache.cachedPhone, null, null, null, null, null, null, false, null, phoneStyle, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224696);
             MutableState note6 = this.contactAddress;
@@ -480,7 +474,7 @@ public final class ReturnDetailsContent implements TriFunction {
                 addressAction = new StateSetterAction(7, note6);
                 composer.updateRememberedValue(addressAction);
             }
-            DayClickAction addressChange = (DayClickAction) addressAction;
+            W3.c_2 addressChange = (W3.c_2) addressAction;
             composer.end(false);
             TextFieldComposables.outlinedTextField(addressValue, addressChange, fillWidth, false, false, null, ComposableLambdaCache.cachedPassengerCount, null, null, null, null, null, null, false, null, textFieldStyle, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224696);
             MutableState note7 = this.notes;
@@ -491,7 +485,7 @@ public final class ReturnDetailsContent implements TriFunction {
                 notesAction = new StateSetterAction(1, note7);
                 composer.updateRememberedValue(notesAction);
             }
-            DayClickAction state = (DayClickAction) notesAction;
+            W3.c_2 state = (W3.c_2) notesAction;
             composer.end(false);
             TextFieldComposables.outlinedTextField(notesValue, state, fillWidth, false, false, null, ComposableLambdaCache.cachedNote, null, null, null, null, null, null, false, null, null, null, false, 4, 0, null, null, null, composer, 1573296, 100663296, 0, 8126392);
             RowColumnMeasure termsRowPolicy = RowColumnSpacing.rowPolicy(Arrangement.start, textVertical, composer, 48);
@@ -512,7 +506,7 @@ public final class ReturnDetailsContent implements TriFunction {
             ComposeNodes.set(composer, ComposeNodeSetters.setMeasurePolicy, termsRowPolicy);
             ComposeNodes.set(composer, ComposeNodeSetters.setLocalMap, termsLocals);
             ComposeNodeUpdater setTermsHash = ComposeNodeSetters.setHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(termsHash))) {
+            if (composer.inserting || !X3.i_2.areEqual(composer.rememberedValue(), Integer.valueOf(termsHash))) {
                 StringHelpers.setCompositeHash(termsHash, composer, termsHash, setTermsHash);
             }
             ComposeNodes.set(composer, ComposeNodeSetters.setModifier, termsMaterialized);
@@ -524,7 +518,7 @@ public final class ReturnDetailsContent implements TriFunction {
                 acceptAction = new StateSetterAction(2, state2);
                 composer.updateRememberedValue(acceptAction);
             }
-            DayClickAction acceptChange = (DayClickAction) acceptAction;
+            W3.c_2 acceptChange = (W3.c_2) acceptAction;
             composer.end(false);
             CheckboxComposables.checkbox(content3, acceptChange, null, false, null, null, composer, 48);
             // The trailing space keeps "Prihvatam" apart from the clickable link text that follows
@@ -540,7 +534,7 @@ public final class ReturnDetailsContent implements TriFunction {
                 termsAction = new FlagSetter(27, this.rentalTerms);
                 composer.updateRememberedValue(termsAction);
             }
-            Callback isOpen = (Callback) termsAction;
+            W3.a_2 isOpen = (W3.a_2) termsAction;
             composer.end(false);
             // Only the "uslove najma" text is clickable, not the whole row.
             TextComposables.text("uslove najma", ClickableKt.clickable(emptyModifier, false, null, isOpen, 7), linkColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, composer, 390, 0, 65528);
@@ -570,7 +564,7 @@ public final class ReturnDetailsContent implements TriFunction {
                 handleBorrowed = new LoadCamperAction((Context2) this.callbacks, this.submitting, this.errorMessage, this.viewModel, this.camper, this.rentalPeriod, this.extraQuantities, this.returnBranch, this.locationText, this.contactName, this.contactEmail, this.contactPhone, this.contactAddress, this.notes);
                 composer.updateRememberedValue(handleBorrowed);
             }
-            Callback callback2 = (Callback) handleBorrowed;
+            W3.a_2 callback2 = (W3.a_2) handleBorrowed;
             composer.end(false);
 
             // The button's label content observes submitting, so it can change while a request
@@ -583,6 +577,6 @@ public final class ReturnDetailsContent implements TriFunction {
             // be closed.
             composer.end(true);
         }
-        return Unit.INSTANCE;
+        return K3.A_2.INSTANCE;
     }
 }

@@ -2,7 +2,6 @@ package app.store;
 
 import J1.RoomDatabase;
 
-import K3.Unit;
 
 import P1.SupportSQLiteStatement;
 
@@ -36,7 +35,7 @@ public final class DeleteAllTask implements Callable {
                                 // o() runs only after b() returns normally; if b() throws, j()
                                 // still runs and the exception propagates with no result.
                                 _db.o();
-                                return Unit.INSTANCE;
+                                return K3.A_2.INSTANCE;
                             } finally {
                                 _db.j();
                             }
@@ -54,7 +53,7 @@ public final class DeleteAllTask implements Callable {
                             try {
                                 _stmt_3.b();
                                 _db_1.o();
-                                return Unit.INSTANCE;
+                                return K3.A_2.INSTANCE;
                             } finally {
                                 _db_1.j();
                             }

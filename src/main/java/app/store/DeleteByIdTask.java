@@ -2,7 +2,6 @@ package app.store;
 
 import J1.RoomDatabase;
 
-import K3.Unit;
 
 import P1.SupportSQLiteStatement;
 
@@ -33,7 +32,7 @@ public final class DeleteByIdTask implements Callable {
                 _stmt_1.b();
                 // Skipped if b() throws; j() and then l() still run, inner finally first.
                 _db.o();
-                return Unit.INSTANCE;
+                return K3.A_2.INSTANCE;
             } finally {
                 _db.j();
             }

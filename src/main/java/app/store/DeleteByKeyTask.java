@@ -2,7 +2,6 @@ package app.store;
 
 import J1.RoomDatabase;
 
-import K3.Unit;
 
 import P1.SupportSQLiteStatement;
 
@@ -44,7 +43,7 @@ public final class DeleteByKeyTask implements Callable {
                                 _db.o();
                                 // Whatever b() yields is discarded; every successful call returns
                                 // the same Unit.INSTANCE.
-                                return Unit.INSTANCE;
+                                return K3.A_2.INSTANCE;
                             } finally {
                                 _db.j();
                             }
@@ -63,7 +62,7 @@ public final class DeleteByKeyTask implements Callable {
                             try {
                                 _stmt_3.b();
                                 _db_1.o();
-                                return Unit.INSTANCE;
+                                return K3.A_2.INSTANCE;
                             } finally {
                                 _db_1.j();
                             }

@@ -5,7 +5,6 @@ import I.EntityUpsertionAdapter;
 import J1.RoomDatabase;
 import J1.j_2;
 
-import K3.Unit;
 
 import P1.SupportSQLiteStatement;
 
@@ -75,7 +74,7 @@ public final class InsertTask implements Callable {
                             // Reached after a plain insert or a fallback update; any rethrown
                             // exception skips it.
                             _db.o();
-                            return Unit.INSTANCE;
+                            return K3.A_2.INSTANCE;
                         } finally {
                             _db.j();
                         }

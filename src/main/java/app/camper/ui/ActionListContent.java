@@ -12,10 +12,7 @@ import java.util.Map;
 import app.api.StatusTransitions;
 import me.syrolia.camper.data.Reservation;
 
-import core.Unit;
 import coroutines.CoroutineScope;
-import functions.Callback;
-import functions.ComposeItemFunction;
 import helpers.StringHelpers;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
@@ -49,7 +46,7 @@ import ui.ModifierLayout;
 /**
  * Kartica s gumbima za akcije nad rezervacijom; grana se bira poljem branch.
  */
-public final class ActionListContent implements ComposeItemFunction {
+public final class ActionListContent implements W3.f_2 {
 
     /**
      * branch 0 draws the card body; any other value is a lazy list item that wraps a branch-0 copy
@@ -61,12 +58,12 @@ public final class ActionListContent implements ComposeItemFunction {
     public final AppContainer reservationRef;
     public final Reservation reservation;
     public final MessageSink onAction;
-    public final Callback onClick;
+    public final W3.a_2 onClick;
     public final MutableState loading;
     public final MutableState selected;
 
     public ActionListContent(ArrayList captured0, Context2 captured1, AppContainer captured2,
-                             Reservation captured3, MessageSink captured4, Callback captured5,
+                             Reservation captured3, MessageSink captured4, W3.a_2 captured5,
                              MutableState captured6, MutableState captured7, int branch) {
         this.branch = branch;
         this.actions = captured0;
@@ -80,8 +77,8 @@ public final class ActionListContent implements ComposeItemFunction {
     }
 
     @Override
-    public Object invoke(Object p0, Object p1, Object p2) {
-        Unit u0 = Unit.INSTANCE;
+    public Object k(Object p0, Object p1, Object p2) {
+        K3.A_2 u0 = K3.A_2.INSTANCE;
         // colors is stored as a CoroutineScope but cast back to Context2 when an ActionRunner is
         // built.
         CoroutineScope colors = this.colors;
@@ -147,7 +144,7 @@ public final class ActionListContent implements ComposeItemFunction {
                                 el4 = new StateSetter2(target, selected, 3);
                                 composer.updateRememberedValue(el4);
                             }
-                            Callback selectRed = (Callback) el4;
+                            W3.a_2 selectRed = (W3.a_2) el4;
                             composer.endReplaceableGroup(false);
                             // The outlined button wraps the shared label with ButtonContentLambda
                             // branch 0.
@@ -168,14 +165,14 @@ public final class ActionListContent implements ComposeItemFunction {
                             dup0 = dup0 | composer.changedInstance(ext8);
                             MessageSink ext9 = onAction;
                             boolean dup1 = dup0 | composer.changed(ext9);
-                            Callback ext10 = onClick;
+                            W3.a_2 ext10 = onClick;
                             dup1 = dup1 | composer.changed(ext10) | composer.changed(target);
                             Object onRunAction = composer.rememberedValue();
                             if (dup1 || onRunAction == el1) {
                                 onRunAction = new ActionRunner(target, (Context2) colors, enabledState, ext0, ext8, ext9, ext10);
                                 composer.updateRememberedValue(onRunAction);
                             }
-                            Callback onRunAction4 = (Callback) onRunAction;
+                            W3.a_2 onRunAction4 = (W3.a_2) onRunAction;
                             composer.endReplaceableGroup(false);
                             // The filled button wraps the same label with ButtonContentLambda
                             // branch 1.

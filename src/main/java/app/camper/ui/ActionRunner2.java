@@ -8,10 +8,7 @@ import L4.p_2;
 import L4.t_2;
 import app.booking.CamperSearchViewModel;
 import app.store.SavedReservation;
-import K3.Unit;
 import R.MutableState;
-import W3.Function0;
-import X3.Intrinsics;
 import androidx.lifecycle.U_2;
 import i4.y_2;
 import me.syrolia.camper.data.CalendarEvent;
@@ -25,7 +22,7 @@ import me.syrolia.camper.data.TenantRef;
  * Runs one click action chosen by kind. What item and owner hold depends on kind, and each branch
  * casts them to its own types.
  */
-public final class ActionRunner2 implements Function0 {
+public final class ActionRunner2 implements W3.a_2 {
     public final int kind;
     public final Object item;
     public final Object owner;
@@ -46,7 +43,7 @@ public final class ActionRunner2 implements Function0 {
         this.item = obj2;
     }
 
-    @Override // W3.Function0
+    @Override // W3.a_2
     public final Object d() {
         switch (this.kind) {
             case 0:
@@ -55,37 +52,37 @@ public final class ActionRunner2 implements Function0 {
                 // Tenant selection runs as a launched TenantSelectJob, so d() returns before it
                 // finishes.
                 y_2.r(U_2.i(appContainer), null, null, new TenantSelectJob(appContainer, id, null), 3);
-                return Unit.a;
+                return K3.A_2.a;
             case 1:
                 ((AppContainer) this.owner).navigate(new ReservationId(((CalendarEvent) this.item).id));
-                return Unit.a;
+                return K3.A_2.a;
             case 2:
                 InboxItem inboxItem = (InboxItem) this.item;
                 ((AppContainer) this.owner).navigate(new ChatItem(inboxItem.reservationId, inboxItem.code));
-                return Unit.a;
+                return K3.A_2.a;
             case 3:
                 // Navigates only when a target exists and its type is exactly "reservation"; any
                 // other target is ignored.
                 NotifTarget e = ((NotificationItem) this.item).target;
                 if (e != null) {
-                    if (!Intrinsics.a(e.type, "reservation")) {
+                    if (!X3.i_2.a(e.type, "reservation")) {
                         e = null;
                     }
                     if (e != null) {
                         ((AppContainer) this.owner).navigate(new ReservationId(e.id));
                     }
                 }
-                return Unit.a;
+                return K3.A_2.a;
             case 4:
                 List list = ReservationScreens.statusFilters;
                 MutableState mutableState = (MutableState) this.item;
                 Object value = this.owner;
                 // Here owner holds the String to store, not an owner object.
                 mutableState.setValue((String) value);
-                return Unit.a;
+                return K3.A_2.a;
             case 5:
                 ((AppContainer) this.owner).navigate(new PricingKey(((CamperLite) this.item).camperId, ((CamperLite) this.item).camperName));
-                return Unit.a;
+                return K3.A_2.a;
             case 6:
                 // b_2.d(reader) runs on every exit. connection.a gets (1, 9) after a normal end.
                 // An IOException is reported as (2, 2) and swallowed. Any other Throwable is
@@ -100,7 +97,7 @@ public final class ActionRunner2 implements Function0 {
                 } catch (IOException e2) {
                     connection.a(2, 2, e2);
                     b_2.d(reader);
-                    return Unit.a;
+                    return K3.A_2.a;
                 } catch (Throwable th) {
                     connection.a(3, 3, null);
                     b_2.d(reader);
@@ -108,10 +105,10 @@ public final class ActionRunner2 implements Function0 {
                 }
                 connection.a(1, 9, null);
                 b_2.d(reader);
-                return Unit.a;
+                return K3.A_2.a;
             default:
                 ((CamperSearchViewModel) this.owner).showDetail(((SavedReservation) this.item).key);
-                return Unit.a;
+                return K3.A_2.a;
         }
     }
 }

@@ -1,10 +1,8 @@
 package app.camper.ui;
 
-import functions.ComposeFunction;
 
 import lambdas.ContentFunction;
 
-import lang.Unit;
 
 import runtime.Composer;
 import runtime.LineReader;
@@ -13,9 +11,9 @@ import runtime.LineReader;
  * Restart lambda that recomposes one of two composables with the same content and the stored
  * change flags.
  */
-public final class BackdropContentLambda implements ComposeFunction {
+public final class BackdropContentLambda implements W3.e_2 {
     public final int variant;
-    public final ComposeFunction content;
+    public final W3.e_2 content;
     public final int $changed;
 
     public BackdropContentLambda(ContentFunction contentFunction, int i, int i2) {
@@ -25,7 +23,7 @@ public final class BackdropContentLambda implements ComposeFunction {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object l(Object obj, Object obj2) {
         int i = this.variant;
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
@@ -36,13 +34,13 @@ public final class BackdropContentLambda implements ComposeFunction {
                 // skip.
                 int i3 = LineReader.updateChangedFlags(this.$changed | 1);
                 BackdropRenderer.backdrop(contentFunction, composer, i3);
-                return Unit.INSTANCE;
+                return K3.A_2.INSTANCE;
             // Any variant other than 0 renders the subtitle instead of the backdrop.
             default:
                 ContentFunction contentFunction2 = (ContentFunction) this.content;
                 int i4 = LineReader.updateChangedFlags(this.$changed | 1);
                 SubtitleStyle.render(contentFunction2, composer, i4);
-                return Unit.INSTANCE;
+                return K3.A_2.INSTANCE;
         }
     }
 }

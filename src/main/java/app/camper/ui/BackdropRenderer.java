@@ -16,7 +16,6 @@ import drawscope.Stroke;
 
 import easing.EasingFunction;
 
-import functions.DayClickAction;
 
 import geometry.Offset;
 import geometry.Size;
@@ -29,12 +28,9 @@ import graphics.Path;
 
 import helpers.StringHelpers;
 
-import intrinsics.WhenMappings;
 
 import lambdas.ContentFunction;
 
-import lang.Pair;
-import lang.Triple;
 
 import layoutkit.BoxPolicies;
 
@@ -65,7 +61,7 @@ import java.util.List;
  * origin.
  */
 public abstract class BackdropRenderer {
-    public static final ArrayList<Triple<Float, Float, Float>> particles;
+    public static final ArrayList<core.ValueTriple<Float, Float, Float>> particles;
 
     static {
         ArrayList arrayList = new ArrayList(70);
@@ -76,7 +72,7 @@ public abstract class BackdropRenderer {
             float f2 = ((i * 104729) % 1000) / 1000.0f;
             // The y value is scaled into 0..0.55, which keeps particles in the upper part. The
             // phase is one of 0, 0.2, 0.4, 0.6 or 0.8.
-            arrayList.add(new Triple(Float.valueOf(f), Float.valueOf(f2 * 0.55f), Float.valueOf((i % 5) / 5.0f)));
+            arrayList.add(new core.ValueTriple(Float.valueOf(f), Float.valueOf(f2 * 0.55f), Float.valueOf((i % 5) / 5.0f)));
         }
         particles = arrayList;
     }
@@ -125,7 +121,7 @@ public abstract class BackdropRenderer {
                 LineReader.updateNode(composer, ComposeUiNodeCompanion.setMeasurePolicy, gridLines);
                 LineReader.updateNode(composer, ComposeUiNodeCompanion.setLocalMap, compositionContext);
                 ComposeNodeUpdater functionUpdates = ComposeUiNodeCompanion.setCompositeKeyHash;
-                if (composer.inserting || !WhenMappings.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
+                if (composer.inserting || !X3.i_2.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
                     StringHelpers.updateCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, functionUpdates);
                 }
                 LineReader.updateNode(composer, ComposeUiNodeCompanion.setModifier, linePaint);
@@ -138,7 +134,7 @@ public abstract class BackdropRenderer {
                     gridLineAlpha = new ScreenLambda(gridAngle, 0, gridPhase);
                     composer.updateRememberedValue(gridLineAlpha);
                 }
-                DayClickAction drawFunction = (DayClickAction) gridLineAlpha;
+                W3.c_2 drawFunction = (W3.c_2) gridLineAlpha;
                 composer.end(false);
                 CanvasComposable.canvas(gridAlpha, drawFunction, composer, 6);
                 // The content is drawn after the canvas inside the same box, so it sits above the
@@ -162,10 +158,10 @@ public abstract class BackdropRenderer {
      * start, then filled and finally stroked with j at 80% alpha. No pairs means nothing visible
      * is drawn.
      */
-    public static final void drawCurve(DrawScope drawScope, long j, long j2, float f, Pair<Float, Float>... pairArr) {
+    public static final void drawCurve(DrawScope drawScope, long j, long j2, float f, K3.j_2<Float, Float>... pairArr) {
         Path path = GraphicsFactory.path();
         int index = 0;
-        for (Pair<Float, Float> pair : pairArr) {
+        for (K3.j_2<Float, Float> pair : pairArr) {
             int nextIndex = index + 1;
             long point = toCanvasOffset(j2, f, ((Number) pair.first).floatValue(), ((Number) pair.second).floatValue());
             if (index == 0) {
@@ -184,7 +180,7 @@ public abstract class BackdropRenderer {
      * Pairs are fractions: x is multiplied by the width, and y=1 sits on baseline f while y=0
      * rises by f2. With f=100, f2=40 and y=0.25, the point is at 100-30=70.
      */
-    public static final void drawFilledArea(DrawScope drawScope, float f, List<Pair<Float, Float>> list, long j, long j2, float f2) {
+    public static final void drawFilledArea(DrawScope drawScope, float f, List<K3.j_2<Float, Float>> list, long j, long j2, float f2) {
         float width = Size.width(drawScope.size());
         Path path = GraphicsFactory.path();
         // The fill starts and ends on the baseline at both canvas edges, so the area under the
@@ -192,7 +188,7 @@ public abstract class BackdropRenderer {
         path.moveTo(0.0f, f);
         Iterator it = list.iterator();
         while (it.hasNext()) {
-            Pair pair = (Pair) it.next();
+            K3.j_2 pair = (K3.j_2) it.next();
             path.lineTo(((Number) pair.first).floatValue() * width, f - ((1.0f - ((Number) pair.second).floatValue()) * f2));
         }
         path.lineTo(width, f);
@@ -210,7 +206,7 @@ public abstract class BackdropRenderer {
                 ListMaxUtils.throwIndexOverflow();
                 throw null;
             }
-            Pair pair2 = (Pair) next;
+            K3.j_2 pair2 = (K3.j_2) next;
             long point = OffsetFactory.offset(((Number) pair2.first).floatValue() * width, f - ((1.0f - ((Number) pair2.second).floatValue()) * f2));
             if (index == 0) {
                 linePath.moveTo(Offset.x(point), Offset.y(point));

@@ -1,8 +1,5 @@
 package app.camper.ui;
 
-import core.Unit;
-import functions.ComposeFunction;
-import functions.ComposeItemFunction;
 import lambdas.ComposableLambda;
 import layout.ButtonScope;
 import runtime.Composer;
@@ -10,14 +7,14 @@ import runtime.Composer;
 /**
  * Sadržaj gumba koji iscrtava zadanu oznaku.
  */
-public final class ButtonContentLambda implements ComposeItemFunction {
+public final class ButtonContentLambda implements W3.f_2 {
 
     /**
      * Both branches run the same content. Branch 0 comes from an outlined button scope and the
      * other from a filled button scope.
      */
     public final int branch;
-    public final ComposeFunction content;
+    public final W3.e_2 content;
 
     public ButtonContentLambda(ComposableLambda captured0, int branch) {
         this.branch = branch;
@@ -25,7 +22,7 @@ public final class ButtonContentLambda implements ComposeItemFunction {
     }
 
     @Override
-    public Object invoke(Object p0, Object p1, Object p2) {
+    public Object k(Object p0, Object p1, Object p2) {
         switch (branch) {
             case 0: {
                 ButtonScope this$OutlinedButton0 = (ButtonScope) p0;
@@ -39,7 +36,7 @@ public final class ButtonContentLambda implements ComposeItemFunction {
                     Integer intParam0 = 6;
                     content.invoke(composer, intParam0);
                 }
-                return Unit.INSTANCE;
+                return K3.A_2.INSTANCE;
             }
             default: {
                 ButtonScope this$Button = (ButtonScope) p0;
@@ -52,7 +49,7 @@ public final class ButtonContentLambda implements ComposeItemFunction {
                     Integer intParam1 = 6;
                     content.invoke(composer, intParam1);
                 }
-                return Unit.INSTANCE;
+                return K3.A_2.INSTANCE;
             }
         }
     }

@@ -1,12 +1,10 @@
 package app.camper.ui;
 
-import core.Unit;
-import functions.Callback;
 
 /**
  * Briše sve stavke dokumenta.
  */
-public final class ClearAllAction implements Callback {
+public final class ClearAllAction implements W3.a_2 {
 
     public final int branch;
     public final DocumentBody store;
@@ -17,19 +15,19 @@ public final class ClearAllAction implements Callback {
     }
 
     @Override
-    public Object invoke() {
+    public Object d() {
         switch (branch) {
             case 0: {
                 store.items.clear();
-                return Unit.INSTANCE;
+                return K3.A_2.INSTANCE;
             }
             case 1: {
                 store.items.clear();
-                return Unit.INSTANCE;
+                return K3.A_2.INSTANCE;
             }
             default: {
                 store.items.clear();
-                return Unit.INSTANCE;
+                return K3.A_2.INSTANCE;
             }
         }
     }

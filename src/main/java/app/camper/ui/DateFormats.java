@@ -41,7 +41,7 @@ public abstract class DateFormats {
         } catch (Throwable th) {
             createFailure = K3.a_2.b(th);
         }
-        Object orElse = !(createFailure instanceof K3.l_2) ? createFailure : key;
+        Object orElse = !(createFailure instanceof kotlin.Result.Failure) ? createFailure : key;
         return (String) orElse;
     }
 
@@ -66,7 +66,7 @@ public abstract class DateFormats {
         } catch (Throwable th) {
             value = K3.a_2.b(th);
         }
-        Object result = !(value instanceof K3.l_2) ? value : iso;
+        Object result = !(value instanceof kotlin.Result.Failure) ? value : iso;
         return (String) result;
     }
 
@@ -80,7 +80,7 @@ public abstract class DateFormats {
         } catch (Throwable th) {
             value = K3.a_2.b(th);
         }
-        Object result = !(value instanceof K3.l_2) ? value : iso;
+        Object result = !(value instanceof kotlin.Result.Failure) ? value : iso;
         return (String) result;
     }
 
@@ -94,7 +94,7 @@ public abstract class DateFormats {
         } catch (Throwable th) {
             value = K3.a_2.b(th);
         }
-        Object result = !(value instanceof K3.l_2) ? value : iso;
+        Object result = !(value instanceof kotlin.Result.Failure) ? value : iso;
         return (String) result;
     }
 

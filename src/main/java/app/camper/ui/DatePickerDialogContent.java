@@ -1,18 +1,15 @@
 package app.camper.ui;
 
-import K3.Unit;
 import O.DatePickerKt;
 import O.DatePickerState;
 import R.Composer;
-import W3.Function3;
-import X3.Intrinsics;
 import z.ColumnScope;
 
 /**
  * A Function3 whose kind picks the branch; both branches currently render the same date picker for
  * the shared state.
  */
-public final class DatePickerDialogContent implements Function3 {
+public final class DatePickerDialogContent implements W3.f_2 {
     public final int kind;
     public final DatePickerState state;
 
@@ -21,14 +18,14 @@ public final class DatePickerDialogContent implements Function3 {
         this.state = datePickerState;
     }
 
-    @Override // W3.Function3
+    @Override // W3.f_2
     public final Object k(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                Intrinsics.e(columnScope, "$this$DatePickerDialog");
+                X3.i_2.e(columnScope, "$this$DatePickerDialog");
                 // The picker is drawn unless the masked flag bits equal exactly 16 and
                 // composer.F() returns true; in that case only composer.U() runs.
                 if ((iIntValue & 17) != 16 || !composer.F()) {
@@ -36,18 +33,18 @@ public final class DatePickerDialogContent implements Function3 {
                 } else {
                     composer.U();
                 }
-                return Unit.a;
+                return K3.A_2.a;
             default:
                 ColumnScope columnScope2 = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
-                Intrinsics.e(columnScope2, "$this$DatePickerDialog");
+                X3.i_2.e(columnScope2, "$this$DatePickerDialog");
                 if ((iIntValue2 & 17) != 16 || !composer2.F()) {
                     DatePickerKt.b(this.state, null, null, null, null, false, null, composer2, 0);
                 } else {
                     composer2.U();
                 }
-                return Unit.a;
+                return K3.A_2.a;
         }
     }
 }

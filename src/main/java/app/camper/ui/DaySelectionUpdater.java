@@ -3,17 +3,14 @@ package app.camper.ui;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-import K3.Unit;
 import L3.MapsKt;
 import L3.SetsKt;
 import R.MutableState;
-import W3.Function0;
-import X3.Intrinsics;
 import androidx.lifecycle.a_2;
 import app.booking.CamperSearchViewModel;
 import f4.k_2;
 
-public final class DaySelectionUpdater implements Function0 {
+public final class DaySelectionUpdater implements W3.a_2 {
     public final int kind;
     public final Object target;
     public final int index;
@@ -37,13 +34,13 @@ public final class DaySelectionUpdater implements Function0 {
         this.index = i;
     }
 
-    @Override // W3.Function0
+    @Override // W3.a_2
     public final Object d() {
         Set set;
         switch (this.kind) {
             case 0:
                 ((AppContainer) this.target).indexState.g(this.index);
-                return Unit.a;
+                return K3.A_2.a;
             case 1:
                 int i = this.index;
                 MutableState mutableState = (MutableState) this.target;
@@ -55,7 +52,7 @@ public final class DaySelectionUpdater implements Function0 {
                 } else {
                     Set set2 = (Set) mutableState.getValue();
                     Integer numValueOf = Integer.valueOf(i);
-                    Intrinsics.e(set2, "<this>");
+                    X3.i_2.e(set2, "<this>");
                     // Sized for one more element. LinkedHashSet keeps the existing order and puts
                     // the new day last.
                     LinkedHashSet linkedHashSet = new LinkedHashSet(MapsKt.B0(set2.size() + 1));
@@ -64,10 +61,10 @@ public final class DaySelectionUpdater implements Function0 {
                     set = linkedHashSet;
                 }
                 mutableState.setValue(set);
-                return Unit.a;
+                return K3.A_2.a;
             default:
                 ((CamperSearchViewModel) this.target).indexState.g(this.index);
-                return Unit.a;
+                return K3.A_2.a;
         }
     }
 }

@@ -56,7 +56,7 @@ public final class EventListContent implements W3.g {
                         }
                         // Computed for every event, even when parsing succeeds.
                         String fallbackKey = f4.m_2.C0(startAt, 10);
-                        if (dateKey instanceof K3.l_2) {
+                        if (dateKey instanceof kotlin.Result.Failure) {
                             dateKey = fallbackKey;
                         }
                         String key = (String) dateKey;

@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * picks what invoke emits. The constants are static, so each is created once and reused by every
  * caller.
  */
-public final class FormLabelContent implements functions.ComposeFunction {
+public final class FormLabelContent implements W3.e_2 {
     public static final FormLabelContent EMAIL_LABEL = new FormLabelContent(0);
     public static final FormLabelContent PASSWORD_LABEL = new FormLabelContent(1);
     public static final FormLabelContent TWO_FACTOR_CODE_LABEL = new FormLabelContent(2);
@@ -50,10 +50,10 @@ public final class FormLabelContent implements functions.ComposeFunction {
     }
 
     // Each case skips to the group end when nothing changed, otherwise emits its label or icon.
-    @Override // functions.ComposeFunction
-    public final Object invoke(Object composerArg, Object changed) {
+    @Override // W3.e_2
+    public final Object l(Object composerArg, Object changed) {
         // Every case returns this same singleton, so the return value carries nothing for callers.
-        core.UnitValue unit = core.UnitValue.INSTANCE;
+        K3.A_2 unit = K3.A_2.INSTANCE;
         // Case numbers must stay in step with the constants above. Renumbering a constant without
         // moving its case silently shows a different label, because nothing checks the pairing.
         switch (this.index) {

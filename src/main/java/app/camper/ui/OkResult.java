@@ -1,6 +1,5 @@
 package app.camper.ui;
 
-import X3.Intrinsics;
 
 /**
  * Wraps a value with value equality: two OkResults are equal when their values are equal,
@@ -22,7 +21,7 @@ public final class OkResult implements Marker {
             return false;
         }
         OkResult okResult = (OkResult) obj;
-        return Intrinsics.a(this.value, okResult.value);
+        return X3.i_2.a(this.value, okResult.value);
     }
 
     @Override

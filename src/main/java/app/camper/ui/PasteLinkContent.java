@@ -3,10 +3,6 @@ package app.camper.ui;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 
-import core.Unit;
-import functions.Callback;
-import functions.ComposeFunction;
-import functions.DayClickAction;
 import helpers.StringHelpers;
 import layout.Arrangement;
 import layout.MeasurePolicy;
@@ -39,7 +35,7 @@ import ui.ModifierLayout;
 /**
  * Gumb i polje za lijepljenje linka rezervacije; grana se bira poljem branch.
  */
-public final class PasteLinkContent implements ComposeFunction {
+public final class PasteLinkContent implements W3.e_2 {
 
     /**
      * branch 0 draws the paste button; any other value draws the hint, the link field and the
@@ -56,8 +52,8 @@ public final class PasteLinkContent implements ComposeFunction {
     }
 
     @Override
-    public Object invoke(Object p0, Object p1) {
-        Unit u0 = Unit.INSTANCE;
+    public Object l(Object p0, Object p1) {
+        K3.A_2 u0 = K3.A_2.INSTANCE;
         MutableState msg = message;
         // Comparing against this sentinel by identity tells "nothing remembered yet" apart from a
         // stored value.
@@ -79,7 +75,7 @@ public final class PasteLinkContent implements ComposeFunction {
                         el0 = new ResetInputAction(link, msg, 0);
                         composer.updateRememberedValue(el0);
                     }
-                    Callback paste = (Callback) el0;
+                    W3.a_2 paste = (W3.a_2) el0;
                     composer.endReplaceableGroup(false);
                     // Clicking runs the remembered paste callback, which fills message with the
                     // trimmed link text.
@@ -132,7 +128,7 @@ public final class PasteLinkContent implements ComposeFunction {
                         el3 = new CalendarDayCallback(29, link);
                         composer.updateRememberedValue(el3);
                     }
-                    DayClickAction onChange = (DayClickAction) el3;
+                    W3.c_2 onChange = (W3.c_2) el3;
                     composer.endReplaceableGroup(false);
                     TextFieldComposables.outlinedTextField(cur, onChange, width, false, false, null, ComposableLambdaCache.cachedLinkOrCode, null, null, null, null, null, null, false, null, null, null, false, 3, 0, null, null, null, composer, 1573296, 100663296, 0, 8126392);
                     String pasteMsg = (String) msg.getValue();

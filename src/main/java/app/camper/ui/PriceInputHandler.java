@@ -1,17 +1,14 @@
 package app.camper.ui;
 
-import functions.DayClickAction;
 
-import intrinsics.WhenMappings;
 
-import lang.Unit;
 
 import strings.StringChecks;
 
 /**
  * Text-change handler whose variant picks which HandoverForm field receives the sanitised input.
  */
-public final class PriceInputHandler implements DayClickAction {
+public final class PriceInputHandler implements W3.c_2 {
     public final int variant;
     public final HandoverForm $tmp0;
 
@@ -21,12 +18,12 @@ public final class PriceInputHandler implements DayClickAction {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object m(Object obj) {
         int i = this.variant;
         String str = (String) obj;
         switch (i) {
             case 0:
-                WhenMappings.checkNotNullParameter(str, "it");
+                X3.i_2.checkNotNullParameter(str, "it");
                 // Keeps only digits and caps them at 7, e.g. "12a3,5" becomes "1235". Empty or
                 // all-letter input stores an empty string.
                 StringBuilder sb = new StringBuilder();
@@ -38,14 +35,14 @@ public final class PriceInputHandler implements DayClickAction {
                     }
                 }
                 String string = sb.toString();
-                WhenMappings.checkNotNullExpressionValue(string, "toString(...)");
+                X3.i_2.checkNotNullExpressionValue(string, "toString(...)");
                 String strC0 = StringChecks.take(string, 7);
                 HandoverForm handoverForm = this.$tmp0;
                 handoverForm.getClass();
                 handoverForm.amountField.setValue(strC0);
                 break;
             case 1:
-                WhenMappings.checkNotNullParameter(str, "it");
+                X3.i_2.checkNotNullParameter(str, "it");
                 // Percent input keeps digits only, capped at 3, e.g. "1x05%" becomes "105". Values
                 // up to 999 are not rejected here.
                 StringBuilder sb2 = new StringBuilder();
@@ -57,14 +54,14 @@ public final class PriceInputHandler implements DayClickAction {
                     }
                 }
                 String string2 = sb2.toString();
-                WhenMappings.checkNotNullExpressionValue(string2, "toString(...)");
+                X3.i_2.checkNotNullExpressionValue(string2, "toString(...)");
                 String strC02 = StringChecks.take(string2, 3);
                 HandoverForm handoverForm2 = this.$tmp0;
                 handoverForm2.getClass();
                 handoverForm2.percentField.setValue(strC02);
                 break;
             default:
-                WhenMappings.checkNotNullParameter(str, "it");
+                X3.i_2.checkNotNullParameter(str, "it");
                 // The note is not filtered, only cut to its first 2000 characters.
                 String strC03 = StringChecks.take(str, 2000);
                 HandoverForm handoverForm3 = this.$tmp0;
@@ -72,7 +69,7 @@ public final class PriceInputHandler implements DayClickAction {
                 handoverForm3.noteField.setValue(strC03);
                 break;
         }
-        Unit unit = Unit.INSTANCE;
+        K3.A_2 unit = K3.A_2.INSTANCE;
         return unit;
     }
 }

@@ -9,19 +9,16 @@ import app.booking.SeasonsCoroutine;
 import f4.k_2;
 import i4.CoroutineScope;
 import i4.y_2;
-import K3.Unit;
 import L3.CollectionsKt;
 import me.syrolia.camper.data.Season;
 import n4.c_2;
 import R.MutableState;
-import W3.Function0;
-import W3.Function4;
 
 /**
  * The six fields take different roles per constructor, and kind records which constructor was
  * used. Keep the constructor's assignments and the casts in d() in step.
  */
-public final class PriceRuleSaver implements Function0 {
+public final class PriceRuleSaver implements W3.a_2 {
     public final int kind;
     public final Object extra;
     public final MutableState firstState;
@@ -30,7 +27,7 @@ public final class PriceRuleSaver implements Function0 {
     public final Object source;
     public final Object owner;
 
-    public PriceRuleSaver(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Function0 callback, c_2 scope, CamperSearchViewModel camperSearchViewModel) {
+    public PriceRuleSaver(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, W3.a_2 callback, c_2 scope, CamperSearchViewModel camperSearchViewModel) {
         this.kind = 2;
         this.source = scope;
         this.firstState = mutableState;
@@ -54,7 +51,7 @@ public final class PriceRuleSaver implements Function0 {
      * Price form: firstState is the price, owner is "from", secondState is "to", target receives
      * the error text, extra holds the set of days, and source is the save callback.
      */
-    public PriceRuleSaver(Function4 onSave, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
+    public PriceRuleSaver(W3.g onSave, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
         this.kind = 0;
         this.source = onSave;
         this.firstState = mutableState;
@@ -64,7 +61,7 @@ public final class PriceRuleSaver implements Function0 {
         this.extra = mutableState5;
     }
 
-    public PriceRuleSaver(CoroutineScope coroutineScope, AppContainer appContainer, Season season, Function0 callback, MutableState mutableState, MutableState mutableState2) {
+    public PriceRuleSaver(CoroutineScope coroutineScope, AppContainer appContainer, Season season, W3.a_2 callback, MutableState mutableState, MutableState mutableState2) {
         this.kind = 1;
         this.source = coroutineScope;
         this.owner = appContainer;
@@ -74,7 +71,7 @@ public final class PriceRuleSaver implements Function0 {
         this.secondState = mutableState2;
     }
 
-    @Override // W3.Function0
+    @Override // W3.a_2
     public final Object d() {
         switch (this.kind) {
             case 0:
@@ -96,14 +93,14 @@ public final class PriceRuleSaver implements Function0 {
                 } else if (((Set) ((MutableState) obj).getValue()).isEmpty()) {
                     ((MutableState) obj3).setValue("Izaberite bar jedan dan u sedmici.");
                 } else {
-                    ((Function4) obj2).j(strNormalizePrice, (String) ((MutableState) this.owner).getValue(), (String) this.secondState.getValue(), CollectionsKt.x0((Iterable) ((MutableState) obj).getValue()));
+                    ((W3.g) obj2).j(strNormalizePrice, (String) ((MutableState) this.owner).getValue(), (String) this.secondState.getValue(), CollectionsKt.x0((Iterable) ((MutableState) obj).getValue()));
                 }
-                return Unit.a;
+                return K3.A_2.a;
             case 1:
                 // Season delete runs as a launched coroutine; both states are handed to it.
-                DeleteSeasonContinuation deleteSeasonContinuation = new DeleteSeasonContinuation((AppContainer) this.owner, (Season) this.target, (Function0) this.extra, this.firstState, this.secondState, null);
+                DeleteSeasonContinuation deleteSeasonContinuation = new DeleteSeasonContinuation((AppContainer) this.owner, (Season) this.target, (W3.a_2) this.extra, this.firstState, this.secondState, null);
                 y_2.r((CoroutineScope) this.source, null, null, deleteSeasonContinuation, 3);
-                return Unit.a;
+                return K3.A_2.a;
             case 2:
                 MutableState mutableState = this.firstState;
                 int i = CamperScreensKt.noFlags;
@@ -112,8 +109,8 @@ public final class PriceRuleSaver implements Function0 {
                 mutableState.setValue(Boolean.TRUE);
                 MutableState mutableState2 = this.secondState;
                 mutableState2.setValue(null);
-                y_2.r((CoroutineScope) this.source, null, null, new SeasonCreateJob((CamperSearchViewModel) this.owner, (Function0) this.target, (MutableState) this.extra, mutableState2, mutableState, null), 3);
-                return Unit.a;
+                y_2.r((CoroutineScope) this.source, null, null, new SeasonCreateJob((CamperSearchViewModel) this.owner, (W3.a_2) this.target, (MutableState) this.extra, mutableState2, mutableState, null), 3);
+                return K3.A_2.a;
             default:
                 int i2 = CamperScreensKt.noFlags;
                 // firstState goes false before loadOnce starts the seasons reload with secondState
@@ -123,7 +120,7 @@ public final class PriceRuleSaver implements Function0 {
                 MutableState mutableState3 = this.secondState;
                 MutableState mutableState4 = (MutableState) this.extra;
                 CamperScreensKt.loadOnce((CoroutineScope) this.owner, mutableState3, mutableState4, seasonsCoroutine);
-                return Unit.a;
+                return K3.A_2.a;
         }
     }
 }

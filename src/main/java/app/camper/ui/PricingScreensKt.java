@@ -23,10 +23,6 @@ import collections.ListMaxUtils;
 import collections.MapSizing;
 import coroutines.TaskScope;
 import effects.ScopeFactory;
-import functions.Callback;
-import functions.ComposeFunction;
-import functions.DayClickAction;
-import functions.SeasonCallback;
 import graphics.BrushFill;
 import graphics.ColorUtils;
 import graphics.ColorValues;
@@ -64,8 +60,6 @@ import node.ComposeNodeSetters;
 import node.ComposeNodeUpdater;
 import node.NodeCompanion;
 import ranges.StepRange;
-import results.Failure;
-import results.Failures;
 import results.PriceKey;
 import runtime.ComposeNodes;
 import runtime.GroupComposer;
@@ -161,7 +155,7 @@ public abstract class PricingScreensKt {
                 loaderSlot = new BasePriceDayClick(app, camperId, null, 1);
                 composer.updateRememberedValue(loaderSlot);
             }
-            DayClickAction loadPrices = (DayClickAction) loaderSlot;
+            W3.c_2 loadPrices = (W3.c_2) loaderSlot;
             composer.end(false);
             SubtitleStyle.loadedContent(key, loadPrices, ComposableLambdas.create(1079663908, new BasePriceContent(canManage, (Context2) scope, app, camperId), composer), composer, 384);
         }
@@ -179,7 +173,7 @@ public abstract class PricingScreensKt {
      * and the actions below save or reset an amount for the selected days or open the season
      * editor. selectedDays holds ISO date strings.
      */
-    public static final void priceCalendar(AppContainer app, String camperId, boolean canEdit, YearMonth month, DayClickAction onDayClick, DayPrices prices, Set selectedDays, DayClickAction onDaySelected, Callback onClose, GroupComposer composer, int changed) {
+    public static final void priceCalendar(AppContainer app, String camperId, boolean canEdit, YearMonth month, W3.c_2 onDayClick, DayPrices prices, Set selectedDays, W3.c_2 onDaySelected, W3.a_2 onClose, GroupComposer composer, int changed) {
         composer.startRestartGroup(-1253628723);
         int dirty;
         if ((changed & 6) == 0) {
@@ -339,7 +333,7 @@ public abstract class PricingScreensKt {
                 previousSlot = new MonthShiftAction(onDayClick, month, 1);
                 composer.updateRememberedValue(previousSlot);
             }
-            Callback previousMonth = (Callback) previousSlot;
+            W3.a_2 previousMonth = (W3.a_2) previousSlot;
             composer.end(false);
             ButtonComposables.iconButton(previousMonth, null, false, null, null, ReservationComposables.reservationSlot22, composer, 196608, 30);
             // getMonthValue is 1 to 12, so this index runs 0 to 11 into monthNames.
@@ -357,7 +351,7 @@ public abstract class PricingScreensKt {
                 nextSlot = new MonthShiftAction(onDayClick, month, 0);
                 composer.updateRememberedValue(nextSlot);
             }
-            Callback nextMonth = (Callback) nextSlot;
+            W3.a_2 nextMonth = (W3.a_2) nextSlot;
             composer.end(false);
             ButtonComposables.iconButton(nextMonth, null, false, null, null, ReservationComposables.reservationSlot23, composer, 196608, 30);
             composer.end(true);
@@ -498,7 +492,7 @@ public abstract class PricingScreensKt {
                                 toggleSlot = new SetToggleAction(onDaySelected, contains, selectedDays, date);
                                 composer.updateRememberedValue(toggleSlot);
                             }
-                            Callback toggleDay = (Callback) toggleSlot;
+                            W3.a_2 toggleDay = (W3.a_2) toggleSlot;
                             composer.end(false);
                             clickable = androidx.compose.foundation.a_2.d(emptyModifier, false, null, toggleDay, 7);
                         } else {
@@ -605,7 +599,7 @@ public abstract class PricingScreensKt {
                     selectMonthSlot = new ClearDaysAction(onDaySelected, selectedDays, month, 1);
                     composer.updateRememberedValue(selectMonthSlot);
                 }
-                Callback selectWholeMonth = (Callback) selectMonthSlot;
+                W3.a_2 selectWholeMonth = (W3.a_2) selectMonthSlot;
                 composer.endGroup();
                 ButtonComposables.outlinedButton(selectWholeMonth, null, false, null, null, null, null, null, null, ReservationComposables.reservationSlot24, composer, 805306368, 510);
                 // The clear button is enabled only while at least one day is selected.
@@ -618,7 +612,7 @@ public abstract class PricingScreensKt {
                     clearSlot = new CallbackAction(2, onDaySelected);
                     composer.updateRememberedValue(clearSlot);
                 }
-                Callback clearSelection = (Callback) clearSlot;
+                W3.a_2 clearSelection = (W3.a_2) clearSlot;
                 composer.endGroup();
                 ButtonComposables.outlinedButton(clearSelection, null, hasSelection, null, null, null, null, null, null, ReservationComposables.reservationSlot25, composer, 805306368, 506);
                 composer.endNode();
@@ -640,7 +634,7 @@ public abstract class PricingScreensKt {
                     changeSlot = new AmountInputChange(amountState, 2, errorState);
                     composer.updateRememberedValue(changeSlot);
                 }
-                DayClickAction onAmountChange = (DayClickAction) changeSlot;
+                W3.c_2 onAmountChange = (W3.c_2) changeSlot;
                 composer.endGroup();
                 TextFieldComposables.outlinedTextField(amount, onAmountChange, amountFill, false, false, null, ComposableLambdas.create(897665085, new MessageLabelLambda(currencySymbol, 6), composer), null, null, null,
                         null, null, ComposableLambdas.create(982749968, new ToggleLambda(2, errorState), composer), hasError, null, keyboardOptions, null, true, 0, 0, null, null,
@@ -685,7 +679,7 @@ public abstract class PricingScreensKt {
                     composer.updateRememberedValue(submit);
                     saveSlot = submit;
                 }
-                Callback saveSelected = (Callback) saveSlot;
+                W3.a_2 saveSelected = (W3.a_2) saveSlot;
                 composer.endGroup();
                 ButtonComposables.filledButton(saveSelected, null, canSave, null, null, null, null, null, null, ReservationComposables.reservationSlot27, composer, 805306368, 506);
                 // The same rule as canSave: a selection is required and no save may be running.
@@ -699,7 +693,7 @@ public abstract class PricingScreensKt {
                     composer.updateRememberedValue(submit);
                     resetSlot = submit;
                 }
-                Callback resetSelected = (Callback) resetSlot;
+                W3.a_2 resetSelected = (W3.a_2) resetSlot;
                 composer.endGroup();
                 ButtonComposables.outlinedButton(resetSelected, null, canReset, null, null, null, null, null, null, ReservationComposables.reservationSlot28, composer, 805306368, 506);
                 composer.endNode();
@@ -710,7 +704,7 @@ public abstract class PricingScreensKt {
                     openSlot = new FlagSetter(5, seasonDialogState);
                     composer.updateRememberedValue(openSlot);
                 }
-                Callback openSeasonDialog = (Callback) openSlot;
+                W3.a_2 openSeasonDialog = (W3.a_2) openSlot;
                 composer.endGroup();
                 ButtonComposables.textButton(openSeasonDialog, null, false, null, null, null, null, null, null, ReservationComposables.reservationSlot29, composer, 805306374, 510);
                 SpacerHelper.spacer(composer, androidx.compose.foundation.layout.c_2.b(emptyModifier, 16));
@@ -726,7 +720,7 @@ public abstract class PricingScreensKt {
                     dismissSlot = new FlagSetter(6, seasonDialogState);
                     composer.updateRememberedValue(dismissSlot);
                 }
-                Callback dismissDialog = (Callback) dismissSlot;
+                W3.a_2 dismissDialog = (W3.a_2) dismissSlot;
                 composer.endGroup();
                 composer.startReplaceGroup(1973306165);
                 // Rebuilt on scope, app, camperId or onClose changes, the values it captures
@@ -738,7 +732,7 @@ public abstract class PricingScreensKt {
                     composer.updateRememberedValue(saveAction);
                     seasonSaveSlot = saveAction;
                 }
-                ComposeFunction onSeasonSave = (ComposeFunction) seasonSaveSlot;
+                W3.g onSeasonSave = (W3.g) seasonSaveSlot;
                 composer.endGroup();
                 seasonEditor(currencySymbol, dismissDialog, onSeasonSave, composer, 48);
             }
@@ -810,7 +804,7 @@ public abstract class PricingScreensKt {
                 composer.updateRememberedValue(loader);
                 loaderSlot = loader;
             }
-            DayClickAction loadMonth = (DayClickAction) loaderSlot;
+            W3.c_2 loadMonth = (W3.c_2) loaderSlot;
             composer.end(false);
             PriceCalendarSection content = new PriceCalendarSection(app, camperId, canManage, monthState, selectionState, paymentTabState);
             SubtitleStyle.loadedContent(priceKey, loadMonth, ComposableLambdas.create(250853384, content, composer), composer, 384);
@@ -867,7 +861,7 @@ public abstract class PricingScreensKt {
      * Text field bound to an ISO date string with a date picker dialog. The picker is remembered
      * as closed at first, and its selection is reported through onValueChange.
      */
-    public static final void dateInputField(String label, String value, DayClickAction onValueChange, GroupComposer composer, int changed) {
+    public static final void dateInputField(String label, String value, W3.c_2 onValueChange, GroupComposer composer, int changed) {
         composer.startRestartGroup(10421875);
         int dirty;
         if ((changed & 6) == 0) {
@@ -901,7 +895,7 @@ public abstract class PricingScreensKt {
                 inputSlot = new ClickHandler(12);
                 composer.updateRememberedValue(inputSlot);
             }
-            DayClickAction ignoreInput = (DayClickAction) inputSlot;
+            W3.c_2 ignoreInput = (W3.c_2) inputSlot;
             composer.end(false);
             TextFieldComposables.outlinedTextField(value, ignoreInput, fillWidth, false, true, null, ComposableLambdas.create(939860493, new MessageLabelLambda(label, 9), composer), null, null,
                     ComposableLambdas.create(-1706587862, new ToggleLambda(3, pickerOpen), composer), null, null, null, false, null, null, null, true, 0, 0,
@@ -918,16 +912,16 @@ public abstract class PricingScreensKt {
                 } catch (Throwable e) {
                     // Any failure, including text not in ISO yyyy-MM-dd form, is caught here
                     // rather than thrown into composition.
-                    parsed = Failures.create(e);
+                    parsed = K3.a_2.create(e);
                 }
-                DateSelectionState pickerState = DatePickerComposables.rememberDatePickerState((Long) (parsed instanceof Failure ? null : parsed), composer);
+                DateSelectionState pickerState = DatePickerComposables.rememberDatePickerState((Long) (parsed instanceof kotlin.Result.Failure ? null : parsed), composer);
                 composer.startReplaceGroup(-1497464447);
                 Object closeSlot = composer.rememberedValue();
                 if (closeSlot == empty) {
                     closeSlot = new FlagSetter(7, pickerOpen);
                     composer.updateRememberedValue(closeSlot);
                 }
-                Callback closePicker = (Callback) closeSlot;
+                W3.a_2 closePicker = (W3.a_2) closeSlot;
                 composer.end(false);
                 DateDialogs.show(closePicker, ComposableLambdas.create(-325342176, new DatePickerDialogContent(pickerState, onValueChange, pickerOpen, 0), composer), null,
                         ComposableLambdas.create(-1031938782, new ToggleLambda(4, pickerOpen), composer), null, 0.0F, null, null,
@@ -959,7 +953,7 @@ public abstract class PricingScreensKt {
                 loaderSlot = new ViewModelLambda(vm, null, 2);
                 composer.updateRememberedValue(loaderSlot);
             }
-            DayClickAction loadCampers = (DayClickAction) loaderSlot;
+            W3.c_2 loadCampers = (W3.c_2) loaderSlot;
             composer.end(false);
             SubtitleStyle.loadedContent("pricing-campers", loadCampers, ComposableLambdas.create(835493213, new PricingCampersContent(vm, 2), composer), composer, 390);
         }
@@ -973,7 +967,7 @@ public abstract class PricingScreensKt {
      * Dialog for adding a season price over a date range. The fields start as today, today plus 6
      * days (a 7-day span), an empty amount, all weekdays and no error.
      */
-    public static final void seasonEditor(String currency, Callback onDismiss, ComposeFunction onSave, GroupComposer composer, int changed) {
+    public static final void seasonEditor(String currency, W3.a_2 onDismiss, W3.g onSave, GroupComposer composer, int changed) {
         composer.startRestartGroup(63905762);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1042,7 +1036,7 @@ public abstract class PricingScreensKt {
      * filled from season only when its slot is first created. If a different season is passed
      * while the dialog stays composed, the fields do not reset.
      */
-    public static final void seasonForm(Season season, Callback onDismiss, SeasonCallback onSave, GroupComposer composer, int changed) {
+    public static final void seasonForm(Season season, W3.a_2 onDismiss, W3.h_2 onSave, GroupComposer composer, int changed) {
         composer.startRestartGroup(591041716);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1175,7 +1169,7 @@ public abstract class PricingScreensKt {
                 loaderSlot = new ViewModelLambda(app, null, 3);
                 composer.updateRememberedValue(loaderSlot);
             }
-            DayClickAction loadSeasons = (DayClickAction) loaderSlot;
+            W3.c_2 loadSeasons = (W3.c_2) loaderSlot;
             composer.end(false);
             SubtitleStyle.loadedContent(key, loadSeasons, ComposableLambdas.create(-596178857, new SeasonsLambda(canManage, (Context2) scope, app, name, camperId), composer), composer, 384);
         }

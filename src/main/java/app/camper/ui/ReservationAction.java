@@ -6,7 +6,7 @@ import me.syrolia.camper.data.Reservation;
  * Every index sends the same ReservationIdRequest built from the reservation id. The index only
  * tells instances apart. The reservation is read at invoke time, so it must not be null then.
  */
-public final class ReservationAction implements functions.Callback {
+public final class ReservationAction implements W3.a_2 {
     public final int index;
     public final Reservation reservation;
     public final AuthViewModel viewModel;
@@ -17,21 +17,21 @@ public final class ReservationAction implements functions.Callback {
         this.reservation = reservation;
     }
 
-    @Override // functions.Callback
-    public final Object invoke() {
+    @Override // W3.a_2
+    public final Object d() {
         switch (this.index) {
             case 0:
                 this.viewModel.addRequest(new ReservationIdRequest(this.reservation.id));
-                return core.UnitValue.INSTANCE;
+                return K3.A_2.INSTANCE;
             case 1:
                 this.viewModel.addRequest(new ReservationIdRequest(this.reservation.id));
-                return core.UnitValue.INSTANCE;
+                return K3.A_2.INSTANCE;
             case 2:
                 this.viewModel.addRequest(new ReservationIdRequest(this.reservation.id));
-                return core.UnitValue.INSTANCE;
+                return K3.A_2.INSTANCE;
             default:
                 this.viewModel.addRequest(new ReservationIdRequest(this.reservation.id));
-                return core.UnitValue.INSTANCE;
+                return K3.A_2.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.camper.ui;
 
 import me.syrolia.camper.data.Reservation;
 
-public final class ReservationEditAction implements functions.Callback {
+public final class ReservationEditAction implements W3.a_2 {
     public final int index;
     public final String note;
     public final Reservation reservation;
@@ -19,20 +19,20 @@ public final class ReservationEditAction implements functions.Callback {
         this.note = str;
     }
 
-    @Override // functions.Callback
-    public final Object invoke() {
+    @Override // W3.a_2
+    public final Object d() {
         switch (this.index) {
             // Index 0 sends the note request with the flag true; every other index sends false.
             case 0:
                 AuthViewModel authViewModel = this.viewModel;
                 Reservation reservation = this.reservation;
                 authViewModel.addRequest(new ReservationNoteRequest(reservation.id, reservation.code, this.note, true));
-                return core.UnitValue.INSTANCE;
+                return K3.A_2.INSTANCE;
             default:
                 AuthViewModel authViewModel2 = this.viewModel;
                 Reservation reservation2 = this.reservation;
                 authViewModel2.addRequest(new ReservationNoteRequest(reservation2.id, reservation2.code, this.note, false));
-                return core.UnitValue.INSTANCE;
+                return K3.A_2.INSTANCE;
         }
     }
 }

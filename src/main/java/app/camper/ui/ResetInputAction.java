@@ -2,15 +2,13 @@ package app.camper.ui;
 
 import java.util.List;
 
-import core.Unit;
-import functions.Callback;
 import runtime.MutableState;
 import text.StringChecks;
 
 /**
  * Prenosi obrezani unos u rezultat ili poništava stanje, ovisno o grani.
  */
-public final class ResetInputAction implements Callback {
+public final class ResetInputAction implements W3.a_2 {
 
     public final int branch;
     public final MutableState input;
@@ -23,8 +21,8 @@ public final class ResetInputAction implements Callback {
     }
 
     @Override
-    public Object invoke() {
-        Unit u0 = Unit.INSTANCE;
+    public Object d() {
+        K3.A_2 u0 = K3.A_2.INSTANCE;
         switch (branch) {
             case 0: {
                 List msgs = QuoteRefresher.items;

@@ -7,9 +7,6 @@ import app.reservation.ui.ReservationScreens;
 
 import java.util.List;
 
-import core.Unit;
-import functions.ComposeItemFunction;
-import functions.DayClickAction;
 import helpers.StringHelpers;
 import lambdas.ComposableLambdas;
 import layout.Arrangement;
@@ -43,7 +40,7 @@ import ui.ModifierLayout;
 /**
  * Sadržaj ekrana unutar zadanog razmaka; grana se bira poljem branch.
  */
-public final class ScreenContentLambda implements ComposeItemFunction {
+public final class ScreenContentLambda implements W3.f_2 {
 
     /**
      * branch picks the body invoke runs. 0 draws the message list; any other value draws the
@@ -75,7 +72,7 @@ public final class ScreenContentLambda implements ComposeItemFunction {
     }
 
     @Override
-    public Object invoke(Object p0, Object p1, Object p2) {
+    public Object k(Object p0, Object p1, Object p2) {
         switch (branch) {
             case 0: {
                 PaddingValues pad = (PaddingValues) p0;
@@ -145,13 +142,13 @@ public final class ScreenContentLambda implements ComposeItemFunction {
                         el2 = new CalendarDayCallback(5, (MutableState) messages);
                         composer.updateRememberedValue(el2);
                     }
-                    DayClickAction msgRd = (DayClickAction) el2;
+                    W3.c_2 msgRd = (W3.c_2) el2;
                     composer.endReplaceableGroup(false);
                     ReservationScreens.lazyColumn(cardMod, (ReservationPoller) state, corners1, false, sa1,
                             null, null, false, msgRd, composer, 24960, 232);
                     composer.endReplaceableGroup(true);
                 }
-                return Unit.INSTANCE;
+                return K3.A_2.INSTANCE;
             }
             default: {
                 PaddingValues pad = (PaddingValues) p0;
@@ -198,14 +195,14 @@ public final class ScreenContentLambda implements ComposeItemFunction {
                         el2 = new DayLabelBuilder(repository, token, null);
                         composer.updateRememberedValue(el2);
                     }
-                    DayClickAction action2 = (DayClickAction) el2;
+                    W3.c_2 action2 = (W3.c_2) el2;
                     composer.endReplaceableGroup(false);
                     // asyncContent receives the token, the remembered action, and a card renderer
                     // built over the repository and the error sink.
                     SubtitleStyle.asyncContent(token, action2, ComposableLambdas.composableLambda(600821188, new PollCardRenderer(repository, (MessageSink) error, 2), composer), composer, 384);
                     composer.endReplaceableGroup(true);
                 }
-                return Unit.INSTANCE;
+                return K3.A_2.INSTANCE;
             }
         }
     }

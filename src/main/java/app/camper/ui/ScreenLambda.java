@@ -14,17 +14,13 @@ import app.booking.CamperSearchViewModel;
 import app.booking.ComposableLambdaCache;
 import app.booking.RentalTermCard;
 import brush.GradientBrushes;
-import checks.NullChecks;
 import collections.EmptyList;
 import collections.ListMaxUtils;
 import composable.ComposableLambda;
-import core.Unit;
-import core.ValuePair;
 import core.ValueTriple;
 import dispatch.HandlerDispatcher;
 import drawscope.DrawScope;
 import drawscope.Stroke;
-import functions.DayClickAction;
 import geometry.Offset;
 import geometry.Size;
 import graphics.Color;
@@ -44,7 +40,7 @@ import sync.OwnedContinuation;
  * One DayClickAction whose behaviour is picked by kind; first and second are cast to a different
  * type in each case, so the constructor's arguments must match the kind they are paired with.
  */
-public final class ScreenLambda implements DayClickAction {
+public final class ScreenLambda implements W3.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -56,13 +52,13 @@ public final class ScreenLambda implements DayClickAction {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+    public final Object m(Object obj) {
+        K3.A_2 unit = K3.A_2.INSTANCE;
         switch (this.kind) {
             case 0:
                 // Night backdrop: sky, stars, sun, ridges, road grid and a camper van
                 DrawScope scope = (DrawScope) obj;
-                NullChecks.checkParameter(scope, "$this$Canvas");
+                X3.i_2.checkParameter(scope, "$this$Canvas");
                 // Drives the horizontal road lines; floatValue2 on the next line drives the star
                 // twinkle.
                 float floatValue = ((Number) ((State) this.first).getValue()).floatValue();
@@ -100,10 +96,10 @@ public final class ScreenLambda implements DayClickAction {
                 DrawScope.drawCircleBrush(scope, new RadialGradient(glowColors, sunCenter, glowRadius, 0), glowRadius, sunCenter);
                 List sunColors = ListMaxUtils.listOf(new ColorUtils(Color.fromArgb(4294948971L)), new ColorUtils(Color.fromArgb(4294922200L)));
                 DrawScope.drawCircleBrush(scope, GradientBrushes.verticalGradient(sunColors, Offset.getY(sunCenter) - sunRadius, Offset.getY(sunCenter) + sunRadius), sunRadius, sunCenter);
-                List farRidge = ListMaxUtils.listOf(new ValuePair(Float.valueOf(0.0f), Float.valueOf(0.55f)), new ValuePair(Float.valueOf(0.16f), Float.valueOf(0.3f)), new ValuePair(Float.valueOf(0.3f), Float.valueOf(0.5f)), new ValuePair(Float.valueOf(0.46f), Float.valueOf(0.22f)), new ValuePair(Float.valueOf(0.62f), Float.valueOf(0.52f)), new ValuePair(Float.valueOf(0.78f), Float.valueOf(0.34f)), new ValuePair(Float.valueOf(0.9f), Float.valueOf(0.48f)), new ValuePair(Float.valueOf(1.0f), Float.valueOf(0.4f)));
+                List farRidge = ListMaxUtils.listOf(new K3.j_2(Float.valueOf(0.0f), Float.valueOf(0.55f)), new K3.j_2(Float.valueOf(0.16f), Float.valueOf(0.3f)), new K3.j_2(Float.valueOf(0.3f), Float.valueOf(0.5f)), new K3.j_2(Float.valueOf(0.46f), Float.valueOf(0.22f)), new K3.j_2(Float.valueOf(0.62f), Float.valueOf(0.52f)), new K3.j_2(Float.valueOf(0.78f), Float.valueOf(0.34f)), new K3.j_2(Float.valueOf(0.9f), Float.valueOf(0.48f)), new K3.j_2(Float.valueOf(1.0f), Float.valueOf(0.4f)));
                 // The far ridge is drawn before the near one so the near ridge paints over it.
                 BackdropRenderer.drawRidge(scope, horizon, farRidge, Color.fromArgb(4279898192L), Color.fromInt(1721461759), height * 0.3f);
-                List nearRidge = ListMaxUtils.listOf(new ValuePair(Float.valueOf(0.0f), Float.valueOf(0.35f)), new ValuePair(Float.valueOf(0.12f), Float.valueOf(0.55f)), new ValuePair(Float.valueOf(0.27f), Float.valueOf(0.28f)), new ValuePair(Float.valueOf(0.42f), Float.valueOf(0.5f)), new ValuePair(Float.valueOf(0.58f), Float.valueOf(0.3f)), new ValuePair(Float.valueOf(0.74f), Float.valueOf(0.54f)), new ValuePair(Float.valueOf(0.88f), Float.valueOf(0.32f)), new ValuePair(Float.valueOf(1.0f), Float.valueOf(0.45f)));
+                List nearRidge = ListMaxUtils.listOf(new K3.j_2(Float.valueOf(0.0f), Float.valueOf(0.35f)), new K3.j_2(Float.valueOf(0.12f), Float.valueOf(0.55f)), new K3.j_2(Float.valueOf(0.27f), Float.valueOf(0.28f)), new K3.j_2(Float.valueOf(0.42f), Float.valueOf(0.5f)), new K3.j_2(Float.valueOf(0.58f), Float.valueOf(0.3f)), new K3.j_2(Float.valueOf(0.74f), Float.valueOf(0.54f)), new K3.j_2(Float.valueOf(0.88f), Float.valueOf(0.32f)), new K3.j_2(Float.valueOf(1.0f), Float.valueOf(0.45f)));
                 BackdropRenderer.drawRidge(scope, horizon, nearRidge, Color.fromArgb(4279110446L), Color.fromArgb(2569921254L), sunY);
                 float centerX = width / 2.0f;
                 long vanishingPoint = Offsets.of(centerX, horizon);
@@ -158,9 +154,9 @@ public final class ScreenLambda implements DayClickAction {
                 // sharp line sits on top of the glow.
                 DrawScope.drawPathColor(scope, pathBuilder, ColorUtils.copyWithAlpha(0.25f, outlineColor), new Stroke(9.0f * scale / 3.0f, 0.0f, 0, 1, 22), 52);
                 DrawScope.drawPathColor(scope, pathBuilder, outlineColor, new Stroke(2.4f, 0.0f, 0, 1, 22), 52);
-                BackdropRenderer.drawPolygon(scope, outlineColor, origin, scale, new ValuePair(Float.valueOf(10.0f), Float.valueOf(15.0f)), new ValuePair(Float.valueOf(30.0f), Float.valueOf(15.0f)), new ValuePair(Float.valueOf(30.0f), Float.valueOf(28.0f)), new ValuePair(Float.valueOf(10.0f), Float.valueOf(28.0f)));
-                BackdropRenderer.drawPolygon(scope, outlineColor, origin, scale, new ValuePair(Float.valueOf(34.0f), Float.valueOf(15.0f)), new ValuePair(Float.valueOf(56.0f), Float.valueOf(15.0f)), new ValuePair(Float.valueOf(56.0f), Float.valueOf(28.0f)), new ValuePair(Float.valueOf(34.0f), Float.valueOf(28.0f)));
-                BackdropRenderer.drawPolygon(scope, outlineColor, origin, scale, new ValuePair(Float.valueOf(60.0f), Float.valueOf(15.0f)), new ValuePair(Float.valueOf(68.0f), Float.valueOf(15.0f)), new ValuePair(Float.valueOf(82.0f), Float.valueOf(28.0f)), new ValuePair(Float.valueOf(60.0f), Float.valueOf(28.0f)));
+                BackdropRenderer.drawPolygon(scope, outlineColor, origin, scale, new K3.j_2(Float.valueOf(10.0f), Float.valueOf(15.0f)), new K3.j_2(Float.valueOf(30.0f), Float.valueOf(15.0f)), new K3.j_2(Float.valueOf(30.0f), Float.valueOf(28.0f)), new K3.j_2(Float.valueOf(10.0f), Float.valueOf(28.0f)));
+                BackdropRenderer.drawPolygon(scope, outlineColor, origin, scale, new K3.j_2(Float.valueOf(34.0f), Float.valueOf(15.0f)), new K3.j_2(Float.valueOf(56.0f), Float.valueOf(15.0f)), new K3.j_2(Float.valueOf(56.0f), Float.valueOf(28.0f)), new K3.j_2(Float.valueOf(34.0f), Float.valueOf(28.0f)));
+                BackdropRenderer.drawPolygon(scope, outlineColor, origin, scale, new K3.j_2(Float.valueOf(60.0f), Float.valueOf(15.0f)), new K3.j_2(Float.valueOf(68.0f), Float.valueOf(15.0f)), new K3.j_2(Float.valueOf(82.0f), Float.valueOf(28.0f)), new K3.j_2(Float.valueOf(60.0f), Float.valueOf(28.0f)));
                 DrawScope.drawLine(scope, Color.fromArgb(4288375807L), BackdropRenderer.point(origin, scale, 14.0f, 7.0f), BackdropRenderer.point(origin, scale, 58.0f, 7.0f), 2.4f, 1, 480);
                 DrawScope.drawLine(scope, ColorUtils.copyWithAlpha(0.9f, Color.fromArgb(4294922200L)), BackdropRenderer.point(origin, scale, 4.0f, 34.0f), BackdropRenderer.point(origin, scale, 97.0f, 34.0f), 1.8f, 0, 496);
                 long headlight = BackdropRenderer.point(origin, scale, 96.0f, 36.0f);
@@ -199,7 +195,7 @@ public final class ScreenLambda implements DayClickAction {
                 return unit;
             case 1:
                 LazyListScope lazyListScope = (LazyListScope) obj;
-                NullChecks.checkParameter(lazyListScope, "$this$LazyColumn");
+                X3.i_2.checkParameter(lazyListScope, "$this$LazyColumn");
                 // Each map entry becomes a header item followed by its list's items, so sections
                 // appear in the map's iteration order.
                 for (Map.Entry entry : (Set<Map.Entry>) ((Map) this.first).entrySet()) {
@@ -211,7 +207,7 @@ public final class ScreenLambda implements DayClickAction {
                 return unit;
             case 2:
                 String str2 = (String) obj;
-                NullChecks.checkParameter(str2, "it");
+                X3.i_2.checkParameter(str2, "it");
                 ((MutableState) this.first).setValue(str2);
                 ((MutableState) this.second).setValue(null);
                 return unit;
@@ -226,7 +222,7 @@ public final class ScreenLambda implements DayClickAction {
                 return unit;
             default:
                 LazyListScope lazyListScope2 = (LazyListScope) obj;
-                NullChecks.checkParameter(lazyListScope2, "$this$LazyColumn");
+                X3.i_2.checkParameter(lazyListScope2, "$this$LazyColumn");
                 CamperSearchViewModel camperSearchViewModel = (CamperSearchViewModel) this.first;
                 // The rental term card always comes first, before any campers.
                 LazyListScope.item(lazyListScope2, new ComposableLambda(156389433, new RentalTermCard(camperSearchViewModel, (PublicInfo) this.second, 1), true));

@@ -1,13 +1,9 @@
 package app.camper.ui;
 
-import functions.Callback;
-import functions.ComposeItemFunction;
 
 import helpers.StringHelpers;
 
-import intrinsics.WhenMappings;
 
-import lang.Unit;
 
 import layoutkit.NativeKeySource;
 
@@ -30,7 +26,7 @@ import ui.LayoutCellMeasurer5;
  * Header item for the season list: a description of where the seasons come from, an optional error
  * line and, when enabled, an add button.
  */
-public final class SeasonListHeaderItem implements ComposeItemFunction {
+public final class SeasonListHeaderItem implements W3.f_2 {
     public final RatePlan $ratePlan;
     public final boolean $fromGeneralPlan;
     public final boolean $showAdd;
@@ -46,11 +42,11 @@ public final class SeasonListHeaderItem implements ComposeItemFunction {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object k(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        WhenMappings.checkNotNullParameter(itemScope, "$this$item");
+        X3.i_2.checkNotNullParameter(itemScope, "$this$item");
         // Skips only when no input is marked changed and the composer allows skipping; otherwise
         // it draws all of the content again.
         if ((iIntValue & 17) == 16 && composer.skipping()) {
@@ -89,11 +85,11 @@ public final class SeasonListHeaderItem implements ComposeItemFunction {
                     objP = new Button1Params(11, this.$seasonToCreate);
                     composer.updateRememberedValue(objP);
                 }
-                Callback onClick = (Callback) objP;
+                W3.a_2 onClick = (W3.a_2) objP;
                 composer.end(false);
                 Button4.button(onClick, null, false, null, null, null, null, null, null, NavHost4.addButtonContent, composer, 805306374, 510);
             }
         }
-        return Unit.INSTANCE;
+        return K3.A_2.INSTANCE;
     }
 }

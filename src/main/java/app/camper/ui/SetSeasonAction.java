@@ -1,8 +1,6 @@
 package app.camper.ui;
 
-import functions.Callback;
 
-import lang.Unit;
 
 import me.syrolia.camper.data.Season;
 
@@ -11,7 +9,7 @@ import runtime.MutableState;
 /**
  * Click callback that stores the captured season in the edit-state holder.
  */
-public final class SetSeasonAction implements Callback {
+public final class SetSeasonAction implements W3.a_2 {
     public final int variant;
     public final Season $s;
     public final MutableState $seasonToEdit$delegate;
@@ -23,7 +21,7 @@ public final class SetSeasonAction implements Callback {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object d() {
         int i = this.variant;
         MutableState mutableState = this.$seasonToEdit$delegate;
         Season season = this.$s;
@@ -36,6 +34,6 @@ public final class SetSeasonAction implements Callback {
                 mutableState.setValue(season);
                 break;
         }
-        return Unit.INSTANCE;
+        return K3.A_2.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
  * Index 0 draws the signature card body in a column scope. Any other index is the list item that
  * wraps a new index-0 instance in a card, sharing the same pad and name state.
  */
-public final class SignatureCardContent implements functions.ComposeItemFunction {
+public final class SignatureCardContent implements W3.f_2 {
     public final int index;
     public final SignaturePadState signatureState;
     public final runtime.MutableValue valueState;
@@ -17,9 +17,9 @@ public final class SignatureCardContent implements functions.ComposeItemFunction
         this.valueState = mutableValue;
     }
 
-    @Override // functions.ComposeItemFunction
-    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        core.UnitValue unit = core.UnitValue.INSTANCE;
+    @Override // W3.f_2
+    public final Object k(Object scopeArg, Object composerArg, Object changedArg) {
+        K3.A_2 unit = K3.A_2.INSTANCE;
         switch (this.index) {
             case 0:
                 layouts.ColumnReceiver columnScope = (layouts.ColumnReceiver) scopeArg;
@@ -27,7 +27,7 @@ public final class SignatureCardContent implements functions.ComposeItemFunction
                 int changed = ((Number) changedArg).intValue();
                 runtime.MutableValue nameState = this.valueState;
                 SignaturePadState signaturePad = this.signatureState;
-                checks.Checks.checkNotNullParameter(columnScope, "$this$Card");
+                X3.i_2.checkNotNullParameter(columnScope, "$this$Card");
                 // Skips only when bit 16 is set and bit 1 is clear, and the composer reports
                 // skipping. For example, 16 & 17 = 16 may skip, while 17 & 17 = 17 always
                 // recomposes.
@@ -67,7 +67,7 @@ public final class SignatureCardContent implements functions.ComposeItemFunction
                     node.NodeSetter setKeyHash = node.NodeOps.SET_KEY_HASH;
                     // The key hash is written only on insertion or when the remembered value
                     // differs, so an unchanged recomposition skips the setter.
-                    if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                    if (composer.inserting || !X3.i_2.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                         keys.KeyHashes.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     node.NodeSetter setModifier = node.NodeOps.SET_MODIFIER;
@@ -96,7 +96,7 @@ public final class SignatureCardContent implements functions.ComposeItemFunction
                     }
                     runtime.ComposeUtils.setProperty(innerComposer, setMeasurePolicy, rowPolicy);
                     runtime.ComposeUtils.setProperty(innerComposer, setLocals, rowLocals);
-                    if (innerComposer.inserting || !checks.Checks.areEqual(innerComposer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                    if (innerComposer.inserting || !X3.i_2.areEqual(innerComposer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                         keys.KeyHashes.applyKeyHash(rowKeyHash, innerComposer, rowKeyHash, setKeyHash);
                     }
                     runtime.ComposeUtils.setProperty(innerComposer, setModifier, rowModifier);
@@ -113,7 +113,7 @@ public final class SignatureCardContent implements functions.ComposeItemFunction
                         clearAction = new SignatureAction(signaturePad, 0);
                         innerComposer.updateRememberedValue(clearAction);
                     }
-                    functions.Callback onClick = (functions.Callback) clearAction;
+                    W3.a_2 onClick = (W3.a_2) clearAction;
                     innerComposer.end(false);
                     material.MaterialComponents.textButton(onClick, null, false, null, null, null, null, null, null, SignatureLambdas.buttonContent, innerComposer, 805306374, 510);
                     innerComposer.end(true);
@@ -128,7 +128,7 @@ public final class SignatureCardContent implements functions.ComposeItemFunction
                         nameSetter = new StateSetter(8, nameState);
                         innerComposer.updateRememberedValue(nameSetter);
                     }
-                    functions.DayClickAction onValueChange = (functions.DayClickAction) nameSetter;
+                    W3.c_2 onValueChange = (W3.c_2) nameSetter;
                     innerComposer.end(false);
                     material.TextFields.outlinedTextField(name, onValueChange, fillWidth, false, false, null, SignatureLambdas.signerNameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, innerComposer, 1573296, 12582912, 0, 8257464);
                     innerComposer.end(true);
@@ -141,7 +141,7 @@ public final class SignatureCardContent implements functions.ComposeItemFunction
                 SignaturePadState signaturePad2 = this.signatureState;
                 runtime.MutableValue nameState2 = this.valueState;
                 // Throws on a null item scope before anything is composed.
-                checks.Checks.checkNotNullParameter(itemScope, "$this$item");
+                X3.i_2.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed2 & 17) == 16 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {

@@ -1,13 +1,11 @@
 package app.camper.ui;
 
-import K3.Unit;
 import R.MutableState;
-import W3.Function0;
 
 /**
  * Every kind does the same thing, storing value into state, so kind does not change behaviour.
  */
-public final class StateSetter2 implements Function0 {
+public final class StateSetter2 implements W3.a_2 {
     public final int kind;
     public final String value;
     public final MutableState state;
@@ -18,27 +16,27 @@ public final class StateSetter2 implements Function0 {
         this.state = mutableState;
     }
 
-    @Override // W3.Function0
+    @Override // W3.a_2
     public final Object d() {
         switch (this.kind) {
             case 0:
                 this.state.setValue(this.value);
-                return Unit.a;
+                return K3.A_2.a;
             case 1:
                 this.state.setValue(this.value);
-                return Unit.a;
+                return K3.A_2.a;
             case 2:
                 this.state.setValue(this.value);
-                return Unit.a;
+                return K3.A_2.a;
             case 3:
                 this.state.setValue(this.value);
-                return Unit.a;
+                return K3.A_2.a;
             case 4:
                 this.state.setValue(this.value);
-                return Unit.a;
+                return K3.A_2.a;
             default:
                 this.state.setValue(this.value);
-                return Unit.a;
+                return K3.A_2.a;
         }
     }
 }

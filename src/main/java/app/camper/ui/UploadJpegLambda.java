@@ -1,9 +1,6 @@
 package app.camper.ui;
 
-import core.Unit;
 import coroutines.CoroutineScope;
-import functions.Callback;
-import functions.ComposeItemFunction;
 import material.MessageSink;
 import runtime.MutableState;
 import scopes.Context2;
@@ -12,18 +9,18 @@ import tasks.DraftRepository;
 /**
  * Pokreće prijenos JPEG dokumenta za zadanu vrstu i stranu.
  */
-public final class UploadJpegLambda implements ComposeItemFunction {
+public final class UploadJpegLambda implements W3.f_2 {
 
     public final AppContainer repository;
     public final String token;
     public final MessageSink scope;
-    public final Callback onDone;
+    public final W3.a_2 onDone;
     public final CoroutineScope uploader;
     public final MutableState busy;
     public final MutableState errMsg;
 
     public UploadJpegLambda(AppContainer captured0, String captured1, MessageSink captured2,
-                             Callback captured3, Context2 captured4, MutableState captured5,
+                             W3.a_2 captured3, Context2 captured4, MutableState captured5,
                              MutableState captured6) {
         this.repository = captured0;
         this.token = captured1;
@@ -35,7 +32,7 @@ public final class UploadJpegLambda implements ComposeItemFunction {
     }
 
     @Override
-    public Object invoke(Object a, Object b, Object c) {
+    public Object k(Object a, Object b, Object c) {
         String t0 = (String) a;
         String t1 = (String) b;
         byte[] t2 = (byte[]) c;
@@ -43,6 +40,6 @@ public final class UploadJpegLambda implements ComposeItemFunction {
         // upload receives the scope together with the busy and errMsg states. invoke returns Unit
         // whatever the upload outcome is.
         DraftRepository.upload(uploader, busy, errMsg, task);
-        return Unit.INSTANCE;
+        return K3.A_2.INSTANCE;
     }
 }

@@ -2,7 +2,6 @@ package app.ui.toggles;
 
 import clickable.ClickableNode;
 
-import functions.DayClickAction;
 
 import input.NodeCallback;
 
@@ -25,9 +24,9 @@ import state.ToggleState;
 public final class CheckboxToggleNode extends ClickableNode {
     public boolean checked;
     public final NodeCallback clickHandler;
-    public DayClickAction onCheckedChange;
+    public W3.c_2 onCheckedChange;
 
-    public CheckboxToggleNode(boolean z, InteractionSource interactionSource, boolean z2, Role role, DayClickAction dayClickAction) {
+    public CheckboxToggleNode(boolean z, InteractionSource interactionSource, boolean z2, Role role, W3.c_2 dayClickAction) {
         super(interactionSource, null, z2, null, role, new InvertedToggleAction(dayClickAction, z, 0));
         // The checked field and the click callback start from the same value.
         this.checked = z;

@@ -1,25 +1,21 @@
 package app.ui.toggles;
 
-import functions.Callback;
-import functions.DayClickAction;
 
-import intrinsics.LazyItemBase;
 
-import lang.Unit;
 
 /**
  * Click callback that reports the opposite of the captured value to onChange.
  */
-public final class InvertedToggleAction extends LazyItemBase implements Callback {
+public final class InvertedToggleAction extends X3.j_2 implements W3.a_2 {
     public final int variant;
-    public final DayClickAction $onChange;
+    public final W3.c_2 $onChange;
     public final boolean $value;
 
     /**
      * The value is fixed when the callback is created, so a click always sends the negation of the
      * state at that moment.
      */
-    public InvertedToggleAction(DayClickAction dayClickAction, boolean z, int i) {
+    public InvertedToggleAction(W3.c_2 dayClickAction, boolean z, int i) {
         super(0);
         this.variant = i;
         this.$onChange = dayClickAction;
@@ -27,19 +23,19 @@ public final class InvertedToggleAction extends LazyItemBase implements Callback
     }
 
     @Override
-    public final Object invoke() {
+    public final Object d() {
         // Both variants behave the same. A true value makes the click send false.
         switch (this.variant) {
             case 0:
-                DayClickAction dayClickAction = this.$onChange;
+                W3.c_2 dayClickAction = this.$onChange;
                 Boolean boolValueOf = Boolean.valueOf(!this.$value);
                 dayClickAction.invoke(boolValueOf);
-                return Unit.INSTANCE;
+                return K3.A_2.INSTANCE;
             default:
-                DayClickAction dayClickAction2 = this.$onChange;
+                W3.c_2 dayClickAction2 = this.$onChange;
                 Boolean boolValueOf2 = Boolean.valueOf(!this.$value);
                 dayClickAction2.invoke(boolValueOf2);
-                return Unit.INSTANCE;
+                return K3.A_2.INSTANCE;
         }
     }
 }

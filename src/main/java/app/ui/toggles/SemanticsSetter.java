@@ -1,10 +1,7 @@
 package app.ui.toggles;
 
-import functions.DayClickAction;
 
-import intrinsics.LazyItemBase;
 
-import lang.Unit;
 
 import reflect.PropertyReference;
 
@@ -16,7 +13,7 @@ import semantics.SemanticsReceiver;
 /**
  * Shared semantics block that only sets the marker key. The value it carries is Unit.
  */
-public final class SemanticsSetter extends LazyItemBase implements DayClickAction {
+public final class SemanticsSetter extends X3.j_2 implements W3.c_2 {
     public static final SemanticsSetter INSTANCE = new SemanticsSetter(1);
 
     public SemanticsSetter(int i) {
@@ -24,11 +21,11 @@ public final class SemanticsSetter extends LazyItemBase implements DayClickActio
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object m(Object obj) {
         SemanticsReceiver receiver = (SemanticsReceiver) obj;
         PropertyReference[] properties = SemanticsAccessors.properties;
         SemanticsKey key = SemanticsKeys.markerKey;
-        Unit unit = Unit.INSTANCE;
+        K3.A_2 unit = K3.A_2.INSTANCE;
         // The key is always set to Unit, so its presence is the only information it adds.
         receiver.set(key, unit);
         return unit;

@@ -3,7 +3,6 @@ package app.ui.toggles;
 import clickable.ClickableNode;
 import clickable.Indication;
 
-import functions.Callback;
 
 import interaction.InteractionSource;
 
@@ -26,7 +25,7 @@ public final class StateToggleNode extends ClickableNode {
      */
     public ToggleState toggleState;
 
-    public StateToggleNode(InteractionSource interactionSource, Indication indication, boolean z, String str, Role role, Callback callback) {
+    public StateToggleNode(InteractionSource interactionSource, Indication indication, boolean z, String str, Role role, W3.a_2 callback) {
         super(interactionSource, indication, z, str, role, callback);
     }
 

@@ -3,7 +3,6 @@ package app.ui.toggles;
 import clickable.ClickableNode;
 import clickable.Indication;
 
-import functions.Callback;
 
 import interaction.InteractionSource;
 
@@ -21,7 +20,7 @@ import semantics.SemanticsReceiver;
 public final class ToggleSwitchNode extends ClickableNode {
     public boolean checked;
 
-    public ToggleSwitchNode(InteractionSource interactionSource, Indication indication, boolean z, String str, Role role, Callback callback) {
+    public ToggleSwitchNode(InteractionSource interactionSource, Indication indication, boolean z, String str, Role role, W3.a_2 callback) {
         super(interactionSource, indication, z, str, role, callback);
     }
 

@@ -1,8 +1,6 @@
 package me.syrolia.camper.data;
 
-import K3.Deprecated;
 
-import X3.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -52,10 +50,10 @@ public final class ApiWarning
         if (!(obj instanceof ApiWarning)) {
             return false;
         }
-        if (!Intrinsics.areEqual(code, ((ApiWarning) obj).code)) {
+        if (!X3.i_2.areEqual(code, ((ApiWarning) obj).code)) {
             return false;
         }
-        return Intrinsics.areEqual(message, ((ApiWarning) obj).message);
+        return X3.i_2.areEqual(message, ((ApiWarning) obj).message);
     }
 
     @Override
@@ -70,7 +68,7 @@ public final class ApiWarning
         return "ApiWarning(code=" + code + ", message=" + message + ")";
     }
 
-    @Deprecated
+    @K3.c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
@@ -110,7 +108,7 @@ public final class ApiWarning
 
         @Override
         public final ApiWarning deserialize(Decoder decoder) {
-            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            X3.i_2.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
@@ -145,8 +143,8 @@ public final class ApiWarning
         }
 
         public final void serialize(Encoder encoder, ApiWarning value) {
-            Intrinsics.checkNotNullParameter(encoder, "encoder");
-            Intrinsics.checkNotNullParameter(value, "value");
+            X3.i_2.checkNotNullParameter(encoder, "encoder");
+            X3.i_2.checkNotNullParameter(value, "value");
             encoder.a();
             throw null;
         }

@@ -1,10 +1,8 @@
 package me.syrolia.camper.data;
 
-import K3.Deprecated;
 
 import L3.EmptyList;
 
-import X3.Intrinsics;
 
 import a.a_2;
 
@@ -56,7 +54,7 @@ public final class AuthData {
      */
     public static final KSerializer[] $childSerializers = {null, null, null, null, new ArrayListSerializer(TenantRef.$serializer.INSTANCE), null};
 
-    @Deprecated
+    @K3.c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
@@ -102,7 +100,7 @@ public final class AuthData {
 
         @Override
         public final AuthData deserialize(Decoder decoder) {
-            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            X3.i_2.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = AuthData.$childSerializers;
@@ -164,8 +162,8 @@ public final class AuthData {
         }
 
         public final void serialize(Encoder encoder, AuthData value) {
-            Intrinsics.checkNotNullParameter(encoder, "encoder");
-            Intrinsics.checkNotNullParameter(value, "value");
+            X3.i_2.checkNotNullParameter(encoder, "encoder");
+            X3.i_2.checkNotNullParameter(value, "value");
             encoder.a();
             throw null;
         }
@@ -219,19 +217,19 @@ public final class AuthData {
             return false;
         }
         AuthData authData = (AuthData) obj;
-        if (!Intrinsics.areEqual(accessToken, authData.accessToken)) {
+        if (!X3.i_2.areEqual(accessToken, authData.accessToken)) {
             return false;
         }
         if (expiresIn != authData.expiresIn) {
             return false;
         }
-        if (!Intrinsics.areEqual(refreshToken, authData.refreshToken)) {
+        if (!X3.i_2.areEqual(refreshToken, authData.refreshToken)) {
             return false;
         }
-        if (!Intrinsics.areEqual(tenant, authData.tenant)) {
+        if (!X3.i_2.areEqual(tenant, authData.tenant)) {
             return false;
         }
-        if (!Intrinsics.areEqual(tenants, authData.tenants)) {
+        if (!X3.i_2.areEqual(tenants, authData.tenants)) {
             return false;
         }
         return tenantSelectionRequired == authData.tenantSelectionRequired;

@@ -2,9 +2,7 @@ package me.syrolia.camper.data;
 
 import A1.ComposeRememberHelper;
 
-import K3.Deprecated;
 
-import X3.Intrinsics;
 
 import a1.StringHelpers;
 
@@ -38,7 +36,7 @@ public final class CDoc
     public final boolean signed;
     public static final Companion Companion = new Companion();
 
-    @Deprecated
+    @K3.c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
@@ -81,7 +79,7 @@ public final class CDoc
 
         @Override
         public final CDoc deserialize(Decoder decoder) {
-            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            X3.i_2.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             int i = 0;
@@ -124,8 +122,8 @@ public final class CDoc
         }
 
         public final void serialize(Encoder encoder, CDoc value) {
-            Intrinsics.checkNotNullParameter(encoder, "encoder");
-            Intrinsics.checkNotNullParameter(value, "value");
+            X3.i_2.checkNotNullParameter(encoder, "encoder");
+            X3.i_2.checkNotNullParameter(value, "value");
             encoder.a();
             throw null;
         }
@@ -169,10 +167,10 @@ public final class CDoc
             return false;
         }
         CDoc cDoc = (CDoc) obj;
-        if (!Intrinsics.areEqual(key, cDoc.key)) {
+        if (!X3.i_2.areEqual(key, cDoc.key)) {
             return false;
         }
-        if (!Intrinsics.areEqual(title, cDoc.title)) {
+        if (!X3.i_2.areEqual(title, cDoc.title)) {
             return false;
         }
         if (available != cDoc.available) {

@@ -2,9 +2,7 @@ package me.syrolia.camper.data;
 
 import A1.ComposeRememberHelper;
 
-import K3.Deprecated;
 
-import X3.Intrinsics;
 
 import a1.StringHelpers;
 
@@ -36,7 +34,7 @@ public final class CLine
     public final String amount;
     public static final Companion Companion = new Companion();
 
-    @Deprecated
+    @K3.c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
@@ -79,7 +77,7 @@ public final class CLine
 
         @Override
         public final CLine deserialize(Decoder decoder) {
-            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            X3.i_2.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             int i = 0;
@@ -132,8 +130,8 @@ public final class CLine
         }
 
         public final void serialize(Encoder encoder, CLine value) {
-            Intrinsics.checkNotNullParameter(encoder, "encoder");
-            Intrinsics.checkNotNullParameter(value, "value");
+            X3.i_2.checkNotNullParameter(encoder, "encoder");
+            X3.i_2.checkNotNullParameter(value, "value");
             encoder.a();
             throw null;
         }
@@ -181,20 +179,20 @@ public final class CLine
             return false;
         }
         CLine cLine = (CLine) obj;
-        if (!Intrinsics.areEqual(type, cLine.type)) {
+        if (!X3.i_2.areEqual(type, cLine.type)) {
             return false;
         }
-        if (!Intrinsics.areEqual(description, cLine.description)) {
+        if (!X3.i_2.areEqual(description, cLine.description)) {
             return false;
         }
-        if (!Intrinsics.areEqual(qty, cLine.qty)) {
+        if (!X3.i_2.areEqual(qty, cLine.qty)) {
             return false;
         }
-        if (!Intrinsics.areEqual(unitPrice, cLine.unitPrice)) {
+        if (!X3.i_2.areEqual(unitPrice, cLine.unitPrice)) {
             return false;
         }
         // Amounts are compared as text, so "1.0" and "1" are not equal.
-        return Intrinsics.areEqual(amount, cLine.amount);
+        return X3.i_2.areEqual(amount, cLine.amount);
     }
 
     @Override

@@ -2,9 +2,7 @@ package me.syrolia.camper.data;
 
 import A1.ComposeRememberHelper;
 
-import K3.Deprecated;
 
-import X3.Intrinsics;
 
 import a1.StringHelpers;
 
@@ -38,7 +36,7 @@ public final class CMsg
     public final String createdAt;
     public static final Companion Companion = new Companion();
 
-    @Deprecated
+    @K3.c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
@@ -79,7 +77,7 @@ public final class CMsg
 
         @Override
         public final CMsg deserialize(Decoder decoder) {
-            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            X3.i_2.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             // The 0 here is only a placeholder. A decode without seq is rejected, so a seq of 0 in
@@ -122,8 +120,8 @@ public final class CMsg
         }
 
         public final void serialize(Encoder encoder, CMsg value) {
-            Intrinsics.checkNotNullParameter(encoder, "encoder");
-            Intrinsics.checkNotNullParameter(value, "value");
+            X3.i_2.checkNotNullParameter(encoder, "encoder");
+            X3.i_2.checkNotNullParameter(value, "value");
             encoder.a();
             throw null;
         }
@@ -170,13 +168,13 @@ public final class CMsg
         if (this.seq != cMsg.seq) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.side, cMsg.side)) {
+        if (!X3.i_2.areEqual(this.side, cMsg.side)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.body, cMsg.body)) {
+        if (!X3.i_2.areEqual(this.body, cMsg.body)) {
             return false;
         }
-        return Intrinsics.areEqual(this.createdAt, cMsg.createdAt);
+        return X3.i_2.areEqual(this.createdAt, cMsg.createdAt);
     }
 
     @Override

@@ -4,7 +4,6 @@ import util.ComposeRememberHelper;
 
 import collections.ReviewContinuation;
 
-import runtime.Intrinsics;
 
 import helpers.StringHelpers;
 
@@ -15,7 +14,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import annotations.SynthesizedDeclaration;
 
 import builtins.BuiltinSerializers;
 
@@ -192,30 +190,30 @@ public final class CView {
         if (this == o) return true;
         if (!(o instanceof CView)) return false;
         CView that = (CView) o;
-        if (!Intrinsics.areEqual(version, that.version)) return false;
-        if (!Intrinsics.areEqual(company, that.company)) return false;
-        if (!Intrinsics.areEqual(logoUrl, that.logoUrl)) return false;
-        if (!Intrinsics.areEqual(code, that.code)) return false;
-        if (!Intrinsics.areEqual(status, that.status)) return false;
-        if (!Intrinsics.areEqual(paymentStatus, that.paymentStatus)) return false;
-        if (!Intrinsics.areEqual(timezone, that.timezone)) return false;
-        if (!Intrinsics.areEqual(camper, that.camper)) return false;
-        if (!Intrinsics.areEqual(startAt, that.startAt)) return false;
-        if (!Intrinsics.areEqual(endAt, that.endAt)) return false;
-        if (!Intrinsics.areEqual(pickup, that.pickup)) return false;
-        if (!Intrinsics.areEqual(dropoff, that.dropoff)) return false;
-        if (!Intrinsics.areEqual(currency, that.currency)) return false;
-        if (!Intrinsics.areEqual(totalAmount, that.totalAmount)) return false;
-        if (!Intrinsics.areEqual(advanceAmount, that.advanceAmount)) return false;
-        if (!Intrinsics.areEqual(depositAmount, that.depositAmount)) return false;
-        if (!Intrinsics.areEqual(paid, that.paid)) return false;
-        if (!Intrinsics.areEqual(balanceDue, that.balanceDue)) return false;
-        if (!Intrinsics.areEqual(lines, that.lines)) return false;
-        if (!Intrinsics.areEqual(review, that.review)) return false;
-        if (!Intrinsics.areEqual(onlinePay, that.onlinePay)) return false;
-        if (!Intrinsics.areEqual(documents, that.documents)) return false;
+        if (!X3.i_2.areEqual(version, that.version)) return false;
+        if (!X3.i_2.areEqual(company, that.company)) return false;
+        if (!X3.i_2.areEqual(logoUrl, that.logoUrl)) return false;
+        if (!X3.i_2.areEqual(code, that.code)) return false;
+        if (!X3.i_2.areEqual(status, that.status)) return false;
+        if (!X3.i_2.areEqual(paymentStatus, that.paymentStatus)) return false;
+        if (!X3.i_2.areEqual(timezone, that.timezone)) return false;
+        if (!X3.i_2.areEqual(camper, that.camper)) return false;
+        if (!X3.i_2.areEqual(startAt, that.startAt)) return false;
+        if (!X3.i_2.areEqual(endAt, that.endAt)) return false;
+        if (!X3.i_2.areEqual(pickup, that.pickup)) return false;
+        if (!X3.i_2.areEqual(dropoff, that.dropoff)) return false;
+        if (!X3.i_2.areEqual(currency, that.currency)) return false;
+        if (!X3.i_2.areEqual(totalAmount, that.totalAmount)) return false;
+        if (!X3.i_2.areEqual(advanceAmount, that.advanceAmount)) return false;
+        if (!X3.i_2.areEqual(depositAmount, that.depositAmount)) return false;
+        if (!X3.i_2.areEqual(paid, that.paid)) return false;
+        if (!X3.i_2.areEqual(balanceDue, that.balanceDue)) return false;
+        if (!X3.i_2.areEqual(lines, that.lines)) return false;
+        if (!X3.i_2.areEqual(review, that.review)) return false;
+        if (!X3.i_2.areEqual(onlinePay, that.onlinePay)) return false;
+        if (!X3.i_2.areEqual(documents, that.documents)) return false;
         if (canCancel != that.canCancel) return false;
-        if (!Intrinsics.areEqual(messages, that.messages)) return false;
+        if (!X3.i_2.areEqual(messages, that.messages)) return false;
         return true;
     }
 
@@ -262,7 +260,7 @@ public final class CView {
         }
     }
 
-    @SynthesizedDeclaration
+    @K3.c_2
     public static final class $serializer implements SendMessageContinuation {
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE = new $serializer();
@@ -312,8 +310,8 @@ public final class CView {
         }
 
         public final void serialize(Encoder encoder, CView value) {
-            Intrinsics.checkNotNullParameter(encoder, "encoder");
-            Intrinsics.checkNotNullParameter(value, "value");
+            X3.i_2.checkNotNullParameter(encoder, "encoder");
+            X3.i_2.checkNotNullParameter(value, "value");
             encoder.a();
             Companion companion = CView.Companion;
             throw null;
@@ -331,7 +329,7 @@ public final class CView {
          */
         @Override
         public final CView deserialize(Decoder decoder) {
-            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            X3.i_2.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
             CompositeDecoder input = decoder.beginStructure(descriptor);
             // Only slots 18, 21 and 23 of this array are read here. The other slots are null.

@@ -2,9 +2,7 @@ package me.syrolia.camper.data;
 
 import util.ComposeRememberHelper;
 
-import annotations.SynthesizedDeclaration;
 
-import runtime.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -87,13 +85,13 @@ public final class CalendarEvent {
         if (this == o) return true;
         if (!(o instanceof CalendarEvent)) return false;
         CalendarEvent that = (CalendarEvent) o;
-        if (!Intrinsics.areEqual(type, that.type)) return false;
-        if (!Intrinsics.areEqual(id, that.id)) return false;
-        if (!Intrinsics.areEqual(camperId, that.camperId)) return false;
-        if (!Intrinsics.areEqual(status, that.status)) return false;
-        if (!Intrinsics.areEqual(title, that.title)) return false;
-        if (!Intrinsics.areEqual(startAt, that.startAt)) return false;
-        if (!Intrinsics.areEqual(endAt, that.endAt)) return false;
+        if (!X3.i_2.areEqual(type, that.type)) return false;
+        if (!X3.i_2.areEqual(id, that.id)) return false;
+        if (!X3.i_2.areEqual(camperId, that.camperId)) return false;
+        if (!X3.i_2.areEqual(status, that.status)) return false;
+        if (!X3.i_2.areEqual(title, that.title)) return false;
+        if (!X3.i_2.areEqual(startAt, that.startAt)) return false;
+        if (!X3.i_2.areEqual(endAt, that.endAt)) return false;
         if (isHold != that.isHold) return false;
         return true;
     }
@@ -126,7 +124,7 @@ public final class CalendarEvent {
         }
     }
 
-    @SynthesizedDeclaration
+    @K3.c_2
     public static final class $serializer implements SendMessageContinuation {
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE = new $serializer();
@@ -154,8 +152,8 @@ public final class CalendarEvent {
         }
 
         public final void serialize(Encoder encoder, CalendarEvent value) {
-            Intrinsics.checkNotNullParameter(encoder, "encoder");
-            Intrinsics.checkNotNullParameter(value, "value");
+            X3.i_2.checkNotNullParameter(encoder, "encoder");
+            X3.i_2.checkNotNullParameter(value, "value");
             encoder.a();
             throw null;
         }
@@ -171,7 +169,7 @@ public final class CalendarEvent {
          */
         @Override
         public final CalendarEvent deserialize(Decoder decoder) {
-            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            X3.i_2.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
             CompositeDecoder input = decoder.beginStructure(descriptor);
             String type = null;

@@ -2,9 +2,7 @@ package me.syrolia.camper.data;
 
 import A1.ComposeRememberHelper;
 
-import K3.InternalApi;
 
-import X3.Intrinsics;
 
 import a1.StringHelpers;
 
@@ -78,16 +76,16 @@ public final class CamperLite {
             return false;
         }
         CamperLite camperLite = (CamperLite) obj;
-        if (!Intrinsics.areEqual(this.camperId, camperLite.camperId)) {
+        if (!X3.i_2.areEqual(this.camperId, camperLite.camperId)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.camperName, camperLite.camperName)) {
+        if (!X3.i_2.areEqual(this.camperName, camperLite.camperName)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.basePrice, camperLite.basePrice)) {
+        if (!X3.i_2.areEqual(this.basePrice, camperLite.basePrice)) {
             return false;
         }
-        if (Intrinsics.areEqual(this.status, camperLite.status)) {
+        if (X3.i_2.areEqual(this.status, camperLite.status)) {
             return true;
         }
         return false;
@@ -112,7 +110,7 @@ public final class CamperLite {
         return StringHelpers.appendAndFinish(sb, this.status, ")");
     }
 
-    @InternalApi
+    @K3.c_2
     public static final class $serializer implements SendMessageContinuation {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;

@@ -2,9 +2,7 @@ package me.syrolia.camper.data;
 
 import A1.ComposeRememberHelper;
 
-import K3.InternalApi;
 
-import X3.Intrinsics;
 
 import a1.StringHelpers;
 
@@ -88,16 +86,16 @@ public final class CustomerRef {
             return false;
         }
         CustomerRef customerRef = (CustomerRef) obj;
-        if (!Intrinsics.areEqual(this.customerId, customerRef.customerId)) {
+        if (!X3.i_2.areEqual(this.customerId, customerRef.customerId)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.fullName, customerRef.fullName)) {
+        if (!X3.i_2.areEqual(this.fullName, customerRef.fullName)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.email, customerRef.email)) {
+        if (!X3.i_2.areEqual(this.email, customerRef.email)) {
             return false;
         }
-        if (Intrinsics.areEqual(this.phone, customerRef.phone)) {
+        if (X3.i_2.areEqual(this.phone, customerRef.phone)) {
             return true;
         }
         return false;
@@ -127,7 +125,7 @@ public final class CustomerRef {
         return StringHelpers.appendAndFinish(sb, this.phone, ")");
     }
 
-    @InternalApi
+    @K3.c_2
     public static final class $serializer implements SendMessageContinuation {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;

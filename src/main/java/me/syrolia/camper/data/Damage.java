@@ -2,9 +2,7 @@ package me.syrolia.camper.data;
 
 import A1.ComposeRememberHelper;
 
-import K3.InternalApi;
 
-import X3.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -82,16 +80,16 @@ public final class Damage {
             return false;
         }
         Damage damage = (Damage) obj;
-        if (!Intrinsics.areEqual(this.damageId, damage.damageId)) {
+        if (!X3.i_2.areEqual(this.damageId, damage.damageId)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.location, damage.location)) {
+        if (!X3.i_2.areEqual(this.location, damage.location)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.description, damage.description)) {
+        if (!X3.i_2.areEqual(this.description, damage.description)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.severity, damage.severity)) {
+        if (!X3.i_2.areEqual(this.severity, damage.severity)) {
             return false;
         }
         if (this.hasPhoto == damage.hasPhoto) {
@@ -123,7 +121,7 @@ public final class Damage {
         return sb.toString();
     }
 
-    @InternalApi
+    @K3.c_2
     public static final class $serializer implements SendMessageContinuation {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;

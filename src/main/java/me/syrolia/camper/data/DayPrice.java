@@ -2,9 +2,7 @@ package me.syrolia.camper.data;
 
 import A1.ComposeRememberHelper;
 
-import K3.InternalApi;
 
-import X3.Intrinsics;
 
 import a1.StringHelpers;
 
@@ -64,13 +62,13 @@ public final class DayPrice {
             return false;
         }
         DayPrice dayPrice = (DayPrice) obj;
-        if (!Intrinsics.areEqual(this.date, dayPrice.date)) {
+        if (!X3.i_2.areEqual(this.date, dayPrice.date)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.price, dayPrice.price)) {
+        if (!X3.i_2.areEqual(this.price, dayPrice.price)) {
             return false;
         }
-        if (Intrinsics.areEqual(this.source, dayPrice.source)) {
+        if (X3.i_2.areEqual(this.source, dayPrice.source)) {
             return true;
         }
         return false;
@@ -93,7 +91,7 @@ public final class DayPrice {
         return StringHelpers.appendAndFinish(sb, this.source, ")");
     }
 
-    @InternalApi
+    @K3.c_2
     public static final class $serializer implements SendMessageContinuation {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;

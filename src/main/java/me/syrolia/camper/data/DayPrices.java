@@ -2,11 +2,9 @@ package me.syrolia.camper.data;
 
 import A1.ComposeRememberHelper;
 
-import K3.InternalApi;
 
 import L3.EmptyItems;
 
-import X3.Intrinsics;
 
 import java.util.List;
 
@@ -81,13 +79,13 @@ public final class DayPrices {
             return false;
         }
         DayPrices dayPrices = (DayPrices) obj;
-        if (!Intrinsics.areEqual(this.currency, dayPrices.currency)) {
+        if (!X3.i_2.areEqual(this.currency, dayPrices.currency)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.basePrice, dayPrices.basePrice)) {
+        if (!X3.i_2.areEqual(this.basePrice, dayPrices.basePrice)) {
             return false;
         }
-        if (Intrinsics.areEqual(this.days, dayPrices.days)) {
+        if (X3.i_2.areEqual(this.days, dayPrices.days)) {
             return true;
         }
         return false;
@@ -112,7 +110,7 @@ public final class DayPrices {
         return sb.toString();
     }
 
-    @InternalApi
+    @K3.c_2
     public static final class $serializer implements SendMessageContinuation {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;

@@ -4,7 +4,6 @@ import A1.ComposeRememberHelper;
 
 import K3.c_2;
 
-import X3.Intrinsics;
 
 import a1.StringHelpers;
 
@@ -50,7 +49,7 @@ public final class Payment {
         Payment payment = (Payment) obj;
         // Compares all ten fields. hashCode must combine the same fields so that equal payments
         // hash equally.
-        if (!X3.Intrinsics.areEqual(this.id, payment.id) || !X3.Intrinsics.areEqual(this.kind, payment.kind) || !X3.Intrinsics.areEqual(this.method, payment.method) || !X3.Intrinsics.areEqual(this.amount, payment.amount) || !X3.Intrinsics.areEqual(this.currency, payment.currency) || !X3.Intrinsics.areEqual(this.paidAt, payment.paidAt) || !X3.Intrinsics.areEqual(this.reference, payment.reference) || !X3.Intrinsics.areEqual(this.note, payment.note) || this.voided != payment.voided || !X3.Intrinsics.areEqual(this.voidReason, payment.voidReason)) {
+        if (!X3.i_2.areEqual(this.id, payment.id) || !X3.i_2.areEqual(this.kind, payment.kind) || !X3.i_2.areEqual(this.method, payment.method) || !X3.i_2.areEqual(this.amount, payment.amount) || !X3.i_2.areEqual(this.currency, payment.currency) || !X3.i_2.areEqual(this.paidAt, payment.paidAt) || !X3.i_2.areEqual(this.reference, payment.reference) || !X3.i_2.areEqual(this.note, payment.note) || this.voided != payment.voided || !X3.i_2.areEqual(this.voidReason, payment.voidReason)) {
             return false;
         }
         return true;
@@ -198,7 +197,7 @@ public final class Payment {
 
         @Override
         public final Payment deserialize(Decoder decoder) {
-            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            X3.i_2.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder composite = decoder.beginStructure(descriptor);
             String voidReason = null;
@@ -278,8 +277,8 @@ public final class Payment {
         }
 
         public final void serialize(Encoder encoder, Payment value) {
-            Intrinsics.checkNotNullParameter(encoder, "encoder");
-            Intrinsics.checkNotNullParameter(value, "value");
+            X3.i_2.checkNotNullParameter(encoder, "encoder");
+            X3.i_2.checkNotNullParameter(value, "value");
             encoder.a();
             throw null;
         }

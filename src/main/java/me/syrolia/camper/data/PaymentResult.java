@@ -4,7 +4,6 @@ import A1.ComposeRememberHelper;
 
 import K3.c_2;
 
-import X3.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -39,7 +38,7 @@ public final class PaymentResult {
             return false;
         }
         PaymentResult paymentResult = (PaymentResult) obj;
-        if (!X3.Intrinsics.areEqual(this.payment, paymentResult.payment) || !X3.Intrinsics.areEqual(this.summary, paymentResult.summary) || !X3.Intrinsics.areEqual(this.reservationStatus, paymentResult.reservationStatus) || !X3.Intrinsics.areEqual(this.warning, paymentResult.warning)) {
+        if (!X3.i_2.areEqual(this.payment, paymentResult.payment) || !X3.i_2.areEqual(this.summary, paymentResult.summary) || !X3.i_2.areEqual(this.reservationStatus, paymentResult.reservationStatus) || !X3.i_2.areEqual(this.warning, paymentResult.warning)) {
             return false;
         }
         return true;
@@ -113,7 +112,7 @@ public final class PaymentResult {
 
         @Override
         public final PaymentResult deserialize(Decoder decoder) {
-            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            X3.i_2.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder composite = decoder.beginStructure(descriptor);
             int seen = 0;
@@ -159,8 +158,8 @@ public final class PaymentResult {
         }
 
         public final void serialize(Encoder encoder, PaymentResult value) {
-            Intrinsics.checkNotNullParameter(encoder, "encoder");
-            Intrinsics.checkNotNullParameter(value, "value");
+            X3.i_2.checkNotNullParameter(encoder, "encoder");
+            X3.i_2.checkNotNullParameter(value, "value");
             encoder.a();
             throw null;
         }

@@ -4,7 +4,6 @@ import A1.ComposeRememberHelper;
 
 import K3.c_2;
 
-import X3.Intrinsics;
 
 import a1.StringHelpers;
 
@@ -70,7 +69,7 @@ public final class PaymentSummary {
         PaymentSummary paymentSummary = (PaymentSummary) obj;
         // advanceMet is compared as a boolean; all other fields are compared as strings, so "0"
         // and "0.00" are not equal.
-        if (!X3.Intrinsics.areEqual(this.currency, paymentSummary.currency) || !X3.Intrinsics.areEqual(this.total, paymentSummary.total) || !X3.Intrinsics.areEqual(this.paid, paymentSummary.paid) || !X3.Intrinsics.areEqual(this.refunded, paymentSummary.refunded) || !X3.Intrinsics.areEqual(this.balanceDue, paymentSummary.balanceDue) || !X3.Intrinsics.areEqual(this.advanceRequired, paymentSummary.advanceRequired) || this.advanceMet != paymentSummary.advanceMet || !X3.Intrinsics.areEqual(this.depositRequired, paymentSummary.depositRequired) || !X3.Intrinsics.areEqual(this.depositHeld, paymentSummary.depositHeld)) {
+        if (!X3.i_2.areEqual(this.currency, paymentSummary.currency) || !X3.i_2.areEqual(this.total, paymentSummary.total) || !X3.i_2.areEqual(this.paid, paymentSummary.paid) || !X3.i_2.areEqual(this.refunded, paymentSummary.refunded) || !X3.i_2.areEqual(this.balanceDue, paymentSummary.balanceDue) || !X3.i_2.areEqual(this.advanceRequired, paymentSummary.advanceRequired) || this.advanceMet != paymentSummary.advanceMet || !X3.i_2.areEqual(this.depositRequired, paymentSummary.depositRequired) || !X3.i_2.areEqual(this.depositHeld, paymentSummary.depositHeld)) {
             return false;
         }
         return true;
@@ -195,7 +194,7 @@ public final class PaymentSummary {
 
         @Override
         public final PaymentSummary deserialize(Decoder decoder) {
-            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            X3.i_2.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder composite = decoder.beginStructure(descriptor);
             // For example, a payload holding only total and balance_due ends with seen = 2 | 0x10
@@ -265,8 +264,8 @@ public final class PaymentSummary {
         }
 
         public final void serialize(Encoder encoder, PaymentSummary value) {
-            Intrinsics.checkNotNullParameter(encoder, "encoder");
-            Intrinsics.checkNotNullParameter(value, "value");
+            X3.i_2.checkNotNullParameter(encoder, "encoder");
+            X3.i_2.checkNotNullParameter(value, "value");
             encoder.a();
             throw null;
         }

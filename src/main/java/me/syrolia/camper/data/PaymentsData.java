@@ -4,7 +4,6 @@ import K3.c_2;
 
 import L3.u_2;
 
-import X3.Intrinsics;
 
 import java.util.List;
 
@@ -42,7 +41,7 @@ public final class PaymentsData {
             return false;
         }
         PaymentsData paymentsData = (PaymentsData) obj;
-        if (!X3.Intrinsics.areEqual(this.payments, paymentsData.payments) || !X3.Intrinsics.areEqual(this.summary, paymentsData.summary)) {
+        if (!X3.i_2.areEqual(this.payments, paymentsData.payments) || !X3.i_2.areEqual(this.summary, paymentsData.summary)) {
             return false;
         }
         return true;
@@ -98,7 +97,7 @@ public final class PaymentsData {
 
         @Override
         public final PaymentsData deserialize(Decoder decoder) {
-            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            X3.i_2.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder composite = decoder.beginStructure(descriptor);
             KSerializer[] serializers = PaymentsData.SERIALIZERS;
@@ -130,8 +129,8 @@ public final class PaymentsData {
         }
 
         public final void serialize(Encoder encoder, PaymentsData value) {
-            Intrinsics.checkNotNullParameter(encoder, "encoder");
-            Intrinsics.checkNotNullParameter(value, "value");
+            X3.i_2.checkNotNullParameter(encoder, "encoder");
+            X3.i_2.checkNotNullParameter(value, "value");
             encoder.a();
             Companion companion = PaymentsData.Companion;
             throw null;

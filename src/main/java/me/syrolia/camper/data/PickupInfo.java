@@ -1,10 +1,8 @@
 package me.syrolia.camper.data;
 
-import K3.Deprecated;
 
 import L3.u_2;
 
-import X3.Intrinsics;
 
 import a.a_2;
 
@@ -75,13 +73,13 @@ public final class PickupInfo {
             return false;
         }
         PickupInfo that = (PickupInfo) other;
-        if (!Intrinsics.areEqual(this.odometerKm, that.odometerKm)) {
+        if (!X3.i_2.areEqual(this.odometerKm, that.odometerKm)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.fuelPct, that.fuelPct)) {
+        if (!X3.i_2.areEqual(this.fuelPct, that.fuelPct)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.damages, that.damages)) {
+        if (!X3.i_2.areEqual(this.damages, that.damages)) {
             return false;
         }
         return true;
@@ -102,7 +100,7 @@ public final class PickupInfo {
         return "PickupInfo(odometerKm=" + this.odometerKm + ", fuelPct=" + this.fuelPct + ", damages=" + this.damages + ")";
     }
 
-    @Deprecated
+    @K3.c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
@@ -146,7 +144,7 @@ public final class PickupInfo {
 
         @Override
         public final PickupInfo deserialize(Decoder decoder) {
-            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            X3.i_2.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
             KSerializer[] kSerializerArr = PickupInfo.serializers;
@@ -185,8 +183,8 @@ public final class PickupInfo {
         }
 
         public final void serialize(Encoder encoder, PickupInfo pickupInfo) {
-            Intrinsics.checkNotNullParameter(encoder, "encoder");
-            Intrinsics.checkNotNullParameter(pickupInfo, "value");
+            X3.i_2.checkNotNullParameter(encoder, "encoder");
+            X3.i_2.checkNotNullParameter(pickupInfo, "value");
             encoder.a();
             Companion companion = PickupInfo.Companion;
             // Encoding is not available in this build; always throws NullPointerException.

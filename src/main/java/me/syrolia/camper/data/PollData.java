@@ -1,10 +1,8 @@
 package me.syrolia.camper.data;
 
-import K3.Deprecated;
 
 import L3.u_2;
 
-import X3.Intrinsics;
 
 import a1.StringHelpers;
 
@@ -80,7 +78,7 @@ public final class PollData {
             return false;
         }
         PollData that = (PollData) other;
-        if (!Intrinsics.areEqual(this.items, that.items)) {
+        if (!X3.i_2.areEqual(this.items, that.items)) {
             return false;
         }
         if (this.hasMore != that.hasMore) {
@@ -105,7 +103,7 @@ public final class PollData {
         return "PollData(items=" + this.items + ", hasMore=" + this.hasMore + ", cursor=" + this.cursor + ", unread=" + this.unread + ")";
     }
 
-    @Deprecated
+    @K3.c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
@@ -145,7 +143,7 @@ public final class PollData {
 
         @Override
         public final PollData deserialize(Decoder decoder) {
-            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            X3.i_2.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
             KSerializer[] kSerializerArr = PollData.serializers;
@@ -188,8 +186,8 @@ public final class PollData {
         }
 
         public final void serialize(Encoder encoder, PollData pollData) {
-            Intrinsics.checkNotNullParameter(encoder, "encoder");
-            Intrinsics.checkNotNullParameter(pollData, "value");
+            X3.i_2.checkNotNullParameter(encoder, "encoder");
+            X3.i_2.checkNotNullParameter(pollData, "value");
             encoder.a();
             Companion companion = PollData.Companion;
             // Encoding is not available in this build; always throws NullPointerException.

@@ -2,9 +2,7 @@ package me.syrolia.camper.data;
 
 import A1.ComposeRememberHelper;
 
-import K3.Deprecated;
 
-import X3.Intrinsics;
 
 import a1.StringHelpers;
 
@@ -76,19 +74,19 @@ public final class PriceLine {
             return false;
         }
         PriceLine that = (PriceLine) other;
-        if (!Intrinsics.areEqual(this.type, that.type)) {
+        if (!X3.i_2.areEqual(this.type, that.type)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.description, that.description)) {
+        if (!X3.i_2.areEqual(this.description, that.description)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.qty, that.qty)) {
+        if (!X3.i_2.areEqual(this.qty, that.qty)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.unitPrice, that.unitPrice)) {
+        if (!X3.i_2.areEqual(this.unitPrice, that.unitPrice)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.amount, that.amount)) {
+        if (!X3.i_2.areEqual(this.amount, that.amount)) {
             return false;
         }
         return true;
@@ -117,7 +115,7 @@ public final class PriceLine {
         return StringHelpers.appendAndClose(sb, this.amount, ")");
     }
 
-    @Deprecated
+    @K3.c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
@@ -161,7 +159,7 @@ public final class PriceLine {
 
         @Override
         public final PriceLine deserialize(Decoder decoder) {
-            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            X3.i_2.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
             CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
             // This is used as the loop flag: 1 keeps reading, and 0 stops once decodeElementIndex
@@ -207,8 +205,8 @@ public final class PriceLine {
         }
 
         public final void serialize(Encoder encoder, PriceLine priceLine) {
-            Intrinsics.checkNotNullParameter(encoder, "encoder");
-            Intrinsics.checkNotNullParameter(priceLine, "value");
+            X3.i_2.checkNotNullParameter(encoder, "encoder");
+            X3.i_2.checkNotNullParameter(priceLine, "value");
             encoder.a();
             // Encoding is not available in this build; always throws NullPointerException.
             throw null;

@@ -2,9 +2,7 @@ package me.syrolia.camper.data;
 
 import A1.ComposeRememberHelper;
 
-import K3.Deprecated;
 
-import X3.Intrinsics;
 
 import a.a_2;
 
@@ -72,16 +70,16 @@ public final class PublicBranch {
             return false;
         }
         PublicBranch that = (PublicBranch) other;
-        if (!Intrinsics.areEqual(this.id, that.id)) {
+        if (!X3.i_2.areEqual(this.id, that.id)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.name, that.name)) {
+        if (!X3.i_2.areEqual(this.name, that.name)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.city, that.city)) {
+        if (!X3.i_2.areEqual(this.city, that.city)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.address, that.address)) {
+        if (!X3.i_2.areEqual(this.address, that.address)) {
             return false;
         }
         return true;
@@ -110,7 +108,7 @@ public final class PublicBranch {
         return StringHelpers.appendAndClose(sb, this.address, ")");
     }
 
-    @Deprecated
+    @K3.c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
@@ -153,7 +151,7 @@ public final class PublicBranch {
 
         @Override
         public final PublicBranch deserialize(Decoder decoder) {
-            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            X3.i_2.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
             String strDecodeStringElement = null;
@@ -196,8 +194,8 @@ public final class PublicBranch {
         }
 
         public final void serialize(Encoder encoder, PublicBranch publicBranch) {
-            Intrinsics.checkNotNullParameter(encoder, "encoder");
-            Intrinsics.checkNotNullParameter(publicBranch, "value");
+            X3.i_2.checkNotNullParameter(encoder, "encoder");
+            X3.i_2.checkNotNullParameter(publicBranch, "value");
             encoder.a();
             // Encoding is not available in this build; always throws NullPointerException.
             throw null;

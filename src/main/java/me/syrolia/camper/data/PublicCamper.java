@@ -2,7 +2,6 @@ package me.syrolia.camper.data;
 
 import L3.u_2;
 
-import X3.Intrinsics;
 
 import java.util.List;
 
@@ -200,55 +199,55 @@ public final class PublicCamper {
             return false;
         }
         PublicCamper publicCamper = (PublicCamper) other;
-        if (!Intrinsics.areEqual(this.camperId, publicCamper.camperId)) {
+        if (!X3.i_2.areEqual(this.camperId, publicCamper.camperId)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.name, publicCamper.name)) {
+        if (!X3.i_2.areEqual(this.name, publicCamper.name)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.brand, publicCamper.brand)) {
+        if (!X3.i_2.areEqual(this.brand, publicCamper.brand)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.model, publicCamper.model)) {
+        if (!X3.i_2.areEqual(this.model, publicCamper.model)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.year, publicCamper.year)) {
+        if (!X3.i_2.areEqual(this.year, publicCamper.year)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.seats, publicCamper.seats)) {
+        if (!X3.i_2.areEqual(this.seats, publicCamper.seats)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.beds, publicCamper.beds)) {
+        if (!X3.i_2.areEqual(this.beds, publicCamper.beds)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.transmission, publicCamper.transmission)) {
+        if (!X3.i_2.areEqual(this.transmission, publicCamper.transmission)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.fuel, publicCamper.fuel)) {
+        if (!X3.i_2.areEqual(this.fuel, publicCamper.fuel)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.description, publicCamper.description)) {
+        if (!X3.i_2.areEqual(this.description, publicCamper.description)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.equipment, publicCamper.equipment)) {
+        if (!X3.i_2.areEqual(this.equipment, publicCamper.equipment)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.rules, publicCamper.rules)) {
+        if (!X3.i_2.areEqual(this.rules, publicCamper.rules)) {
             return false;
         }
         if (this.minRentalDays != publicCamper.minRentalDays) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.branch, publicCamper.branch)) {
+        if (!X3.i_2.areEqual(this.branch, publicCamper.branch)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.image, publicCamper.image)) {
+        if (!X3.i_2.areEqual(this.image, publicCamper.image)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.price, publicCamper.price)) {
+        if (!X3.i_2.areEqual(this.price, publicCamper.price)) {
             return false;
         }
-        return Intrinsics.areEqual(this.unavailableReason, publicCamper.unavailableReason);
+        return X3.i_2.areEqual(this.unavailableReason, publicCamper.unavailableReason);
     }
 
     @K3.c_2
@@ -306,15 +305,15 @@ public final class PublicCamper {
         }
 
         public final void serialize(Encoder encoder, PublicCamper value) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(value, "value");
+            X3.i_2.e(encoder, "encoder");
+            X3.i_2.e(value, "value");
             encoder.a();
             throw null;
         }
 
         @Override // kotlinx.serialization.KSerializer
         public final PublicCamper deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            X3.i_2.e(decoder, "decoder");
             // Reads elements in any order until the index is -1, ORing 1 << index into seen for
             // each element read. For example, input holding only id, name and min_rental_days
             // gives seen = 1 | 2 | 4096 = 4099, and all 17 elements give 131071.

@@ -2,7 +2,6 @@ package me.syrolia.camper.data;
 
 import K3.c_2;
 
-import X3.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -92,16 +91,16 @@ public final class PublicExtra {
             return false;
         }
         PublicExtra publicExtra = (PublicExtra) other;
-        if (!Intrinsics.areEqual(this.id, publicExtra.id)) {
+        if (!X3.i_2.areEqual(this.id, publicExtra.id)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.name, publicExtra.name)) {
+        if (!X3.i_2.areEqual(this.name, publicExtra.name)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.pricing, publicExtra.pricing)) {
+        if (!X3.i_2.areEqual(this.pricing, publicExtra.pricing)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.price, publicExtra.price)) {
+        if (!X3.i_2.areEqual(this.price, publicExtra.price)) {
             return false;
         }
         return this.maxQty == publicExtra.maxQty;
@@ -148,15 +147,15 @@ public final class PublicExtra {
         }
 
         public final void serialize(Encoder encoder, PublicExtra value) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(value, "value");
+            X3.i_2.e(encoder, "encoder");
+            X3.i_2.e(value, "value");
             encoder.a();
             throw null;
         }
 
         @Override // kotlinx.serialization.KSerializer
         public final PublicExtra deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            X3.i_2.e(decoder, "decoder");
             SerialDescriptor $serialDesc = descriptor;
             CompositeDecoder input = decoder.e($serialDesc);
             boolean reading = true;

@@ -4,7 +4,6 @@ import A1.ComposeRememberHelper;
 
 import L3.u_2;
 
-import X3.Intrinsics;
 
 import a1.StringHelpers;
 
@@ -113,12 +112,12 @@ public final class PublicInfo {
         }
         PublicInfo publicInfo = (PublicInfo) other;
         String otherName = publicInfo.name;
-        if (!Intrinsics.a(this.name, otherName)) {
+        if (!X3.i_2.a(this.name, otherName)) {
             return false;
         }
         // Every field takes part, and the fields are the ones hashCode combines, so equal objects
         // get equal hashes.
-        if (!Intrinsics.a(this.currency, publicInfo.currency) || !Intrinsics.a(this.locale, publicInfo.locale) || !Intrinsics.a(this.timezone, publicInfo.timezone) || this.minNoticeHours != publicInfo.minNoticeHours || !Intrinsics.a(this.terms, publicInfo.terms) || !Intrinsics.a(this.advancePercent, publicInfo.advancePercent) || !Intrinsics.a(this.branches, publicInfo.branches) || !Intrinsics.a(this.extras, publicInfo.extras)) {
+        if (!X3.i_2.a(this.currency, publicInfo.currency) || !X3.i_2.a(this.locale, publicInfo.locale) || !X3.i_2.a(this.timezone, publicInfo.timezone) || this.minNoticeHours != publicInfo.minNoticeHours || !X3.i_2.a(this.terms, publicInfo.terms) || !X3.i_2.a(this.advancePercent, publicInfo.advancePercent) || !X3.i_2.a(this.branches, publicInfo.branches) || !X3.i_2.a(this.extras, publicInfo.extras)) {
             return false;
         }
         return true;
@@ -196,7 +195,7 @@ public final class PublicInfo {
 
         @Override
         public final PublicInfo deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            X3.i_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             u4.a_2 input = decoder.e(serialDescriptor);
             KSerializer[] serializers = PublicInfo.fieldSerializers;
@@ -273,8 +272,8 @@ public final class PublicInfo {
         }
 
         public final void serialize(Encoder encoder, PublicInfo value) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(value, "value");
+            X3.i_2.e(encoder, "encoder");
+            X3.i_2.e(value, "value");
             encoder.a();
             Companion companion = PublicInfo.Companion;
             throw null;

@@ -4,7 +4,6 @@ import A1.ComposeRememberHelper;
 
 import K3.c_2;
 
-import X3.Intrinsics;
 
 import a1.StringHelpers;
 
@@ -74,13 +73,13 @@ public final class PublicPrice {
             return false;
         }
         PublicPrice publicPrice = (PublicPrice) obj;
-        if (!Intrinsics.a(this.total, publicPrice.total)) {
+        if (!X3.i_2.a(this.total, publicPrice.total)) {
             return false;
         }
         if (this.days != publicPrice.days) {
             return false;
         }
-        if (!Intrinsics.a(this.currency, publicPrice.currency) || !Intrinsics.a(this.advance, publicPrice.advance) || !Intrinsics.a(this.deposit, publicPrice.deposit)) {
+        if (!X3.i_2.a(this.currency, publicPrice.currency) || !X3.i_2.a(this.advance, publicPrice.advance) || !X3.i_2.a(this.deposit, publicPrice.deposit)) {
             return false;
         }
         return true;
@@ -150,7 +149,7 @@ public final class PublicPrice {
 
         @Override
         public final PublicPrice deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            X3.i_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             u4.a_2 input = decoder.e(serialDescriptor);
             String total = null;
@@ -206,8 +205,8 @@ public final class PublicPrice {
         }
 
         public final void serialize(Encoder encoder, PublicPrice value) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(value, "value");
+            X3.i_2.e(encoder, "encoder");
+            X3.i_2.e(value, "value");
             encoder.a();
             throw null;
         }

@@ -4,7 +4,6 @@ import A1.ComposeRememberHelper;
 
 import L3.u_2;
 
-import X3.Intrinsics;
 
 import a1.StringHelpers;
 
@@ -96,14 +95,14 @@ public final class PublicQuote {
             return false;
         }
         PublicQuote publicQuote = (PublicQuote) obj;
-        if (!Intrinsics.a(this.currency, publicQuote.currency)) {
+        if (!X3.i_2.a(this.currency, publicQuote.currency)) {
             return false;
         }
         if (this.days != publicQuote.days) {
             return false;
         }
         // All seven fields are compared, the same set hashCode combines.
-        if (!Intrinsics.a(this.lines, publicQuote.lines) || !Intrinsics.a(this.total, publicQuote.total) || !Intrinsics.a(this.advance, publicQuote.advance) || !Intrinsics.a(this.balance, publicQuote.balance) || !Intrinsics.a(this.deposit, publicQuote.deposit)) {
+        if (!X3.i_2.a(this.lines, publicQuote.lines) || !X3.i_2.a(this.total, publicQuote.total) || !X3.i_2.a(this.advance, publicQuote.advance) || !X3.i_2.a(this.balance, publicQuote.balance) || !X3.i_2.a(this.deposit, publicQuote.deposit)) {
             return false;
         }
         return true;
@@ -181,7 +180,7 @@ public final class PublicQuote {
 
         @Override
         public final PublicQuote deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            X3.i_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             u4.a_2 input = decoder.e(serialDescriptor);
             KSerializer[] serializers = PublicQuote.fieldSerializers;
@@ -247,8 +246,8 @@ public final class PublicQuote {
         }
 
         public final void serialize(Encoder encoder, PublicQuote value) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(value, "value");
+            X3.i_2.e(encoder, "encoder");
+            X3.i_2.e(value, "value");
             encoder.a();
             Companion companion = PublicQuote.Companion;
             throw null;

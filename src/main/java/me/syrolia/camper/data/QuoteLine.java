@@ -4,7 +4,6 @@ import A1.ComposeRememberHelper;
 
 import K3.c_2;
 
-import X3.Intrinsics;
 
 import a1.StringHelpers;
 
@@ -70,7 +69,7 @@ public final class QuoteLine {
             return false;
         }
         QuoteLine quoteLine = (QuoteLine) obj;
-        if (!Intrinsics.a(this.type, quoteLine.type) || !Intrinsics.a(this.description, quoteLine.description) || !Intrinsics.a(this.qty, quoteLine.qty) || !Intrinsics.a(this.unitPrice, quoteLine.unitPrice) || !Intrinsics.a(this.amount, quoteLine.amount)) {
+        if (!X3.i_2.a(this.type, quoteLine.type) || !X3.i_2.a(this.description, quoteLine.description) || !X3.i_2.a(this.qty, quoteLine.qty) || !X3.i_2.a(this.unitPrice, quoteLine.unitPrice) || !X3.i_2.a(this.amount, quoteLine.amount)) {
             return false;
         }
         return true;
@@ -137,7 +136,7 @@ public final class QuoteLine {
 
         @Override
         public final QuoteLine deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            X3.i_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             u4.a_2 input = decoder.e(serialDescriptor);
             String type = null;
@@ -183,8 +182,8 @@ public final class QuoteLine {
         }
 
         public final void serialize(Encoder encoder, QuoteLine value) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(value, "value");
+            X3.i_2.e(encoder, "encoder");
+            X3.i_2.e(value, "value");
             encoder.a();
             throw null;
         }

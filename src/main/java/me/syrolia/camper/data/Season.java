@@ -2,9 +2,7 @@ package me.syrolia.camper.data;
 
 import A1.ComposeRememberHelper;
 
-import K3.Serializable;
 
-import X3.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -86,19 +84,19 @@ public final class Season {
             return false;
         }
         Season season = (Season) other;
-        if (!Intrinsics.areEqual(this.id, season.id)) {
+        if (!X3.i_2.areEqual(this.id, season.id)) {
             return false;
         }
-        if (!Intrinsics.areEqual(name, season.name)) {
+        if (!X3.i_2.areEqual(name, season.name)) {
             return false;
         }
-        if (!Intrinsics.areEqual(dateFrom, season.dateFrom)) {
+        if (!X3.i_2.areEqual(dateFrom, season.dateFrom)) {
             return false;
         }
-        if (!Intrinsics.areEqual(dateTo, season.dateTo)) {
+        if (!X3.i_2.areEqual(dateTo, season.dateTo)) {
             return false;
         }
-        if (!Intrinsics.areEqual(pricePerDay, season.pricePerDay)) {
+        if (!X3.i_2.areEqual(pricePerDay, season.pricePerDay)) {
             return false;
         }
         if (minDays != season.minDays) {
@@ -128,7 +126,7 @@ public final class Season {
      * The order of the descriptor elements fixes both the decode indices and the seenMask bits.
      * Reordering addElement calls shifts both.
      */
-    @Serializable
+    @K3.c_2
     public static final class $serializer implements SendMessageContinuation {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -156,7 +154,7 @@ public final class Season {
 
         @Override
         public final Season deserialize(Decoder decoder) {
-            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            X3.i_2.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = $serializer.descriptor;
             CompositeDecoder dec = decoder.beginStructure(desc);
             // Each bit is set only when its element is actually read. The constructor uses the
@@ -217,8 +215,8 @@ public final class Season {
         }
 
         public final void serialize(Encoder encoder, Season value) {
-            Intrinsics.checkNotNullParameter(encoder, "encoder");
-            Intrinsics.checkNotNullParameter(value, "value");
+            X3.i_2.checkNotNullParameter(encoder, "encoder");
+            X3.i_2.checkNotNullParameter(value, "value");
             encoder.a();
             throw null;
         }

@@ -2,9 +2,7 @@ package me.syrolia.camper.data;
 
 import A1.ComposeRememberHelper;
 
-import K3.Serializable;
 
-import X3.Intrinsics;
 
 import a.BuiltinSerializers;
 
@@ -84,22 +82,22 @@ public final class SubmitResult {
             return false;
         }
         SubmitResult result = (SubmitResult) other;
-        if (!Intrinsics.areEqual(this.code, result.code)) {
+        if (!X3.i_2.areEqual(this.code, result.code)) {
             return false;
         }
-        if (!Intrinsics.areEqual(status, result.status)) {
+        if (!X3.i_2.areEqual(status, result.status)) {
             return false;
         }
-        if (!Intrinsics.areEqual(totalAmount, result.totalAmount)) {
+        if (!X3.i_2.areEqual(totalAmount, result.totalAmount)) {
             return false;
         }
-        if (!Intrinsics.areEqual(currency, result.currency)) {
+        if (!X3.i_2.areEqual(currency, result.currency)) {
             return false;
         }
-        if (!Intrinsics.areEqual(expiresAt, result.expiresAt)) {
+        if (!X3.i_2.areEqual(expiresAt, result.expiresAt)) {
             return false;
         }
-        if (!Intrinsics.areEqual(accessToken, result.accessToken)) {
+        if (!X3.i_2.areEqual(accessToken, result.accessToken)) {
             return false;
         }
         return true;
@@ -124,7 +122,7 @@ public final class SubmitResult {
                 .append(", accessToken="), accessToken, ")");
     }
 
-    @Serializable
+    @K3.c_2
     public static final class $serializer implements SendMessageContinuation {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -150,7 +148,7 @@ public final class SubmitResult {
 
         @Override
         public final SubmitResult deserialize(Decoder decoder) {
-            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            X3.i_2.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = $serializer.descriptor;
             CompositeDecoder dec = decoder.beginStructure(desc);
             int mask = 0;
@@ -205,8 +203,8 @@ public final class SubmitResult {
         }
 
         public final void serialize(Encoder encoder, SubmitResult value) {
-            Intrinsics.checkNotNullParameter(encoder, "encoder");
-            Intrinsics.checkNotNullParameter(value, "value");
+            X3.i_2.checkNotNullParameter(encoder, "encoder");
+            X3.i_2.checkNotNullParameter(value, "value");
             encoder.a();
             throw null;
         }

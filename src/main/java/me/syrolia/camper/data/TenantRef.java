@@ -2,9 +2,7 @@ package me.syrolia.camper.data;
 
 import A1.ComposeRememberHelper;
 
-import K3.Serializable;
 
-import X3.Intrinsics;
 
 import a1.StringHelpers;
 
@@ -68,13 +66,13 @@ public final class TenantRef {
             return false;
         }
         TenantRef ref = (TenantRef) other;
-        if (!Intrinsics.areEqual(this.id, ref.id)) {
+        if (!X3.i_2.areEqual(this.id, ref.id)) {
             return false;
         }
-        if (!Intrinsics.areEqual(name, ref.name)) {
+        if (!X3.i_2.areEqual(name, ref.name)) {
             return false;
         }
-        if (!Intrinsics.areEqual(slug, ref.slug)) {
+        if (!X3.i_2.areEqual(slug, ref.slug)) {
             return false;
         }
         return true;
@@ -93,7 +91,7 @@ public final class TenantRef {
                 .append(name).append(", slug="), slug, ")");
     }
 
-    @Serializable
+    @K3.c_2
     public static final class $serializer implements SendMessageContinuation {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -117,7 +115,7 @@ public final class TenantRef {
 
         @Override
         public final TenantRef deserialize(Decoder decoder) {
-            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            X3.i_2.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = $serializer.descriptor;
             CompositeDecoder dec = decoder.beginStructure(desc);
             String id = null;
@@ -156,8 +154,8 @@ public final class TenantRef {
         }
 
         public final void serialize(Encoder encoder, TenantRef value) {
-            Intrinsics.checkNotNullParameter(encoder, "encoder");
-            Intrinsics.checkNotNullParameter(value, "value");
+            X3.i_2.checkNotNullParameter(encoder, "encoder");
+            X3.i_2.checkNotNullParameter(value, "value");
             encoder.a();
             throw null;
         }

@@ -1,8 +1,6 @@
 package me.syrolia.camper.data;
 
-import K3.Serializable;
 
-import X3.Intrinsics;
 
 import a1.StringHelpers;
 
@@ -94,7 +92,7 @@ public final class TwoFaState {
         return "TwoFaState(enabled=" + enabled + ", required=" + required + ", setupRequired=" + setupRequired + ")";
     }
 
-    @Serializable
+    @K3.c_2
     public static final class $serializer implements SendMessageContinuation {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -118,7 +116,7 @@ public final class TwoFaState {
 
         @Override
         public final TwoFaState deserialize(Decoder decoder) {
-            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            X3.i_2.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = $serializer.descriptor;
             CompositeDecoder dec = decoder.beginStructure(desc);
             boolean reading = true;
@@ -156,8 +154,8 @@ public final class TwoFaState {
         }
 
         public final void serialize(Encoder encoder, TwoFaState value) {
-            Intrinsics.checkNotNullParameter(encoder, "encoder");
-            Intrinsics.checkNotNullParameter(value, "value");
+            X3.i_2.checkNotNullParameter(encoder, "encoder");
+            X3.i_2.checkNotNullParameter(value, "value");
             encoder.a();
             throw null;
         }

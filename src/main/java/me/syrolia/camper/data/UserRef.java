@@ -2,9 +2,7 @@ package me.syrolia.camper.data;
 
 import A1.ComposeRememberHelper;
 
-import K3.Serializable;
 
-import X3.Intrinsics;
 
 import a1.StringHelpers;
 
@@ -75,13 +73,13 @@ public final class UserRef {
             return false;
         }
         UserRef ref = (UserRef) other;
-        if (!Intrinsics.areEqual(this.id, ref.id)) {
+        if (!X3.i_2.areEqual(this.id, ref.id)) {
             return false;
         }
-        if (!Intrinsics.areEqual(email, ref.email)) {
+        if (!X3.i_2.areEqual(email, ref.email)) {
             return false;
         }
-        if (!Intrinsics.areEqual(fullName, ref.fullName)) {
+        if (!X3.i_2.areEqual(fullName, ref.fullName)) {
             return false;
         }
         return true;
@@ -100,7 +98,7 @@ public final class UserRef {
                 .append(email).append(", fullName="), fullName, ")");
     }
 
-    @Serializable
+    @K3.c_2
     public static final class $serializer implements SendMessageContinuation {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -123,7 +121,7 @@ public final class UserRef {
 
         @Override
         public final UserRef deserialize(Decoder decoder) {
-            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            X3.i_2.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = $serializer.descriptor;
             CompositeDecoder dec = decoder.beginStructure(desc);
             String id = null;
@@ -162,8 +160,8 @@ public final class UserRef {
         }
 
         public final void serialize(Encoder encoder, UserRef value) {
-            Intrinsics.checkNotNullParameter(encoder, "encoder");
-            Intrinsics.checkNotNullParameter(value, "value");
+            X3.i_2.checkNotNullParameter(encoder, "encoder");
+            X3.i_2.checkNotNullParameter(value, "value");
             encoder.a();
             throw null;
         }
