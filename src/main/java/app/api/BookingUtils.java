@@ -78,7 +78,7 @@ public final class BookingUtils {
             }
         }
         if (!replies.isEmpty()) {
-            return f4.m_2.C0(((CMsg) L3.l_2.t0(replies)).body, 120);
+            return f4.m_2.C0(((CMsg) L3.m_2.t0(replies)).body, 120);
         }
         if (previous != null && !Intrinsics.areEqual(previous.status, current.status)) {
             return "Status rezervacije " + current.code + ": " + TextUtils.statusLabel(current.status);

@@ -220,7 +220,7 @@ public final class ServiceAdapter implements E4.b_2, T2.f_2, T2.a_2, T2.d_2, O1.
         String url = ((E4.o_2) response.l.b).b();
         // The login and refresh endpoints, and requests already marked X-Retried, get no retry.
         // This keeps a rejected retry from looping.
-        if (!f4.t_2.Y(url, "/auth/login") && !f4.t_2.Y(url, "/auth/refresh") && ((E4.m_2) response.l.d).b("X-Retried") == null) {
+        if (!f4.m_2.Y(url, "/auth/login") && !f4.m_2.Y(url, "/auth/refresh") && ((E4.m_2) response.l.d).b("X-Retried") == null) {
             // Holding session.lock makes concurrent failures wait, so one refresh runs and the
             // others see its new token.
             synchronized (session.lock) {
@@ -315,7 +315,7 @@ public final class ServiceAdapter implements E4.b_2, T2.f_2, T2.a_2, T2.d_2, O1.
             Iterable observers = b0.m_2.g;
             X3.i_2.e(observers, "<this>");
             boolean removed = false;
-            ArrayList remaining = new ArrayList(L3.n_2.g0(observers, 10));
+            ArrayList remaining = new ArrayList(L3.m_2.g0(observers, 10));
             // Drop only the first matching observer
             for (Object obj : observers) {
                 if (!removed && X3.i_2.a(obj, observer)) {

@@ -106,7 +106,7 @@ public final class CamperCard implements W3.f_2 {
             Number beds = this.camper.beds;
             // With every field present, 4 seats, 3 beds, "Manual" and "Diesel" join as "4 sjedišta
             // · 3 ležaja · Manual · Diesel".
-            X2_2.b(L3.l_2.s0(L3.k_2.i0(new String[]{seatsText, beds != null ? beds.intValue() + " ležaja" : null, this.camper.transmission, this.camper.fuel}), " · ", null, null, null, 62), null, CamperScreensKt.MutedTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((e3_2) composer.l(f3_2.a)).l, composer, 384, 0, 65530);
+            X2_2.b(L3.m_2.s0(L3.m_2.i0(new String[]{seatsText, beds != null ? beds.intValue() + " ležaja" : null, this.camper.transmission, this.camper.fuel}), " · ", null, null, null, 62), null, CamperScreensKt.MutedTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((e3_2) composer.l(f3_2.a)).l, composer, 384, 0, 65530);
             // This group is closed by the r(false) after the branch check, whether or not the
             // pickup line is emitted.
             composer.Z(-2531201);

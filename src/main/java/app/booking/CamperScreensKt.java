@@ -755,7 +755,7 @@ public abstract class CamperScreensKt {
             // The entry taken from the back stack picks the screen, and null shows HomeScreen. Any
             // route other than BookingKey or DetailKey throws, so each new route type needs its
             // own branch here.
-            RouteKey routeKey = (RouteKey) L3.l_2.u0((List) model.backStack.getValue());
+            RouteKey routeKey = (RouteKey) L3.m_2.u0((List) model.backStack.getValue());
             if (routeKey == null) {
                 composer.Z(-454779962);
                 // dirty2 & 0x7e passes on only the app slot. Because the viewModel slot is

@@ -78,7 +78,7 @@ public final class CamperSearchViewModel extends androidx.lifecycle.a_2 {
         if (((List) resultsState.getValue()).isEmpty()) {
             return;
         }
-        resultsState.setValue(L3.l_2.l0((List) resultsState.getValue()));
+        resultsState.setValue(L3.m_2.l0((List) resultsState.getValue()));
     }
 
     public final void loadCompany(String value) {

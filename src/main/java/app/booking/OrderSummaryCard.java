@@ -131,7 +131,7 @@ public final class OrderSummaryCard implements W3.f_2 {
                         parts[0] = pickup.name;
                         parts[1] = pickup.address;
                         parts[2] = city;
-                        X2_2.b("Preuzimanje: ".concat(L3.l_2.s0(L3.k_2.i0(parts), ", ", null, null, null, 62)), null,
+                        X2_2.b("Preuzimanje: ".concat(L3.m_2.s0(L3.m_2.i0(parts), ", ", null, null, null, 62)), null,
                                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((e3_2) composer.l(typography)).l, composer, 0, 0, 65534);
                     }

@@ -13,8 +13,6 @@ import app.camper.ui.FlagSetter;
 import app.camper.ui.QuoteCardContent;
 import app.camper.ui.SubtitleStyle;
 
-import collections.CollectionSizes;
-import collections.CollectionUtils;
 
 
 import coroutines.CoroutineScope;
@@ -65,8 +63,6 @@ import scopes.Context2;
 
 import snapshots.ExtraQuantities;
 
-import strings.StringChecks;
-import strings.StringReplace;
 
 import text.TextStyle;
 
@@ -192,8 +188,8 @@ public final class ReturnDetailsContent implements W3.f_2 {
             BookingKey bookingKey = this.rentalPeriod;
             // The 'T' separator in the stored timestamps is shown as a space. For example,
             // "…T10:00" displays as "… 10:00", and the two ends are joined with an arrow.
-            String startStr = StringReplace.replace(bookingKey.start, 'T', ' ');
-            String endStr = StringReplace.replace(bookingKey.end, 'T', ' ');
+            String startStr = f4.m_2.replace(bookingKey.start, 'T', ' ');
+            String endStr = f4.m_2.replace(bookingKey.end, 'T', ' ');
             StringBuilder sb = new StringBuilder();
             sb.append(startStr);
             sb.append(" → ");
@@ -203,7 +199,7 @@ public final class ReturnDetailsContent implements W3.f_2 {
             TextComposables.text(datesStr, null, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
             String str = publicCamper.description;
             // A blank description is treated the same as a missing one and renders nothing.
-            if (str == null || StringChecks.isBlank(str)) {
+            if (str == null || f4.m_2.isBlank(str)) {
                 str = null;
             }
             // Each optional block sits in its own replace group. When a block appears or
@@ -217,13 +213,13 @@ public final class ReturnDetailsContent implements W3.f_2 {
             // The equipment line is omitted for an empty list, otherwise the entries are joined
             // with ", ".
             if (!publicCamper.equipment.isEmpty()) {
-                TextComposables.text("Oprema: " + CollectionUtils.joinToString(publicCamper.equipment, ", ", null, null, null, 62), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(TextStyleLocal.current)).small, composer, 0, 0, 65534);
+                TextComposables.text("Oprema: " + L3.m_2.joinToString(publicCamper.equipment, ", ", null, null, null, 62), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(TextStyleLocal.current)).small, composer, 0, 0, 65534);
             }
             composer.end(false);
             String str2 = publicCamper.rules;
             // Blank rules are likewise treated as absent, so an empty "Pravila: " line is never
             // shown.
-            if (str2 == null || StringChecks.isBlank(str2)) {
+            if (str2 == null || f4.m_2.isBlank(str2)) {
                 str2 = null;
             }
             composer.startReplaceGroup(1819927579);
@@ -251,11 +247,11 @@ public final class ReturnDetailsContent implements W3.f_2 {
                     List<PublicBranch> list = branches2;
                     // The capacity is presized from the branch count; 10 is used only when the
                     // size cannot be taken from the collection.
-                    ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(list, 10));
+                    ArrayList arrayList = new ArrayList(L3.m_2.sizeOrDefault(list, 10));
                     for (PublicBranch publicBranch : list) {
                         arrayList.add(new K3.j_2(publicBranch.id, publicBranch.name));
                     }
-                    ArrayList allOptions = CollectionUtils.plus(options, arrayList);
+                    ArrayList allOptions = L3.m_2.plus(options, arrayList);
                     String selected = (String) mutableStateAdv.getValue();
                     composer.startReplaceGroup(1819939444);
                     Object remembered = composer.rememberedValue();
@@ -551,7 +547,7 @@ public final class ReturnDetailsContent implements W3.f_2 {
             // name and phone are non-blank, the email contains an "@", and extraNote is null.
             // Address and notes are optional. A non-null extraNote from the quote card blocks
             // submitting even if every field is filled.
-            boolean canSubmit = (((Boolean) this.submitting.getValue()).booleanValue() ^ true) && ((Boolean) this.acceptedTerms.getValue()).booleanValue() && !StringChecks.isBlank((String) this.contactName.getValue()) && StringChecks.contains((String) this.contactEmail.getValue(), "@", false) && !StringChecks.isBlank((String) this.contactPhone.getValue()) && ((String) this.extraNote.getValue()) == null;
+            boolean canSubmit = (((Boolean) this.submitting.getValue()).booleanValue() ^ true) && ((Boolean) this.acceptedTerms.getValue()).booleanValue() && !f4.m_2.isBlank((String) this.contactName.getValue()) && f4.m_2.contains((String) this.contactEmail.getValue(), "@", false) && !f4.m_2.isBlank((String) this.contactPhone.getValue()) && ((String) this.extraNote.getValue()) == null;
             composer.startReplaceGroup(1820077244);
             // The submit action is rebuilt only when the scope, view model, camper or rental
             // period instance changes. The form fields are handed over as state holders, so typing

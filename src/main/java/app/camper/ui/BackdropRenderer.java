@@ -7,7 +7,6 @@ import animation.Animations;
 import animation.Easings;
 import animation.Transition;
 
-import collections.ListMaxUtils;
 
 import drawing.CanvasComposable;
 
@@ -203,7 +202,7 @@ public abstract class BackdropRenderer {
             Object next = it2.next();
             int nextIndex = index + 1;
             if (index < 0) {
-                ListMaxUtils.throwIndexOverflow();
+                L3.m_2.throwIndexOverflow();
                 throw null;
             }
             K3.j_2 pair2 = (K3.j_2) next;

@@ -157,7 +157,7 @@ public final class CamperActions implements W3.a_2 {
                 R.h0_2 results = camperSearchViewModel.results;
                 // results is assigned a new value computed from its current list and the key,
                 // rather than being edited in place.
-                results.setValue(L3.l_2.w0((List) results.getValue(), bookingKey));
+                results.setValue(L3.m_2.w0((List) results.getValue(), bookingKey));
                 break;
         }
         return K3.A_2.a;

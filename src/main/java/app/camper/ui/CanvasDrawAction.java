@@ -46,7 +46,7 @@ public final class CanvasDrawAction implements W3.c_2 {
                         return K3.A_2.a;
                     }
                     Iterable<j0.c_2> iterable = (List) strokeIterator.next();
-                    ArrayList arrayList = new ArrayList(L3.n_2.g0(iterable, 10));
+                    ArrayList arrayList = new ArrayList(L3.m_2.g0(iterable, 10));
                     for (j0.c_2 point : iterable) {
                         long position = point.a;
                         // Stored points are relative; scale them to the canvas width.

@@ -3,8 +3,6 @@ package app.camper.ui;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-import L3.MapsKt;
-import L3.SetsKt;
 import R.MutableState;
 import androidx.lifecycle.a_2;
 import app.booking.CamperSearchViewModel;
@@ -48,14 +46,14 @@ public final class DaySelectionUpdater implements W3.a_2 {
                 // Toggles the day. A present index is removed, otherwise it is added. A new set is
                 // always assigned, so the state is never mutated in place.
                 if (((Set) mutableState.getValue()).contains(Integer.valueOf(i))) {
-                    set = SetsKt.T((Set) mutableState.getValue(), i);
+                    set = L3.B_2.T((Set) mutableState.getValue(), i);
                 } else {
                     Set set2 = (Set) mutableState.getValue();
                     Integer numValueOf = Integer.valueOf(i);
                     X3.i_2.e(set2, "<this>");
                     // Sized for one more element. LinkedHashSet keeps the existing order and puts
                     // the new day last.
-                    LinkedHashSet linkedHashSet = new LinkedHashSet(MapsKt.B0(set2.size() + 1));
+                    LinkedHashSet linkedHashSet = new LinkedHashSet(L3.A_2.B0(set2.size() + 1));
                     linkedHashSet.addAll(set2);
                     linkedHashSet.add(numValueOf);
                     set = linkedHashSet;

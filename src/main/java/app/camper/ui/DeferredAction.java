@@ -53,7 +53,7 @@ public final class DeferredAction implements W3.a_2 {
                 // Covers days 1 through lengthOfMonth inclusive, e.g. 29 entries for a leap-year
                 // February.
                 c4.b_2 days = new c4.d_2(1, ym.lengthOfMonth(), 1);
-                ArrayList list = new ArrayList<>(L3.n_2.g0(days, 10));
+                ArrayList list = new ArrayList<>(L3.m_2.g0(days, 10));
                 c4.c_2 dayIterator = days.iterator();
                 while (dayIterator.n) {
                     // LocalDate.toString gives the ISO yyyy-MM-dd form, so the strings match the
@@ -76,7 +76,7 @@ public final class DeferredAction implements W3.a_2 {
                     if (tab.f() > 0) {
                         b0.q_2 strokes = ((DocumentBody) this.$runAfterScroll).strokes;
                         Iterable points = (List) currentStroke.getValue();
-                        ArrayList releases = new ArrayList<>(L3.n_2.g0(points, 10));
+                        ArrayList releases = new ArrayList<>(L3.m_2.g0(points, 10));
                         for (j0.c_2 point : (Iterable<j0.c_2>) points) {
                             long j = point.a;
                             // For example, a point at (300, 150) with a factor of 3 is stored as

@@ -104,7 +104,7 @@ public final class DocumentPhotoCard implements W3.f_2 {
                 W3.c_2 labelOf = (W3.c_2) obj5;
                 composer.r(false);
                 // Labels are joined with ", " after the fixed prefix.
-                O.X2_2.b("Snimljeno: ".concat(L3.l_2.s0(photos, ", ", null, null, labelOf, 30)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O.e3_2) composer.l(textStyles)).l, composer, 0, 0, 65534);
+                O.X2_2.b("Snimljeno: ".concat(L3.m_2.s0(photos, ", ", null, null, labelOf, 30)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O.e3_2) composer.l(textStyles)).l, composer, 0, 0, 65534);
             }
             // Closes the group opened at 241 whether or not photos were shown, keeping every Z
             // call paired with an r(false) call.

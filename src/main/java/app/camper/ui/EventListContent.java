@@ -35,7 +35,7 @@ public final class EventListContent implements W3.g {
                     X3.i_2.e(list, "events");
                     X3.i_2.e(callback, "$unused$var$");
                     // Group the sorted events by local date, falling back to the first 10 characters of the timestamp
-                    Iterable sorted = L3.l_2.y0(list, new ComparatorByKey(2));
+                    Iterable sorted = L3.m_2.y0(list, new ComparatorByKey(2));
                     // LinkedHashMap keeps groups in first-seen order, so group order follows the
                     // sorted list.
                     LinkedHashMap grouped = new LinkedHashMap<>();

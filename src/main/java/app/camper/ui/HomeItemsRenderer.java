@@ -6,7 +6,6 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.helpers.StringHelpers;
-import app.text.TextHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -203,7 +202,7 @@ public final class HomeItemsRenderer implements Function3 {
                         R.d_2.T(composer, setModifier, materialized2);
                         PollData poll = (PollData) payload;
                         // The label is built from poll.unread and the two text pieces.
-                        O.X2_2.b(TextHelpers.surround(poll.unread, "Obavje\u0161tenja (", " nepro\u010ditanih)"), null, 0L, 0L, null,
+                        O.X2_2.b(app.camper.util.StringHelpers.surround(poll.unread, "Obavje\u0161tenja (", " nepro\u010ditanih)"), null, 0L, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O.e3_2) composer.l(typographyLocal)).h,
                                 composer, 0, 0, 65534);
                         // False when unread is zero or negative. It is passed as the notifications

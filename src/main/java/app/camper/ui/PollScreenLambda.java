@@ -75,9 +75,9 @@ public final class PollScreenLambda implements W3.c_2 {
                 List list;
                 // Newest entries first
                 if (items.size() <= 1) {
-                    list = L3.l_2.B0(items);
+                    list = L3.m_2.B0(items);
                 } else {
-                    list = L3.l_2.D0(items);
+                    list = L3.m_2.D0(items);
                     Collections.reverse(list);
                 }
                 StatelessLambda keyFn = new StatelessLambda(7);

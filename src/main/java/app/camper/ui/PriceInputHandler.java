@@ -3,7 +3,6 @@ package app.camper.ui;
 
 
 
-import strings.StringChecks;
 
 /**
  * Text-change handler whose variant picks which HandoverForm field receives the sanitised input.
@@ -36,7 +35,7 @@ public final class PriceInputHandler implements W3.c_2 {
                 }
                 String string = sb.toString();
                 X3.i_2.checkNotNullExpressionValue(string, "toString(...)");
-                String strC0 = StringChecks.take(string, 7);
+                String strC0 = f4.m_2.take(string, 7);
                 HandoverForm handoverForm = this.$tmp0;
                 handoverForm.getClass();
                 handoverForm.amountField.setValue(strC0);
@@ -55,7 +54,7 @@ public final class PriceInputHandler implements W3.c_2 {
                 }
                 String string2 = sb2.toString();
                 X3.i_2.checkNotNullExpressionValue(string2, "toString(...)");
-                String strC02 = StringChecks.take(string2, 3);
+                String strC02 = f4.m_2.take(string2, 3);
                 HandoverForm handoverForm2 = this.$tmp0;
                 handoverForm2.getClass();
                 handoverForm2.percentField.setValue(strC02);
@@ -63,7 +62,7 @@ public final class PriceInputHandler implements W3.c_2 {
             default:
                 X3.i_2.checkNotNullParameter(str, "it");
                 // The note is not filtered, only cut to its first 2000 characters.
-                String strC03 = StringChecks.take(str, 2000);
+                String strC03 = f4.m_2.take(str, 2000);
                 HandoverForm handoverForm3 = this.$tmp0;
                 handoverForm3.getClass();
                 handoverForm3.noteField.setValue(strC03);

@@ -9,7 +9,6 @@ import app.booking.SeasonsCoroutine;
 import f4.k_2;
 import i4.CoroutineScope;
 import i4.y_2;
-import L3.CollectionsKt;
 import me.syrolia.camper.data.Season;
 import n4.c_2;
 import R.MutableState;
@@ -93,7 +92,7 @@ public final class PriceRuleSaver implements W3.a_2 {
                 } else if (((Set) ((MutableState) obj).getValue()).isEmpty()) {
                     ((MutableState) obj3).setValue("Izaberite bar jedan dan u sedmici.");
                 } else {
-                    ((W3.g) obj2).j(strNormalizePrice, (String) ((MutableState) this.owner).getValue(), (String) this.secondState.getValue(), CollectionsKt.x0((Iterable) ((MutableState) obj).getValue()));
+                    ((W3.g) obj2).j(strNormalizePrice, (String) ((MutableState) this.owner).getValue(), (String) this.secondState.getValue(), L3.m_2.x0((Iterable) ((MutableState) obj).getValue()));
                 }
                 return K3.A_2.a;
             case 1:

@@ -16,11 +16,6 @@ import java.util.Map;
 import java.util.Set;
 
 import borders.StrokeSpec;
-import collections.CollectionSizes;
-import collections.CollectionUtils;
-import collections.DefaultMonths;
-import collections.ListMaxUtils;
-import collections.MapSizing;
 import coroutines.TaskScope;
 import effects.ScopeFactory;
 import graphics.BrushFill;
@@ -59,7 +54,6 @@ import node.ComposeNodeFactory;
 import node.ComposeNodeSetters;
 import node.ComposeNodeUpdater;
 import node.NodeCompanion;
-import ranges.StepRange;
 import results.PriceKey;
 import runtime.ComposeNodes;
 import runtime.GroupComposer;
@@ -75,10 +69,6 @@ import runtime.ValueState;
 import scopes.Context2;
 import shapes.CornerShapes;
 import shapes.RoundedShape;
-import text.CharReplacing;
-import text.LogTags;
-import text.NumberParsing;
-import text.Trimming;
 import textstyle.LetterSpacing;
 import typography.TextLook;
 import ui.Alignments;
@@ -98,22 +88,22 @@ public abstract class PricingScreensKt {
      * example "12,5" and "99999999.99" match, while "12.345", "-3", ".5" and "123456789" do not.
      * normalizePrice trims surrounding spaces before matching.
      */
-    public static final LogTags pricePattern = new LogTags("^\\d{1,8}([.,]\\d{1,2})?$");
+    public static final f4.k_2 pricePattern = new f4.k_2("^\\d{1,8}([.,]\\d{1,2})?$");
     /**
      * Indexed by YearMonth.getMonthValue() - 1, so the list must keep exactly twelve entries in
      * calendar order.
      */
-    public static final List monthNames = ListMaxUtils.listOf(new String[]{"januar", "februar", "mart", "april", "maj", "jun", "jul", "avgust", "septembar", "oktobar", "novembar", "decembar"});
+    public static final List monthNames = L3.m_2.listOf(new String[]{"januar", "februar", "mart", "april", "maj", "jun", "jul", "avgust", "septembar", "oktobar", "novembar", "decembar"});
     /**
      * Monday-first order, matching the calendar grid, which derives its leading blanks from
      * DayOfWeek values where Monday is 1. "P" and "S" each appear twice, so these letters cannot
      * serve as keys.
      */
-    public static final List weekdayLetters = ListMaxUtils.listOf(new String[]{"P", "U", "S", "Č", "P", "S", "N"});
+    public static final List weekdayLetters = L3.m_2.listOf(new String[]{"P", "U", "S", "Č", "P", "S", "N"});
     /**
      * Monday-first like weekdayLetters and the same length, seven entries.
      */
-    public static final List weekdayNames = ListMaxUtils.listOf(new String[]{"Pon", "Uto", "Sri", "Čet", "Pet", "Sub", "Ned"});
+    public static final List weekdayNames = L3.m_2.listOf(new String[]{"Pon", "Uto", "Sri", "Čet", "Pet", "Sub", "Ned"});
 
     /**
      * Loads the base prices for one camper under the key "base-" + camperId and renders them
@@ -218,7 +208,7 @@ public abstract class PricingScreensKt {
             Object mapSlot = composer.rememberedValue();
             if (pricesChanged || mapSlot == empty) {
                 Iterable days = prices.days;
-                int capacity = MapSizing.capacity(CollectionSizes.sizeOrDefault(days, 10));
+                int capacity = L3.A_2.capacity(L3.m_2.sizeOrDefault(days, 10));
                 // The initial capacity never drops below 16, whatever the sizing helper returns.
                 int initialCapacity = capacity < 16 ? 16 : capacity;
                 Map byDate = new LinkedHashMap<>(initialCapacity);
@@ -780,7 +770,7 @@ public abstract class PricingScreensKt {
             if (selectionSlot == empty) {
                 // The selection starts as DefaultMonths.EMPTY and lives as long as this page is
                 // composed.
-                selectionSlot = ComposeNodes.mutableStateOf(DefaultMonths.EMPTY, policy);
+                selectionSlot = ComposeNodes.mutableStateOf(L3.w_2.EMPTY, policy);
                 composer.updateRememberedValue(selectionSlot);
             }
             ValueState selectionState = (ValueState) selectionSlot;
@@ -1007,7 +997,7 @@ public abstract class PricingScreensKt {
             Object weekdaysSlot = GroupHelpers.nextRememberedValue(composer, false, -25809931);
             if (weekdaysSlot == empty) {
                 // The weekday set starts with all seven values, 1 to 7.
-                weekdaysSlot = ComposeNodes.mutableStateOf(CollectionUtils.toSet(new StepRange(1, 7, 1)), policy);
+                weekdaysSlot = ComposeNodes.mutableStateOf(L3.m_2.toSet(new c4.d_2(1, 7, 1)), policy);
                 composer.updateRememberedValue(weekdaysSlot);
             }
             ValueState weekdaysState = (ValueState) weekdaysSlot;
@@ -1183,13 +1173,13 @@ public abstract class PricingScreensKt {
     public static final String normalizePrice(String raw) {
         Intrinsics.checkNotNullParameter(raw, "raw");
         // Leading and trailing whitespace is ignored, so " 12,5 " is accepted.
-        String trimmed = Trimming.trim(raw).toString();
+        String trimmed = f4.m_2.trim(raw).toString();
         boolean valid = pricePattern.matches(trimmed);
         if (!valid) {
             return null;
         }
         // A comma is turned into a dot before parsing, so "12,5" parses as 12.5.
-        Double value = NumberParsing.toDoubleOrNull(CharReplacing.replace(trimmed, ',', '.'));
+        Double value = f4.m_2.toDoubleOrNull(f4.m_2.replace(trimmed, ',', '.'));
         // Zero is rejected even when the pattern matches: "0" and "0,00" give null. Locale.US
         // keeps the dot as the separator, so "12,5" becomes "12.50" on any device locale.
         return value != null && value.doubleValue() > 0.0
@@ -1198,7 +1188,7 @@ public abstract class PricingScreensKt {
 
     /** Shows whole amounts without decimals and others with two; non-numeric text is returned unchanged. */
     public static final String formatAmount(String amount) {
-        Double value = NumberParsing.toDoubleOrNull(amount);
+        Double value = f4.m_2.toDoubleOrNull(amount);
         if (value != null) {
             double doubleValue = value;
             // Whole values drop their decimals: "25.0" gives "25" and "25" stays "25".

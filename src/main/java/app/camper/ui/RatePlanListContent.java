@@ -31,7 +31,7 @@ public final class RatePlanListContent implements W3.c_2 {
         A.j_2.R(lazyListScope, new Z.b_2(2077427179, new SeasonListHeaderItem(this.$plan, this.$standalone, this.$editable, this.$expanded, this.$selected), true));
         RatePlan ratePlan = this.$plan;
         List seasons = ratePlan != null ? ratePlan.seasons : null;
-        List sortedSeasons = L3.l_2.y0(seasons == null ? L3.u_2.l : seasons, new ComparatorByKey(5));
+        List sortedSeasons = L3.m_2.y0(seasons == null ? L3.u_2.l : seasons, new ComparatorByKey(5));
         List list = sortedSeasons;
         // The empty-seasons item appears only for a non-null plan with no seasons; a null plan
         // shows the header alone.

@@ -141,7 +141,7 @@ public final class RouteSketch {
         float offsetX = (1.0f - (spanX * scale)) / 2.0f - bounds[0] * scale;
         float offsetY = (aspect - (spanY * scale)) / 2.0f - bounds[1] * scale;
         b0.q_2 strokeList = this.strokes;
-        ArrayList scaled = new ArrayList(L3.n_2.g0(strokeList, 10));
+        ArrayList scaled = new ArrayList(L3.m_2.g0(strokeList, 10));
         ListIterator listIterator = strokeList.listIterator();
         while (true) {
             B0.r_2 cursor = (B0.r_2) listIterator;
@@ -153,7 +153,7 @@ public final class RouteSketch {
                 return;
             }
             Iterable iterable = (List) cursor.next();
-            ArrayList scaledStroke = new ArrayList(L3.n_2.g0(iterable, 10));
+            ArrayList scaledStroke = new ArrayList(L3.m_2.g0(iterable, 10));
             Iterator it = iterable.iterator();
             while (it.hasNext()) {
                 j0.c_2 offset = (j0.c_2) it.next();

@@ -14,8 +14,6 @@ import app.booking.CamperSearchViewModel;
 import app.booking.ComposableLambdaCache;
 import app.booking.RentalTermCard;
 import brush.GradientBrushes;
-import collections.EmptyList;
-import collections.ListMaxUtils;
 import composable.ComposableLambda;
 import core.ValueTriple;
 import dispatch.HandlerDispatcher;
@@ -67,7 +65,7 @@ public final class ScreenLambda implements W3.c_2 {
                 float height = Size.getHeight(scope.getSize());
                 // Horizon at 80% of the height, so the ground strip below it is the bottom 20%.
                 float horizon = height * 0.8f;
-                List skyColors = ListMaxUtils.listOf(new ColorUtils(Color.fromArgb(4278519578L)), new ColorUtils(Color.fromArgb(4279503418L)), new ColorUtils(Color.fromArgb(4280946261L)), new ColorUtils(Color.fromArgb(4278917949L)));
+                List skyColors = L3.m_2.listOf(new ColorUtils(Color.fromArgb(4278519578L)), new ColorUtils(Color.fromArgb(4279503418L)), new ColorUtils(Color.fromArgb(4280946261L)), new ColorUtils(Color.fromArgb(4278917949L)));
                 DrawScope.drawRectBrush(scope, GradientBrushes.verticalGradient(skyColors, 0.0f, horizon), 0L, 0L, 0.0f, null, 126);
                 long groundColor = Color.fromArgb(4278585622L);
                 long groundTopLeft = Offsets.of(0.0f, horizon);
@@ -91,20 +89,20 @@ public final class ScreenLambda implements W3.c_2 {
                 float sunY = height * 0.2f;
                 long sunCenter = Offsets.of(0.76f * width, sunY);
                 float sunRadius = 0.11f * width;
-                List glowColors = ListMaxUtils.listOf(new ColorUtils(Color.fromInt(1728008152)), new ColorUtils(Color.fromInt(16732120)));
+                List glowColors = L3.m_2.listOf(new ColorUtils(Color.fromInt(1728008152)), new ColorUtils(Color.fromInt(16732120)));
                 float glowRadius = sunRadius * 3.2f;
                 DrawScope.drawCircleBrush(scope, new RadialGradient(glowColors, sunCenter, glowRadius, 0), glowRadius, sunCenter);
-                List sunColors = ListMaxUtils.listOf(new ColorUtils(Color.fromArgb(4294948971L)), new ColorUtils(Color.fromArgb(4294922200L)));
+                List sunColors = L3.m_2.listOf(new ColorUtils(Color.fromArgb(4294948971L)), new ColorUtils(Color.fromArgb(4294922200L)));
                 DrawScope.drawCircleBrush(scope, GradientBrushes.verticalGradient(sunColors, Offset.getY(sunCenter) - sunRadius, Offset.getY(sunCenter) + sunRadius), sunRadius, sunCenter);
-                List farRidge = ListMaxUtils.listOf(new K3.j_2(Float.valueOf(0.0f), Float.valueOf(0.55f)), new K3.j_2(Float.valueOf(0.16f), Float.valueOf(0.3f)), new K3.j_2(Float.valueOf(0.3f), Float.valueOf(0.5f)), new K3.j_2(Float.valueOf(0.46f), Float.valueOf(0.22f)), new K3.j_2(Float.valueOf(0.62f), Float.valueOf(0.52f)), new K3.j_2(Float.valueOf(0.78f), Float.valueOf(0.34f)), new K3.j_2(Float.valueOf(0.9f), Float.valueOf(0.48f)), new K3.j_2(Float.valueOf(1.0f), Float.valueOf(0.4f)));
+                List farRidge = L3.m_2.listOf(new K3.j_2(Float.valueOf(0.0f), Float.valueOf(0.55f)), new K3.j_2(Float.valueOf(0.16f), Float.valueOf(0.3f)), new K3.j_2(Float.valueOf(0.3f), Float.valueOf(0.5f)), new K3.j_2(Float.valueOf(0.46f), Float.valueOf(0.22f)), new K3.j_2(Float.valueOf(0.62f), Float.valueOf(0.52f)), new K3.j_2(Float.valueOf(0.78f), Float.valueOf(0.34f)), new K3.j_2(Float.valueOf(0.9f), Float.valueOf(0.48f)), new K3.j_2(Float.valueOf(1.0f), Float.valueOf(0.4f)));
                 // The far ridge is drawn before the near one so the near ridge paints over it.
                 BackdropRenderer.drawRidge(scope, horizon, farRidge, Color.fromArgb(4279898192L), Color.fromInt(1721461759), height * 0.3f);
-                List nearRidge = ListMaxUtils.listOf(new K3.j_2(Float.valueOf(0.0f), Float.valueOf(0.35f)), new K3.j_2(Float.valueOf(0.12f), Float.valueOf(0.55f)), new K3.j_2(Float.valueOf(0.27f), Float.valueOf(0.28f)), new K3.j_2(Float.valueOf(0.42f), Float.valueOf(0.5f)), new K3.j_2(Float.valueOf(0.58f), Float.valueOf(0.3f)), new K3.j_2(Float.valueOf(0.74f), Float.valueOf(0.54f)), new K3.j_2(Float.valueOf(0.88f), Float.valueOf(0.32f)), new K3.j_2(Float.valueOf(1.0f), Float.valueOf(0.45f)));
+                List nearRidge = L3.m_2.listOf(new K3.j_2(Float.valueOf(0.0f), Float.valueOf(0.35f)), new K3.j_2(Float.valueOf(0.12f), Float.valueOf(0.55f)), new K3.j_2(Float.valueOf(0.27f), Float.valueOf(0.28f)), new K3.j_2(Float.valueOf(0.42f), Float.valueOf(0.5f)), new K3.j_2(Float.valueOf(0.58f), Float.valueOf(0.3f)), new K3.j_2(Float.valueOf(0.74f), Float.valueOf(0.54f)), new K3.j_2(Float.valueOf(0.88f), Float.valueOf(0.32f)), new K3.j_2(Float.valueOf(1.0f), Float.valueOf(0.45f)));
                 BackdropRenderer.drawRidge(scope, horizon, nearRidge, Color.fromArgb(4279110446L), Color.fromArgb(2569921254L), sunY);
                 float centerX = width / 2.0f;
                 long vanishingPoint = Offsets.of(centerX, horizon);
                 long horizonColor = Color.fromArgb(4281197286L);
-                List roadGlowColors = ListMaxUtils.listOf(new ColorUtils(Color.fromInt(1429070566)), new ColorUtils(Color.fromInt(0)));
+                List roadGlowColors = L3.m_2.listOf(new ColorUtils(Color.fromInt(1429070566)), new ColorUtils(Color.fromInt(0)));
                 DrawScope.drawRectBrush(scope, GradientBrushes.verticalGradient(roadGlowColors, horizon, height), Offsets.of(0.0f, horizon), Sizes.of(width, groundHeight), 0.0f, null, 120);
                 DrawScope.drawLine(scope, ColorUtils.copyWithAlpha(0.9f, horizonColor), Offsets.of(0.0f, horizon), Offsets.of(width, horizon), 2.5f, 0, 496);
                 // Grid lines converging on the vanishing point
@@ -146,7 +144,7 @@ public final class ScreenLambda implements W3.c_2 {
                         Offset.getX(BackdropRenderer.point(origin, scale, 97.0f, 40.0f)), Offset.getY(BackdropRenderer.point(origin, scale, 97.0f, 40.0f)));
                 path.close();
                 long outlineColor = Color.fromArgb(4281197286L);
-                List bodyColors = ListMaxUtils.listOf(new ColorUtils(Color.fromArgb(3424329549L)), new ColorUtils(Color.fromArgb(3423276842L)));
+                List bodyColors = L3.m_2.listOf(new ColorUtils(Color.fromArgb(3424329549L)), new ColorUtils(Color.fromArgb(3423276842L)));
                 DrawScope.drawPathBrush(scope, pathBuilder,
                         GradientBrushes.verticalGradient(bodyColors, Offset.getY(BackdropRenderer.point(origin, scale, 0.0f, 10.0f)),
                         Offset.getY(BackdropRenderer.point(origin, scale, 0.0f, 40.0f))), 0.0f, null, 60);
@@ -176,9 +174,9 @@ public final class ScreenLambda implements W3.c_2 {
                 pathBuilder2.lineTo(beamEndX, beamY + wheelRadius);
                 pathBuilder2.lineTo(Offset.getX(headlight), Offset.getY(headlight) + beamHalfBase);
                 pathBuilder2.path.close();
-                List beamColors = ListMaxUtils.listOf(new ColorUtils(Color.fromInt(1728045158)), new ColorUtils(Color.fromInt(16769126)));
+                List beamColors = L3.m_2.listOf(new ColorUtils(Color.fromInt(1728045158)), new ColorUtils(Color.fromInt(16769126)));
                 DrawScope.drawPathBrush(scope, pathBuilder2, GradientBrushes.horizontalGradient(beamColors, Offset.getX(headlight), Offset.getX(headlight) + beamLength, 8), 0.0f, null, 60);
-                Iterator iterator = ListMaxUtils.listOf(new Float[]{24.0f, 76.0f}).iterator();
+                Iterator iterator = L3.m_2.listOf(new Float[]{24.0f, 76.0f}).iterator();
                 while (iterator.hasNext()) {
                     // Wheels at x 24 and 76, centred at y 41 just below the body's bottom edge at
                     // 40. They are drawn after the body so they cover it, each as a fill, a rim
@@ -188,7 +186,7 @@ public final class ScreenLambda implements W3.c_2 {
                     DrawScope.drawCircle(scope, outlineColor, wheelRadius, wheelCenter, new Stroke(2.4f, 0.0f, 0, 0, 30), 104);
                     DrawScope.drawCircle(scope, ColorUtils.copyWithAlpha(0.6f, outlineColor), scale * 2.6f, wheelCenter, new Stroke(1.6f, 0.0f, 0, 0, 30), 104);
                 }
-                List shadeColors = ListMaxUtils.listOf(new ColorUtils(Color.fromInt(1711276032)), new ColorUtils(Color.fromInt(0)), new ColorUtils(Color.fromInt(855638016)));
+                List shadeColors = L3.m_2.listOf(new ColorUtils(Color.fromInt(1711276032)), new ColorUtils(Color.fromInt(0)), new ColorUtils(Color.fromInt(855638016)));
                 // Drawn last over the whole canvas so the darkening at top and bottom also covers
                 // the van and the grid.
                 DrawScope.drawRectBrush(scope, GradientBrushes.verticalGradient(shadeColors, 0.0f, height), 0L, 0L, 0.0f, null, 126);
@@ -233,7 +231,7 @@ public final class ScreenLambda implements W3.c_2 {
                     LazyListScope.item(lazyListScope2, ComposableLambdaCache.emptyState);
                 }
                 if (list2 == null) {
-                    list2 = EmptyList.INSTANCE;
+                    list2 = L3.u_2.INSTANCE;
                 }
                 lazyListScope2.items(list2.size(), new ReviewContinuation(new DocumentUrlContinuation(21), list2, 15), new AvailabilityContinuation(23, list2), new ComposableLambda(-632812321, new CamperListItems(list2, camperSearchViewModel, 1), true));
                 // The footer is added last so it follows the camper rows.

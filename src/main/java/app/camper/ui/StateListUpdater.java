@@ -22,7 +22,7 @@ public final class StateListUpdater implements W3.e_2 {
                 v0.q_2 change = (v0.q_2) first;
                 change.a();
                 R.Z_2 points = (R.Z_2) this.target;
-                points.setValue(L3.l_2.w0((List) points.getValue(), new j0.c_2(change.c)));
+                points.setValue(L3.m_2.w0((List) points.getValue(), new j0.c_2(change.c)));
                 return K3.A_2.a;
             default:
                 int count = (Integer) first;

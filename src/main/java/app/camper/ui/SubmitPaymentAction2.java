@@ -57,7 +57,7 @@ public final class SubmitPaymentAction2 implements W3.a_2 {
                 } else {
                     // The selection becomes a list, and busy and error are set, before
                     // SelectTenantsAction is handed to i4.y_2.r.
-                    List selectedList = L3.l_2.x0((Iterable) this.selected);
+                    List selectedList = L3.m_2.x0((Iterable) this.selected);
                     R.Z_2 busy = this.busy;
                     busy.setValue(Boolean.TRUE);
                     error.setValue(null);
@@ -65,7 +65,7 @@ public final class SubmitPaymentAction2 implements W3.a_2 {
                 }
                 return K3.A_2.a;
             default:
-                List selectedList = L3.l_2.x0((Iterable) this.selected);
+                List selectedList = L3.m_2.x0((Iterable) this.selected);
                 this.amount.setValue(Boolean.TRUE);
                 this.error.setValue(null);
                 i4.y_2.r(this.scope, null, null, new SelectTenantsAction(this.sheet, this.title, null, selectedList, this.onDone, this.busy, this.error, this.amount, null), 3);

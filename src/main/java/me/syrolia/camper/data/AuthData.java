@@ -1,12 +1,10 @@
 package me.syrolia.camper.data;
 
 
-import L3.EmptyList;
 
 
 import a.a_2;
 
-import a1.StringHelpers;
 
 import java.util.List;
 
@@ -17,7 +15,6 @@ import kotlinx.serialization.encoding.Encoder;
 
 import r4.UnknownFieldException;
 
-import t.TokenCodec;
 
 import u4.CompositeDecoder;
 
@@ -199,7 +196,7 @@ public final class AuthData {
         }
         this.tenant = tenantRef;
         if ((i & 16) == 0) {
-            tenants = EmptyList.INSTANCE;
+            tenants = L3.u_2.INSTANCE;
         }
         this.tenants = tenants;
         if ((i & 32) == 0) {
@@ -239,11 +236,11 @@ public final class AuthData {
     public final int hashCode() {
         // Folds the fields in declaration order, and a null refreshToken or tenant contributes 0.
         // It must cover the same six fields that equals compares.
-        int hash = TokenCodec.hashInt(this.expiresIn, this.accessToken.hashCode() * 31, 31);
+        int hash = A1.ComposeRememberHelper.hashInt(this.expiresIn, this.accessToken.hashCode() * 31, 31);
         String str = this.refreshToken;
         int hashWithToken = (hash + (str == null ? 0 : str.hashCode())) * 31;
         TenantRef tenantRef = this.tenant;
-        return Boolean.hashCode(this.tenantSelectionRequired) + StringHelpers.hashList(this.tenants, (hashWithToken + (tenantRef != null ? tenantRef.hashCode() : 0)) * 31, 31);
+        return Boolean.hashCode(this.tenantSelectionRequired) + A1.ComposeRememberHelper.hashList(this.tenants, (hashWithToken + (tenantRef != null ? tenantRef.hashCode() : 0)) * 31, 31);
     }
 
     /**

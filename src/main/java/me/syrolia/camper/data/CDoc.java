@@ -4,7 +4,6 @@ import A1.ComposeRememberHelper;
 
 
 
-import a1.StringHelpers;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -182,7 +181,7 @@ public final class CDoc
     @Override
     public final int hashCode() {
         // Folds key, title, available and signed in that order, the same fields equals compares.
-        return Boolean.hashCode(this.signed) + StringHelpers.hashBoolean(ComposeRememberHelper.hashString(this.key.hashCode() * 31, 31, this.title), 31, this.available);
+        return Boolean.hashCode(this.signed) + A1.ComposeRememberHelper.hashBoolean(ComposeRememberHelper.hashString(this.key.hashCode() * 31, 31, this.title), 31, this.available);
     }
 
     @Override

@@ -4,7 +4,6 @@ import A1.ComposeRememberHelper;
 
 
 
-import a1.StringHelpers;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -213,7 +212,7 @@ public final class CLine
         sb.append(", unitPrice=");
         sb.append(this.unitPrice);
         sb.append(", amount=");
-        return StringHelpers.appendAndBuild(sb, this.amount, ")");
+        return A1.ComposeRememberHelper.appendAndBuild(sb, this.amount, ")");
     }
 
 }

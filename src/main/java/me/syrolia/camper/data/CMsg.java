@@ -4,7 +4,6 @@ import A1.ComposeRememberHelper;
 
 
 
-import a1.StringHelpers;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -193,7 +192,7 @@ public final class CMsg
         sb.append(", body=");
         sb.append(this.body);
         sb.append(", createdAt=");
-        return StringHelpers.appendAndBuild(sb, this.createdAt, ")");
+        return A1.ComposeRememberHelper.appendAndBuild(sb, this.createdAt, ")");
     }
 
 }

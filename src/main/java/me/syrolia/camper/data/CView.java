@@ -1,8 +1,6 @@
 package me.syrolia.camper.data;
 
-import util.ComposeRememberHelper;
 
-import collections.ReviewContinuation;
 
 
 import helpers.StringHelpers;
@@ -157,7 +155,7 @@ public final class CView {
         // An absent list gets ReviewContinuation.EMPTY. A present list comes through a
         // non-nullable list serializer. Either way, decoded lists are never null.
         if ((i1 & 0x40000) == 0) {
-            this.lines = ReviewContinuation.EMPTY;
+            this.lines = L3.u_2.EMPTY;
         } else this.lines = lines;
 
         if ((i1 & 0x80000) == 0) {
@@ -169,7 +167,7 @@ public final class CView {
         } else this.onlinePay = onlinePay;
 
         if ((i1 & 0x200000) == 0) {
-            this.documents = ReviewContinuation.EMPTY;
+            this.documents = L3.u_2.EMPTY;
         } else this.documents = documents;
 
         if ((i1 & 0x400000) == 0) {
@@ -177,7 +175,7 @@ public final class CView {
         } else this.canCancel = canCancel;
 
         if ((i1 & 0x800000) == 0) {
-            this.messages = ReviewContinuation.EMPTY;
+            this.messages = L3.u_2.EMPTY;
         } else this.messages = messages;
     }
 
@@ -220,23 +218,23 @@ public final class CView {
     @Override
     public final int hashCode() {
         int r;
-        r = ComposeRememberHelper.hashString(version.hashCode() * 31, 31, company);
+        r = A1.ComposeRememberHelper.hashString(version.hashCode() * 31, 31, company);
         r = (r + (logoUrl == null ? 0 : logoUrl.hashCode())) * 31;
-        r = ComposeRememberHelper.hashString(r, 31, code);
-        r = ComposeRememberHelper.hashString(r, 31, status);
-        r = ComposeRememberHelper.hashString(r, 31, paymentStatus);
-        r = ComposeRememberHelper.hashString(r, 31, timezone);
-        r = ComposeRememberHelper.hashString(r, 31, camper);
-        r = ComposeRememberHelper.hashString(r, 31, startAt);
-        r = ComposeRememberHelper.hashString(r, 31, endAt);
+        r = A1.ComposeRememberHelper.hashString(r, 31, code);
+        r = A1.ComposeRememberHelper.hashString(r, 31, status);
+        r = A1.ComposeRememberHelper.hashString(r, 31, paymentStatus);
+        r = A1.ComposeRememberHelper.hashString(r, 31, timezone);
+        r = A1.ComposeRememberHelper.hashString(r, 31, camper);
+        r = A1.ComposeRememberHelper.hashString(r, 31, startAt);
+        r = A1.ComposeRememberHelper.hashString(r, 31, endAt);
         r = (r + (pickup == null ? 0 : pickup.hashCode())) * 31;
         r = (r + (dropoff == null ? 0 : dropoff.hashCode())) * 31;
-        r = ComposeRememberHelper.hashString(r, 31, currency);
-        r = ComposeRememberHelper.hashString(r, 31, totalAmount);
-        r = ComposeRememberHelper.hashString(r, 31, advanceAmount);
-        r = ComposeRememberHelper.hashString(r, 31, depositAmount);
-        r = ComposeRememberHelper.hashString(r, 31, paid);
-        r = ComposeRememberHelper.hashString(r, 31, balanceDue);
+        r = A1.ComposeRememberHelper.hashString(r, 31, currency);
+        r = A1.ComposeRememberHelper.hashString(r, 31, totalAmount);
+        r = A1.ComposeRememberHelper.hashString(r, 31, advanceAmount);
+        r = A1.ComposeRememberHelper.hashString(r, 31, depositAmount);
+        r = A1.ComposeRememberHelper.hashString(r, 31, paid);
+        r = A1.ComposeRememberHelper.hashString(r, 31, balanceDue);
         r = StringHelpers.hashList(lines, r, 31);
         r = (r + (review == null ? 0 : review.hashCode())) * 31;
         r = (r + (onlinePay == null ? 0 : onlinePay.hashCode())) * 31;

@@ -1,6 +1,5 @@
 package me.syrolia.camper.data;
 
-import util.ComposeRememberHelper;
 
 
 
@@ -103,11 +102,11 @@ public final class CalendarEvent {
     @Override
     public final int hashCode() {
         int r;
-        r = ComposeRememberHelper.hashString(ComposeRememberHelper.hashString(type.hashCode() * 31, 31, id), 31, camperId);
+        r = A1.ComposeRememberHelper.hashString(A1.ComposeRememberHelper.hashString(type.hashCode() * 31, 31, id), 31, camperId);
         r = (r + (status == null ? 0 : status.hashCode())) * 31;
-        r = ComposeRememberHelper.hashString(r, 31, title);
-        r = ComposeRememberHelper.hashString(r, 31, startAt);
-        r = ComposeRememberHelper.hashString(r, 31, endAt);
+        r = A1.ComposeRememberHelper.hashString(r, 31, title);
+        r = A1.ComposeRememberHelper.hashString(r, 31, startAt);
+        r = A1.ComposeRememberHelper.hashString(r, 31, endAt);
         return Boolean.hashCode(isHold) + r;
     }
 

@@ -4,7 +4,6 @@ import A1.ComposeRememberHelper;
 
 
 
-import a1.StringHelpers;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -107,7 +106,7 @@ public final class CamperLite {
         sb.append(", basePrice=");
         sb.append(this.basePrice);
         sb.append(", status=");
-        return StringHelpers.appendAndFinish(sb, this.status, ")");
+        return A1.ComposeRememberHelper.appendAndFinish(sb, this.status, ")");
     }
 
     @K3.c_2

@@ -4,7 +4,6 @@ import A1.ComposeRememberHelper;
 
 
 
-import a1.StringHelpers;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -122,7 +121,7 @@ public final class CustomerRef {
         sb.append(", email=");
         sb.append(this.email);
         sb.append(", phone=");
-        return StringHelpers.appendAndFinish(sb, this.phone, ")");
+        return A1.ComposeRememberHelper.appendAndFinish(sb, this.phone, ")");
     }
 
     @K3.c_2

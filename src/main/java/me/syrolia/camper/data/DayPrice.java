@@ -4,7 +4,6 @@ import A1.ComposeRememberHelper;
 
 
 
-import a1.StringHelpers;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -88,7 +87,7 @@ public final class DayPrice {
         sb.append(", price=");
         sb.append(this.price);
         sb.append(", source=");
-        return StringHelpers.appendAndFinish(sb, this.source, ")");
+        return A1.ComposeRememberHelper.appendAndFinish(sb, this.source, ")");
     }
 
     @K3.c_2

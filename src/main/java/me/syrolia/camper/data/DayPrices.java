@@ -3,7 +3,6 @@ package me.syrolia.camper.data;
 import A1.ComposeRememberHelper;
 
 
-import L3.EmptyItems;
 
 
 import java.util.List;
@@ -63,7 +62,7 @@ public final class DayPrices {
             this.basePrice = basePrice;
         }
         if ((seen & 4) == 0) {
-            daysValue = EmptyItems.INSTANCE;
+            daysValue = L3.u_2.INSTANCE;
         } else {
             daysValue = list;
         }

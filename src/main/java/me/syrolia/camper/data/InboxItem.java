@@ -11,7 +11,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import t.TokenCodec;
 
 import v4.B_2;
 import v4.M;
@@ -95,7 +94,7 @@ public final class InboxItem {
     public final int hashCode() {
         // Folds in every field that equals compares, in the same order, so equal items hash alike.
         // Change both methods together.
-        return this.lastMessageAt.hashCode() + ComposeRememberHelper.e(TokenCodec.b(this.unread, ComposeRememberHelper.e(ComposeRememberHelper.e(this.reservationId.hashCode() * 31, 31, this.code), 31, this.customer), 31), 31, this.preview);
+        return this.lastMessageAt.hashCode() + ComposeRememberHelper.e(A1.ComposeRememberHelper.b(this.unread, ComposeRememberHelper.e(ComposeRememberHelper.e(this.reservationId.hashCode() * 31, 31, this.code), 31, this.customer), 31), 31, this.preview);
     }
 
     @Override

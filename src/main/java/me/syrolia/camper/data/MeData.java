@@ -4,7 +4,6 @@ import L3.u_2;
 
 import X3.i_2;
 
-import a1.StringHelpers;
 
 import java.util.List;
 
@@ -93,7 +92,7 @@ public final class MeData {
         TenantRef tenantRef = this.tenant;
         // A null tenant contributes 0 before the multiply, so equal objects without a tenant still
         // hash alike.
-        return this.twoFa.hashCode() + StringHelpers.e(this.permissions, StringHelpers.e(this.tenants, (hashCode + (tenantRef == null ? 0 : tenantRef.hashCode())) * 31, 31), 31);
+        return this.twoFa.hashCode() + A1.ComposeRememberHelper.e(this.permissions, A1.ComposeRememberHelper.e(this.tenants, (hashCode + (tenantRef == null ? 0 : tenantRef.hashCode())) * 31, 31), 31);
     }
 
     @Override

@@ -6,7 +6,6 @@ import K3.c_2;
 
 import X3.i_2;
 
-import a1.StringHelpers;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -111,7 +110,7 @@ public final class Message {
     public final int hashCode() {
         String str = this.author;
         // Every field that equals compares appears here, and a null author contributes 0.
-        return Long.hashCode(this.seq) + StringHelpers.d(ComposeRememberHelper.e(ComposeRememberHelper.e(StringHelpers.d((ComposeRememberHelper.e(this.id.hashCode() * 31, 31, this.side) + (str == null ? 0 : str.hashCode())) * 31, 31, this.internal), 31, this.body), 31, this.createdAt), 31, this.read);
+        return Long.hashCode(this.seq) + A1.ComposeRememberHelper.d(ComposeRememberHelper.e(ComposeRememberHelper.e(A1.ComposeRememberHelper.d((ComposeRememberHelper.e(this.id.hashCode() * 31, 31, this.side) + (str == null ? 0 : str.hashCode())) * 31, 31, this.internal), 31, this.body), 31, this.createdAt), 31, this.read);
     }
 
     @Override

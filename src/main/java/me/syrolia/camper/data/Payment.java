@@ -5,7 +5,6 @@ import A1.ComposeRememberHelper;
 import K3.c_2;
 
 
-import a1.StringHelpers;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -64,7 +63,7 @@ public final class Payment {
         // A null reference or note contributes 0 before the running hash is multiplied by 31.
         int withReference = (hash + (reference == null ? 0 : reference.hashCode())) * 31;
         String note = this.note;
-        int withVoided = StringHelpers.mixBooleanHash((withReference + (note == null ? 0 : note.hashCode())) * 31, 31, this.voided);
+        int withVoided = A1.ComposeRememberHelper.mixBooleanHash((withReference + (note == null ? 0 : note.hashCode())) * 31, 31, this.voided);
         String voidReason = this.voidReason;
         return withVoided + (voidReason != null ? voidReason.hashCode() : 0);
     }
@@ -100,7 +99,7 @@ public final class Payment {
         sb.append(", voided=");
         sb.append(voided);
         sb.append(", voidReason=");
-        return StringHelpers.appendAndClose(sb, voidReason, ")");
+        return A1.ComposeRememberHelper.appendAndClose(sb, voidReason, ")");
     }
 
     /** Deserializing constructor; each bit of [seen] marks a field that was present. */

@@ -5,7 +5,6 @@ import A1.ComposeRememberHelper;
 import K3.c_2;
 
 
-import a1.StringHelpers;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -79,7 +78,7 @@ public final class PaymentSummary {
     public final int hashCode() {
         // depositHeld is added last without a factor of 31, and every other field is mixed in
         // declaration order. The fields must be the same nine that equals compares.
-        return this.depositHeld.hashCode() + ComposeRememberHelper.mixHash(StringHelpers.mixBooleanHash(ComposeRememberHelper.mixHash(ComposeRememberHelper.mixHash(ComposeRememberHelper.mixHash(ComposeRememberHelper.mixHash(ComposeRememberHelper.mixHash(this.currency.hashCode() * 31, 31, this.total), 31, this.paid), 31, this.refunded), 31, this.balanceDue), 31, this.advanceRequired), 31, this.advanceMet), 31, this.depositRequired);
+        return this.depositHeld.hashCode() + ComposeRememberHelper.mixHash(A1.ComposeRememberHelper.mixBooleanHash(ComposeRememberHelper.mixHash(ComposeRememberHelper.mixHash(ComposeRememberHelper.mixHash(ComposeRememberHelper.mixHash(ComposeRememberHelper.mixHash(this.currency.hashCode() * 31, 31, this.total), 31, this.paid), 31, this.refunded), 31, this.balanceDue), 31, this.advanceRequired), 31, this.advanceMet), 31, this.depositRequired);
     }
 
     @Override
@@ -110,7 +109,7 @@ public final class PaymentSummary {
         sb.append(", depositRequired=");
         sb.append(depositRequired);
         sb.append(", depositHeld=");
-        return StringHelpers.appendAndClose(sb, depositHeld, ")");
+        return A1.ComposeRememberHelper.appendAndClose(sb, depositHeld, ")");
     }
 
     /** Deserializing constructor; each bit of [seen] marks a field that was present. */

@@ -4,7 +4,6 @@ package me.syrolia.camper.data;
 import L3.u_2;
 
 
-import a1.StringHelpers;
 
 import java.util.List;
 
@@ -94,8 +93,8 @@ public final class PollData {
     public final int hashCode() {
         // Hashes the same four fields equals compares, so equal objects hash alike. unread is
         // added last.
-        int mixBoolean = StringHelpers.mixBoolean(this.items.hashCode() * 31, 31, this.hasMore);
-        return Integer.hashCode(this.unread) + StringHelpers.mixLong(mixBoolean, 31, this.cursor);
+        int mixBoolean = A1.ComposeRememberHelper.mixBoolean(this.items.hashCode() * 31, 31, this.hasMore);
+        return Integer.hashCode(this.unread) + A1.ComposeRememberHelper.mixLong(mixBoolean, 31, this.cursor);
     }
 
     @Override

@@ -4,7 +4,6 @@ import A1.ComposeRememberHelper;
 
 
 
-import a1.StringHelpers;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -112,7 +111,7 @@ public final class PriceLine {
         sb.append(", unitPrice=");
         sb.append(this.unitPrice);
         sb.append(", amount=");
-        return StringHelpers.appendAndClose(sb, this.amount, ")");
+        return A1.ComposeRememberHelper.appendAndClose(sb, this.amount, ")");
     }
 
     @K3.c_2

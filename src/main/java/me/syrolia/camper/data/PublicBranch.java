@@ -6,7 +6,6 @@ import A1.ComposeRememberHelper;
 
 import a.a_2;
 
-import a1.StringHelpers;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -105,7 +104,7 @@ public final class PublicBranch {
         sb.append(", city=");
         sb.append(this.city);
         sb.append(", address=");
-        return StringHelpers.appendAndClose(sb, this.address, ")");
+        return A1.ComposeRememberHelper.appendAndClose(sb, this.address, ")");
     }
 
     @K3.c_2

@@ -5,9 +5,7 @@ import A1.ComposeRememberHelper;
 import L3.u_2;
 
 
-import a1.StringHelpers;
 
-import t.TokenCodec;
 
 import java.util.List;
 
@@ -128,14 +126,14 @@ public final class PublicInfo {
         // Fields are folded with multiplier 31 in declaration order. name.hashCode() is called
         // directly, so a null name throws here.
         int textHash = ComposeRememberHelper.e(ComposeRememberHelper.e(ComposeRememberHelper.e(this.name.hashCode() * 31, 31, this.currency), 31, this.locale), 31, this.timezone);
-        int noticeHash = TokenCodec.b(this.minNoticeHours, textHash, 31);
+        int noticeHash = A1.ComposeRememberHelper.b(this.minNoticeHours, textHash, 31);
         String terms = this.terms;
         // terms and advancePercent are null by default, so a null value hashes as 0 instead of
         // calling hashCode.
         int termsHash = (noticeHash + (terms == null ? 0 : terms.hashCode())) * 31;
         String advancePercent = this.advancePercent;
         int advanceHash = (termsHash + (advancePercent != null ? advancePercent.hashCode() : 0)) * 31;
-        int branchesHash = StringHelpers.e(this.branches, advanceHash, 31);
+        int branchesHash = A1.ComposeRememberHelper.e(this.branches, advanceHash, 31);
         return this.extras.hashCode() + branchesHash;
     }
 

@@ -5,9 +5,7 @@ import A1.ComposeRememberHelper;
 import K3.c_2;
 
 
-import a1.StringHelpers;
 
-import t.TokenCodec;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -91,7 +89,7 @@ public final class PublicPrice {
         // Combines total, days, currency and advance with multiplier 31 in element order, then
         // adds deposit unmultiplied. total and deposit are hashed directly, so a null there
         // throws.
-        int combined = ComposeRememberHelper.e(ComposeRememberHelper.e(TokenCodec.b(this.days, totalHash, 31), 31, this.currency), 31, this.advance);
+        int combined = ComposeRememberHelper.e(ComposeRememberHelper.e(A1.ComposeRememberHelper.b(this.days, totalHash, 31), 31, this.currency), 31, this.advance);
         return this.deposit.hashCode() + combined;
     }
 
@@ -106,7 +104,7 @@ public final class PublicPrice {
         sb.append(", advance=");
         sb.append(this.advance);
         sb.append(", deposit=");
-        return StringHelpers.j(sb, this.deposit, ")");
+        return A1.ComposeRememberHelper.j(sb, this.deposit, ")");
     }
 
     @c_2

@@ -5,9 +5,7 @@ import A1.ComposeRememberHelper;
 import L3.u_2;
 
 
-import a1.StringHelpers;
 
-import t.TokenCodec;
 
 import java.util.List;
 
@@ -111,10 +109,10 @@ public final class PublicQuote {
     @Override
     public final int hashCode() {
         int currencyHash = this.currency.hashCode() * 31;
-        int daysHash = TokenCodec.b(this.days, currencyHash, 31);
+        int daysHash = A1.ComposeRememberHelper.b(this.days, currencyHash, 31);
         // Folds currency, days, lines, total, advance and balance with multiplier 31 in element
         // order, then adds deposit last without multiplying.
-        int combined = ComposeRememberHelper.e(ComposeRememberHelper.e(ComposeRememberHelper.e(StringHelpers.e(this.lines, daysHash, 31), 31, this.total), 31, this.advance), 31, this.balance);
+        int combined = ComposeRememberHelper.e(ComposeRememberHelper.e(ComposeRememberHelper.e(A1.ComposeRememberHelper.e(this.lines, daysHash, 31), 31, this.total), 31, this.advance), 31, this.balance);
         return this.deposit.hashCode() + combined;
     }
 
@@ -133,7 +131,7 @@ public final class PublicQuote {
         sb.append(", balance=");
         sb.append(this.balance);
         sb.append(", deposit=");
-        return StringHelpers.j(sb, this.deposit, ")");
+        return A1.ComposeRememberHelper.j(sb, this.deposit, ")");
     }
 
     @K3.c_2

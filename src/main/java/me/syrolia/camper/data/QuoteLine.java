@@ -5,7 +5,6 @@ import A1.ComposeRememberHelper;
 import K3.c_2;
 
 
-import a1.StringHelpers;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -93,7 +92,7 @@ public final class QuoteLine {
         sb.append(", unitPrice=");
         sb.append(this.unitPrice);
         sb.append(", amount=");
-        return StringHelpers.j(sb, this.amount, ")");
+        return A1.ComposeRememberHelper.j(sb, this.amount, ")");
     }
 
     @c_2

@@ -1,11 +1,9 @@
 package me.syrolia.camper.data;
 
-import compose.ComposeRememberHelper;
 
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
-import strings.StringHelpers;
 
 import java.util.List;
 
@@ -233,9 +231,9 @@ public final class RatePlan {
     public final int hashCode() {
         // Fields are folded in the same order that equals compares them, with 31 as the
         // multiplier. camperId adds 0 when null. id is dereferenced directly and must not be null.
-        int nameHash = ComposeRememberHelper.combineStringHash(this.id.hashCode() * 31, 31, this.name);
+        int nameHash = A1.ComposeRememberHelper.combineStringHash(this.id.hashCode() * 31, 31, this.name);
         String camperId = this.camperId;
-        int activeHash = StringHelpers.combineBooleanHash((nameHash + (camperId == null ? 0 : camperId.hashCode())) * 31, 31, this.isActive);
+        int activeHash = A1.ComposeRememberHelper.combineBooleanHash((nameHash + (camperId == null ? 0 : camperId.hashCode())) * 31, 31, this.isActive);
         int seasonsHash = this.seasons.hashCode();
         return seasonsHash + activeHash;
     }

@@ -1,11 +1,9 @@
 package me.syrolia.camper.data;
 
-import compose.ComposeRememberHelper;
 
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
-import strings.StringHelpers;
 
 import java.util.List;
 
@@ -17,7 +15,6 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import tokens.TokenCodec;
 
 import v4.ArrayListSerializer;
 import v4.GeneratedSerializer;
@@ -609,21 +606,21 @@ public final class Reservation {
         // Fields are folded in the same order that equals compares them, with multiplier 31.
         // Non-null fields are dereferenced directly, so id, the reference objects and the lists
         // must never be null.
-        int statusHash = ComposeRememberHelper.combineStringHash(ComposeRememberHelper.combineStringHash(ComposeRememberHelper.combineStringHash(this.id.hashCode() * 31, 31, this.code), 31, this.status), 31, this.paymentStatus);
+        int statusHash = A1.ComposeRememberHelper.combineStringHash(A1.ComposeRememberHelper.combineStringHash(A1.ComposeRememberHelper.combineStringHash(this.id.hashCode() * 31, 31, this.code), 31, this.status), 31, this.paymentStatus);
         int camperHash = (this.camper.hashCode() + statusHash) * 31;
         int customerHash = (this.customer.hashCode() + camperHash) * 31;
         int pickupHash = (this.pickupBranch.hashCode() + customerHash) * 31;
-        int endHash = ComposeRememberHelper.combineStringHash(ComposeRememberHelper.combineStringHash(ComposeRememberHelper.combineStringHash((this.dropoffBranch.hashCode() + pickupHash) * 31, 31, this.timezone), 31, this.startAt), 31, this.endAt);
+        int endHash = A1.ComposeRememberHelper.combineStringHash(A1.ComposeRememberHelper.combineStringHash(A1.ComposeRememberHelper.combineStringHash((this.dropoffBranch.hashCode() + pickupHash) * 31, 31, this.timezone), 31, this.startAt), 31, this.endAt);
         // Used as the contribution of a null paymentSummary, matching the 0 that the other
         // nullable fields add when null.
         int fallback = 0;
         String expiresAt = this.expiresAt;
-        int sourceHash = ComposeRememberHelper.combineStringHash(ComposeRememberHelper.combineStringHash(ComposeRememberHelper.combineStringHash(ComposeRememberHelper.combineStringHash(ComposeRememberHelper.combineStringHash((endHash + (expiresAt == null ? 0 : expiresAt.hashCode())) * 31, 31, this.currency), 31, this.totalAmount), 31, this.advanceAmount), 31, this.depositAmount), 31, this.source);
+        int sourceHash = A1.ComposeRememberHelper.combineStringHash(A1.ComposeRememberHelper.combineStringHash(A1.ComposeRememberHelper.combineStringHash(A1.ComposeRememberHelper.combineStringHash(A1.ComposeRememberHelper.combineStringHash((endHash + (expiresAt == null ? 0 : expiresAt.hashCode())) * 31, 31, this.currency), 31, this.totalAmount), 31, this.advanceAmount), 31, this.depositAmount), 31, this.source);
         Integer guests = this.guests;
         int guestsHash = (sourceHash + (guests == null ? 0 : guests.hashCode())) * 31;
         // version is combined with the running hash and 31 through TokenCodec.combineIntHash. Note
         // that its argument order differs from the string helper calls.
-        int versionHash = TokenCodec.combineIntHash(this.version, guestsHash, 31);
+        int versionHash = A1.ComposeRememberHelper.combineIntHash(this.version, guestsHash, 31);
         String createdAt = this.createdAt;
         int createdAtHash = (versionHash + (createdAt == null ? 0 : createdAt.hashCode())) * 31;
         String customerNote = this.customerNote;
@@ -632,7 +629,7 @@ public final class Reservation {
         int cancelReasonHash = (customerNoteHash + (cancelReason == null ? 0 : cancelReason.hashCode())) * 31;
         // priceLines is folded through StringHelpers.combineListHash with the running hash and 31,
         // whereas history below uses its own hashCode.
-        int priceLinesHash = StringHelpers.combineListHash(this.priceLines, cancelReasonHash, 31);
+        int priceLinesHash = A1.ComposeRememberHelper.combineListHash(this.priceLines, cancelReasonHash, 31);
         PaymentSummary paymentSummary = this.paymentSummary;
         int summaryHash = (priceLinesHash + (paymentSummary != null ? paymentSummary.hashCode() : fallback)) * 31;
         // history is added last without a further multiplication by 31.

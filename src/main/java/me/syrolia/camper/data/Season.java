@@ -11,7 +11,6 @@ import kotlinx.serialization.encoding.Encoder;
 
 import r4.ApiException;
 
-import t.TokenCodec;
 
 import u4.CompositeDecoder;
 
@@ -112,7 +111,7 @@ public final class Season {
         int hash = ComposeRememberHelper.addHash(ComposeRememberHelper.addHash(ComposeRememberHelper.addHash(
                 ComposeRememberHelper.addHash(id.hashCode() * 31, 31, name), 31, dateFrom), 31, dateTo), 31,
                 pricePerDay);
-        int withMinDays = TokenCodec.addHash(minDays, hash, 31);
+        int withMinDays = A1.ComposeRememberHelper.addHash(minDays, hash, 31);
         return Integer.hashCode(priority) + withMinDays;
     }
 

@@ -6,7 +6,6 @@ import A1.ComposeRememberHelper;
 
 import a.BuiltinSerializers;
 
-import a1.StringHelpers;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -116,7 +115,7 @@ public final class SubmitResult {
 
     @Override
     public final String toString() {
-        return StringHelpers.appendAndBuild(new StringBuilder("SubmitResult(code=").append(code)
+        return A1.ComposeRememberHelper.appendAndBuild(new StringBuilder("SubmitResult(code=").append(code)
                 .append(", status=").append(status).append(", totalAmount=").append(totalAmount)
                 .append(", currency=").append(currency).append(", expiresAt=").append(expiresAt)
                 .append(", accessToken="), accessToken, ")");

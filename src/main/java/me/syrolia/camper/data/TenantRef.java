@@ -4,7 +4,6 @@ import A1.ComposeRememberHelper;
 
 
 
-import a1.StringHelpers;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -87,7 +86,7 @@ public final class TenantRef {
 
     @Override
     public final String toString() {
-        return StringHelpers.appendAndBuild(new StringBuilder("TenantRef(id=").append(id).append(", name=")
+        return A1.ComposeRememberHelper.appendAndBuild(new StringBuilder("TenantRef(id=").append(id).append(", name=")
                 .append(name).append(", slug="), slug, ")");
     }
 

@@ -2,7 +2,6 @@ package me.syrolia.camper.data;
 
 
 
-import a1.StringHelpers;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -83,7 +82,7 @@ public final class TwoFaState {
     @Override
     public final int hashCode() {
         // The hash covers enabled, then required, then setupRequired, matching equals.
-        int hash = StringHelpers.addBooleanHash(Boolean.hashCode(enabled) * 31, 31, required);
+        int hash = A1.ComposeRememberHelper.addBooleanHash(Boolean.hashCode(enabled) * 31, 31, required);
         return Boolean.hashCode(setupRequired) + hash;
     }
 

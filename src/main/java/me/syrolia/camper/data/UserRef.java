@@ -4,7 +4,6 @@ import A1.ComposeRememberHelper;
 
 
 
-import a1.StringHelpers;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -94,7 +93,7 @@ public final class UserRef {
 
     @Override
     public final String toString() {
-        return StringHelpers.appendAndBuild(new StringBuilder("UserRef(id=").append(id).append(", email=")
+        return A1.ComposeRememberHelper.appendAndBuild(new StringBuilder("UserRef(id=").append(id).append(", email=")
                 .append(email).append(", fullName="), fullName, ")");
     }
 

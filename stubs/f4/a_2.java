@@ -1,0 +1,11 @@
+// Stand-in for kotlin.text.Charsets (UTF_8).
+package f4;
+
+import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
+
+public final class a_2 {
+    public static final Charset a = StandardCharsets.UTF_8;
+
+    private a_2() {}
+}
