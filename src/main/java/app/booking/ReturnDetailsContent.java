@@ -15,7 +15,6 @@ import app.camper.ui.SubtitleStyle;
 
 
 
-import coroutines.CoroutineScope;
 
 
 import helpers.StringHelpers;
@@ -59,7 +58,6 @@ import runtime.CompositionContext;
 import runtime.MutableState;
 import runtime.ThemeLocalKey;
 
-import scopes.Context2;
 
 import snapshots.ExtraQuantities;
 
@@ -95,7 +93,7 @@ public final class ReturnDetailsContent implements W3.f_2 {
     public final PublicCamper camper;
     public final BookingKey rentalPeriod;
     public final PublicInfo info;
-    public final CoroutineScope callbacks;
+    public final i4.w_2 callbacks;
 
     public final MutableState returnBranch;
     public final ExtraQuantities extraQuantities;
@@ -112,7 +110,7 @@ public final class ReturnDetailsContent implements W3.f_2 {
     public final MutableState errorMessage;
     public final MutableState submitting;
 
-    public ReturnDetailsContent(CamperSearchViewModel viewModel, PublicCamper camper, BookingKey rentalPeriod, PublicInfo info, Context2 callbacks, MutableState returnBranch, ExtraQuantities extraQuantities, MutableState locationText, MutableState selectedBranch, MutableState extraNote, MutableState contactName, MutableState contactEmail, MutableState contactPhone, MutableState contactAddress, MutableState notes, MutableState acceptedTerms, MutableState rentalTerms, MutableState errorMessage, MutableState submitting) {
+    public ReturnDetailsContent(CamperSearchViewModel viewModel, PublicCamper camper, BookingKey rentalPeriod, PublicInfo info, n4.c_2 callbacks, MutableState returnBranch, ExtraQuantities extraQuantities, MutableState locationText, MutableState selectedBranch, MutableState extraNote, MutableState contactName, MutableState contactEmail, MutableState contactPhone, MutableState contactAddress, MutableState notes, MutableState acceptedTerms, MutableState rentalTerms, MutableState errorMessage, MutableState submitting) {
         this.viewModel = viewModel;
         this.camper = camper;
         this.rentalPeriod = rentalPeriod;
@@ -557,7 +555,7 @@ public final class ReturnDetailsContent implements W3.f_2 {
             if (inputsChanged || handleBorrowed == companion) {
                 // The action gets the submitting and errorMessage holders along with every form
                 // field except the terms flags, selectedBranch and extraNote.
-                handleBorrowed = new LoadCamperAction((Context2) this.callbacks, this.submitting, this.errorMessage, this.viewModel, this.camper, this.rentalPeriod, this.extraQuantities, this.returnBranch, this.locationText, this.contactName, this.contactEmail, this.contactPhone, this.contactAddress, this.notes);
+                handleBorrowed = new LoadCamperAction((n4.c_2) this.callbacks, this.submitting, this.errorMessage, this.viewModel, this.camper, this.rentalPeriod, this.extraQuantities, this.returnBranch, this.locationText, this.contactName, this.contactEmail, this.contactPhone, this.contactAddress, this.notes);
                 composer.updateRememberedValue(handleBorrowed);
             }
             W3.a_2 callback2 = (W3.a_2) handleBorrowed;

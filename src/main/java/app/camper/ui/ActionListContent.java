@@ -12,7 +12,6 @@ import java.util.Map;
 import app.api.StatusTransitions;
 import me.syrolia.camper.data.Reservation;
 
-import coroutines.CoroutineScope;
 import helpers.StringHelpers;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
@@ -37,7 +36,6 @@ import runtime.ComposerEmptyHolder;
 import runtime.ComposerEmptyKey;
 import runtime.CompositionContext;
 import runtime.MutableState;
-import scopes.Context2;
 import ui.Alignment;
 import ui.EmptyModifier;
 import ui.Modifier;
@@ -54,7 +52,7 @@ public final class ActionListContent implements W3.f_2 {
      */
     public final int branch;
     public final List actions;
-    public final CoroutineScope colors;
+    public final i4.w_2 colors;
     public final AppContainer reservationRef;
     public final Reservation reservation;
     public final MessageSink onAction;
@@ -62,7 +60,7 @@ public final class ActionListContent implements W3.f_2 {
     public final MutableState loading;
     public final MutableState selected;
 
-    public ActionListContent(ArrayList captured0, Context2 captured1, AppContainer captured2,
+    public ActionListContent(ArrayList captured0, n4.c_2 captured1, AppContainer captured2,
                              Reservation captured3, MessageSink captured4, W3.a_2 captured5,
                              MutableState captured6, MutableState captured7, int branch) {
         this.branch = branch;
@@ -81,7 +79,7 @@ public final class ActionListContent implements W3.f_2 {
         K3.A_2 u0 = K3.A_2.INSTANCE;
         // colors is stored as a CoroutineScope but cast back to Context2 when an ActionRunner is
         // built.
-        CoroutineScope colors = this.colors;
+        i4.w_2 colors = this.colors;
         Iterable actions = this.actions;
         switch (branch) {
             case 0: {
@@ -169,7 +167,7 @@ public final class ActionListContent implements W3.f_2 {
                             dup1 = dup1 | composer.changed(ext10) | composer.changed(target);
                             Object onRunAction = composer.rememberedValue();
                             if (dup1 || onRunAction == el1) {
-                                onRunAction = new ActionRunner(target, (Context2) colors, enabledState, ext0, ext8, ext9, ext10);
+                                onRunAction = new ActionRunner(target, (n4.c_2) colors, enabledState, ext0, ext8, ext9, ext10);
                                 composer.updateRememberedValue(onRunAction);
                             }
                             W3.a_2 onRunAction4 = (W3.a_2) onRunAction;
@@ -194,7 +192,7 @@ public final class ActionListContent implements W3.f_2 {
                 } else {
                     // This re-creates the same captures with branch 0, so the card body is the
                     // branch above.
-                    ComposableLambda actionLabel = ComposableLambdas.composableLambda(1212209147, new ActionListContent((ArrayList) actions, (Context2) colors, reservationRef, reservation, onAction, onClick, loading, selected, 0), composer);
+                    ComposableLambda actionLabel = ComposableLambdas.composableLambda(1212209147, new ActionListContent((ArrayList) actions, (n4.c_2) colors, reservationRef, reservation, onAction, onClick, loading, selected, 0), composer);
                     ComposableLambda comp9 = actionLabel;
                     // Only the content slot is passed; the card's other parameters keep their
                     // defaults.

@@ -7,7 +7,6 @@ import app.booking.CamperSearchViewModel;
 import app.booking.SeasonCreateJob;
 import app.booking.SeasonsCoroutine;
 import f4.k_2;
-import i4.CoroutineScope;
 import i4.y_2;
 import me.syrolia.camper.data.Season;
 import n4.c_2;
@@ -60,7 +59,7 @@ public final class PriceRuleSaver implements W3.a_2 {
         this.extra = mutableState5;
     }
 
-    public PriceRuleSaver(CoroutineScope coroutineScope, AppContainer appContainer, Season season, W3.a_2 callback, MutableState mutableState, MutableState mutableState2) {
+    public PriceRuleSaver(i4.w_2 coroutineScope, AppContainer appContainer, Season season, W3.a_2 callback, MutableState mutableState, MutableState mutableState2) {
         this.kind = 1;
         this.source = coroutineScope;
         this.owner = appContainer;
@@ -98,7 +97,7 @@ public final class PriceRuleSaver implements W3.a_2 {
             case 1:
                 // Season delete runs as a launched coroutine; both states are handed to it.
                 DeleteSeasonContinuation deleteSeasonContinuation = new DeleteSeasonContinuation((AppContainer) this.owner, (Season) this.target, (W3.a_2) this.extra, this.firstState, this.secondState, null);
-                y_2.r((CoroutineScope) this.source, null, null, deleteSeasonContinuation, 3);
+                y_2.r((i4.w_2) this.source, null, null, deleteSeasonContinuation, 3);
                 return K3.A_2.a;
             case 2:
                 MutableState mutableState = this.firstState;
@@ -108,7 +107,7 @@ public final class PriceRuleSaver implements W3.a_2 {
                 mutableState.setValue(Boolean.TRUE);
                 MutableState mutableState2 = this.secondState;
                 mutableState2.setValue(null);
-                y_2.r((CoroutineScope) this.source, null, null, new SeasonCreateJob((CamperSearchViewModel) this.owner, (W3.a_2) this.target, (MutableState) this.extra, mutableState2, mutableState, null), 3);
+                y_2.r((i4.w_2) this.source, null, null, new SeasonCreateJob((CamperSearchViewModel) this.owner, (W3.a_2) this.target, (MutableState) this.extra, mutableState2, mutableState, null), 3);
                 return K3.A_2.a;
             default:
                 int i2 = CamperScreensKt.noFlags;
@@ -118,7 +117,7 @@ public final class PriceRuleSaver implements W3.a_2 {
                 SeasonsCoroutine seasonsCoroutine = new SeasonsCoroutine((CamperSearchViewModel) this.target, (String) this.source, null, 1);
                 MutableState mutableState3 = this.secondState;
                 MutableState mutableState4 = (MutableState) this.extra;
-                CamperScreensKt.loadOnce((CoroutineScope) this.owner, mutableState3, mutableState4, seasonsCoroutine);
+                CamperScreensKt.loadOnce((i4.w_2) this.owner, mutableState3, mutableState4, seasonsCoroutine);
                 return K3.A_2.a;
         }
     }

@@ -16,7 +16,6 @@ import java.util.Map;
 import java.util.Set;
 
 import borders.StrokeSpec;
-import coroutines.TaskScope;
 import effects.ScopeFactory;
 import graphics.BrushFill;
 import graphics.ColorUtils;
@@ -66,7 +65,6 @@ import runtime.RestartScope;
 import runtime.RuntimeToken;
 import runtime.ScopeHolder;
 import runtime.ValueState;
-import scopes.Context2;
 import shapes.CornerShapes;
 import shapes.RoundedShape;
 import textstyle.LetterSpacing;
@@ -134,7 +132,7 @@ public abstract class PricingScreensKt {
             RuntimeToken empty = RememberSlots.EMPTY;
             // The scope holder comes from the remember slot on later passes, so work started from
             // this screen keeps using one scope across recompositions.
-            TaskScope scope = ((ScopeHolder) (remembered == empty ? ScopeFactory.create(ComposeNodes.coroutineContextOf(composer), composer) : remembered)).scope;
+            i4.w_2 scope = ((ScopeHolder) (remembered == empty ? ScopeFactory.create(ComposeNodes.coroutineContextOf(composer), composer) : remembered)).scope;
             String key = "base-" + camperId;
             composer.startReplaceGroup(1831074276);
             // (dirty & 0x70) == 32 means camperId reported changed. The loader is rebuilt when
@@ -147,7 +145,7 @@ public abstract class PricingScreensKt {
             }
             W3.c_2 loadPrices = (W3.c_2) loaderSlot;
             composer.end(false);
-            SubtitleStyle.loadedContent(key, loadPrices, ComposableLambdas.create(1079663908, new BasePriceContent(canManage, (Context2) scope, app, camperId), composer), composer, 384);
+            SubtitleStyle.loadedContent(key, loadPrices, ComposableLambdas.create(1079663908, new BasePriceContent(canManage, (n4.c_2) scope, app, camperId), composer), composer, 384);
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -201,7 +199,7 @@ public abstract class PricingScreensKt {
         if ((flags & 0x2492493) != 38347922 || !composer.isSkipping()) {
             Object remembered = composer.rememberedValue();
             RuntimeToken empty = RememberSlots.EMPTY;
-            TaskScope scope = ((ScopeHolder) (remembered == empty ? ScopeFactory.create(ComposeNodes.coroutineContextOf(composer), composer) : remembered)).scope;
+            i4.w_2 scope = ((ScopeHolder) (remembered == empty ? ScopeFactory.create(ComposeNodes.coroutineContextOf(composer), composer) : remembered)).scope;
             composer.startReplaceGroup(1973150859);
             // The lookup map is rebuilt only when prices changes, not on every recomposition.
             boolean pricesChanged = composer.changed(prices);
@@ -1148,7 +1146,7 @@ public abstract class PricingScreensKt {
             boolean canManage = app.hasPermission("pricing.manage");
             Object remembered = composer.rememberedValue();
             RuntimeToken empty = RememberSlots.EMPTY;
-            TaskScope scope = ((ScopeHolder) (remembered == empty ? ScopeFactory.create(ComposeNodes.coroutineContextOf(composer), composer) : remembered)).scope;
+            i4.w_2 scope = ((ScopeHolder) (remembered == empty ? ScopeFactory.create(ComposeNodes.coroutineContextOf(composer), composer) : remembered)).scope;
             // The key includes camperId, so each camper's seasons are loaded under their own key
             // even though the loader is rebuilt only when app changes.
             String key = "seasons-" + camperId;
@@ -1161,7 +1159,7 @@ public abstract class PricingScreensKt {
             }
             W3.c_2 loadSeasons = (W3.c_2) loaderSlot;
             composer.end(false);
-            SubtitleStyle.loadedContent(key, loadSeasons, ComposableLambdas.create(-596178857, new SeasonsLambda(canManage, (Context2) scope, app, name, camperId), composer), composer, 384);
+            SubtitleStyle.loadedContent(key, loadSeasons, ComposableLambdas.create(-596178857, new SeasonsLambda(canManage, (n4.c_2) scope, app, name, camperId), composer), composer, 384);
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {

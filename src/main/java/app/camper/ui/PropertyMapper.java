@@ -25,7 +25,7 @@ import me.syrolia.camper.data.TenantRef;
  * One function object whose behavior is picked by kind. Each case casts its argument to a fixed
  * type, so passing the wrong type for a kind throws ClassCastException.
  */
-public final class PropertyMapper implements Function1 {
+public final class PropertyMapper implements W3.c_2 {
     public final int kind;
 
     public PropertyMapper(int i) {
@@ -33,7 +33,7 @@ public final class PropertyMapper implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object m(Object obj) {
         // Any kind above 23, or a negative kind, falls through to the default branch, which
         // expects a PendingMessage.
         switch (this.kind) {

@@ -1,9 +1,7 @@
 package app.camper.ui;
 
-import coroutines.CoroutineScope;
 import material.MessageSink;
 import runtime.MutableState;
-import scopes.Context2;
 import tasks.DraftRepository;
 
 /**
@@ -15,12 +13,12 @@ public final class UploadJpegLambda implements W3.f_2 {
     public final String token;
     public final MessageSink scope;
     public final W3.a_2 onDone;
-    public final CoroutineScope uploader;
+    public final i4.w_2 uploader;
     public final MutableState busy;
     public final MutableState errMsg;
 
     public UploadJpegLambda(AppContainer captured0, String captured1, MessageSink captured2,
-                             W3.a_2 captured3, Context2 captured4, MutableState captured5,
+                             W3.a_2 captured3, n4.c_2 captured4, MutableState captured5,
                              MutableState captured6) {
         this.repository = captured0;
         this.token = captured1;

@@ -3,6 +3,7 @@ package me.syrolia.camper.push
 import android.app.Application
 import com.google.firebase.messaging.FirebaseMessagingService
 import i4.y_2
+import kotlinx.coroutines.launch
 import me.syrolia.camper.App
 import p4.d_2
 import sync.InboxSync
@@ -14,7 +15,7 @@ class PushService : FirebaseMessagingService() {
     override fun onMessageReceived(message: F3.y_2) {
         // Each message starts its own coroutine on scope, so onMessageReceived returns without
         // waiting for the sync.
-        scope.r {
+        scope.launch {
             InboxSync.sync(applicationContext, true)
         }
     }
@@ -28,7 +29,7 @@ class PushService : FirebaseMessagingService() {
 
         // Register immediately if we already have credentials.
         if (app.session().accessToken != null) {
-            scope.r {
+            scope.launch {
                 InboxSync.registerToken(app, token)
             }
         }

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.coroutines.CoroutineContext.Element as inlined flow code reads it.
+package O3;
+
+public interface g {
+    h_2 getKey();
+}
