@@ -2,15 +2,12 @@ package app.camper.ui;
 
 import java.util.List;
 
-import core.Unit;
-import functions.Callback;
 import runtime.MutableState;
-import text.StringChecks;
 
 /**
  * Prenosi obrezani unos u rezultat ili poništava stanje, ovisno o grani.
  */
-public final class ResetInputAction implements Callback {
+public final class ResetInputAction implements W3.a_2 {
 
     public final int branch;
     public final MutableState input;
@@ -23,14 +20,14 @@ public final class ResetInputAction implements Callback {
     }
 
     @Override
-    public Object invoke() {
-        Unit u0 = Unit.INSTANCE;
+    public Object d() {
+        K3.A_2 u0 = K3.A_2.INSTANCE;
         switch (branch) {
             case 0: {
                 List msgs = QuoteRefresher.items;
                 // toString makes sure result stores a String. A null input value is not guarded
                 // here.
-                String str = StringChecks.trim((String) input.getValue()).toString();
+                String str = f4.m_2.trim((String) input.getValue()).toString();
                 result.setValue(str);
                 return u0;
             }

@@ -1,14 +1,10 @@
 package me.syrolia.camper.data;
 
-import K3.Deprecated;
 
-import L3.EmptyList;
 
-import X3.Intrinsics;
 
 import a.a_2;
 
-import a1.StringHelpers;
 
 import java.util.List;
 
@@ -19,7 +15,6 @@ import kotlinx.serialization.encoding.Encoder;
 
 import r4.UnknownFieldException;
 
-import t.TokenCodec;
 
 import u4.CompositeDecoder;
 
@@ -56,7 +51,7 @@ public final class AuthData {
      */
     public static final KSerializer[] $childSerializers = {null, null, null, null, new ArrayListSerializer(TenantRef.$serializer.INSTANCE), null};
 
-    @Deprecated
+    @K3.c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
@@ -102,7 +97,7 @@ public final class AuthData {
 
         @Override
         public final AuthData deserialize(Decoder decoder) {
-            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            X3.i_2.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = AuthData.$childSerializers;
@@ -164,8 +159,8 @@ public final class AuthData {
         }
 
         public final void serialize(Encoder encoder, AuthData value) {
-            Intrinsics.checkNotNullParameter(encoder, "encoder");
-            Intrinsics.checkNotNullParameter(value, "value");
+            X3.i_2.checkNotNullParameter(encoder, "encoder");
+            X3.i_2.checkNotNullParameter(value, "value");
             encoder.a();
             throw null;
         }
@@ -201,7 +196,7 @@ public final class AuthData {
         }
         this.tenant = tenantRef;
         if ((i & 16) == 0) {
-            tenants = EmptyList.INSTANCE;
+            tenants = L3.u_2.INSTANCE;
         }
         this.tenants = tenants;
         if ((i & 32) == 0) {
@@ -219,19 +214,19 @@ public final class AuthData {
             return false;
         }
         AuthData authData = (AuthData) obj;
-        if (!Intrinsics.areEqual(accessToken, authData.accessToken)) {
+        if (!X3.i_2.areEqual(accessToken, authData.accessToken)) {
             return false;
         }
         if (expiresIn != authData.expiresIn) {
             return false;
         }
-        if (!Intrinsics.areEqual(refreshToken, authData.refreshToken)) {
+        if (!X3.i_2.areEqual(refreshToken, authData.refreshToken)) {
             return false;
         }
-        if (!Intrinsics.areEqual(tenant, authData.tenant)) {
+        if (!X3.i_2.areEqual(tenant, authData.tenant)) {
             return false;
         }
-        if (!Intrinsics.areEqual(tenants, authData.tenants)) {
+        if (!X3.i_2.areEqual(tenants, authData.tenants)) {
             return false;
         }
         return tenantSelectionRequired == authData.tenantSelectionRequired;
@@ -241,11 +236,11 @@ public final class AuthData {
     public final int hashCode() {
         // Folds the fields in declaration order, and a null refreshToken or tenant contributes 0.
         // It must cover the same six fields that equals compares.
-        int hash = TokenCodec.hashInt(this.expiresIn, this.accessToken.hashCode() * 31, 31);
+        int hash = A1.ComposeRememberHelper.hashInt(this.expiresIn, this.accessToken.hashCode() * 31, 31);
         String str = this.refreshToken;
         int hashWithToken = (hash + (str == null ? 0 : str.hashCode())) * 31;
         TenantRef tenantRef = this.tenant;
-        return Boolean.hashCode(this.tenantSelectionRequired) + StringHelpers.hashList(this.tenants, (hashWithToken + (tenantRef != null ? tenantRef.hashCode() : 0)) * 31, 31);
+        return Boolean.hashCode(this.tenantSelectionRequired) + A1.ComposeRememberHelper.hashList(this.tenants, (hashWithToken + (tenantRef != null ? tenantRef.hashCode() : 0)) * 31, 31);
     }
 
     /**

@@ -4,9 +4,7 @@ import A1.ComposeRememberHelper;
 
 import K3.c_2;
 
-import X3.Intrinsics;
 
-import a1.StringHelpers;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -50,7 +48,7 @@ public final class Payment {
         Payment payment = (Payment) obj;
         // Compares all ten fields. hashCode must combine the same fields so that equal payments
         // hash equally.
-        if (!X3.Intrinsics.areEqual(this.id, payment.id) || !X3.Intrinsics.areEqual(this.kind, payment.kind) || !X3.Intrinsics.areEqual(this.method, payment.method) || !X3.Intrinsics.areEqual(this.amount, payment.amount) || !X3.Intrinsics.areEqual(this.currency, payment.currency) || !X3.Intrinsics.areEqual(this.paidAt, payment.paidAt) || !X3.Intrinsics.areEqual(this.reference, payment.reference) || !X3.Intrinsics.areEqual(this.note, payment.note) || this.voided != payment.voided || !X3.Intrinsics.areEqual(this.voidReason, payment.voidReason)) {
+        if (!X3.i_2.areEqual(this.id, payment.id) || !X3.i_2.areEqual(this.kind, payment.kind) || !X3.i_2.areEqual(this.method, payment.method) || !X3.i_2.areEqual(this.amount, payment.amount) || !X3.i_2.areEqual(this.currency, payment.currency) || !X3.i_2.areEqual(this.paidAt, payment.paidAt) || !X3.i_2.areEqual(this.reference, payment.reference) || !X3.i_2.areEqual(this.note, payment.note) || this.voided != payment.voided || !X3.i_2.areEqual(this.voidReason, payment.voidReason)) {
             return false;
         }
         return true;
@@ -65,7 +63,7 @@ public final class Payment {
         // A null reference or note contributes 0 before the running hash is multiplied by 31.
         int withReference = (hash + (reference == null ? 0 : reference.hashCode())) * 31;
         String note = this.note;
-        int withVoided = StringHelpers.mixBooleanHash((withReference + (note == null ? 0 : note.hashCode())) * 31, 31, this.voided);
+        int withVoided = A1.ComposeRememberHelper.mixBooleanHash((withReference + (note == null ? 0 : note.hashCode())) * 31, 31, this.voided);
         String voidReason = this.voidReason;
         return withVoided + (voidReason != null ? voidReason.hashCode() : 0);
     }
@@ -101,7 +99,7 @@ public final class Payment {
         sb.append(", voided=");
         sb.append(voided);
         sb.append(", voidReason=");
-        return StringHelpers.appendAndClose(sb, voidReason, ")");
+        return A1.ComposeRememberHelper.appendAndClose(sb, voidReason, ")");
     }
 
     /** Deserializing constructor; each bit of [seen] marks a field that was present. */
@@ -198,7 +196,7 @@ public final class Payment {
 
         @Override
         public final Payment deserialize(Decoder decoder) {
-            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            X3.i_2.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder composite = decoder.beginStructure(descriptor);
             String voidReason = null;
@@ -278,8 +276,8 @@ public final class Payment {
         }
 
         public final void serialize(Encoder encoder, Payment value) {
-            Intrinsics.checkNotNullParameter(encoder, "encoder");
-            Intrinsics.checkNotNullParameter(value, "value");
+            X3.i_2.checkNotNullParameter(encoder, "encoder");
+            X3.i_2.checkNotNullParameter(value, "value");
             encoder.a();
             throw null;
         }

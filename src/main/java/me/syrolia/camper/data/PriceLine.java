@@ -2,11 +2,8 @@ package me.syrolia.camper.data;
 
 import A1.ComposeRememberHelper;
 
-import K3.Deprecated;
 
-import X3.Intrinsics;
 
-import a1.StringHelpers;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -76,19 +73,19 @@ public final class PriceLine {
             return false;
         }
         PriceLine that = (PriceLine) other;
-        if (!Intrinsics.areEqual(this.type, that.type)) {
+        if (!X3.i_2.areEqual(this.type, that.type)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.description, that.description)) {
+        if (!X3.i_2.areEqual(this.description, that.description)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.qty, that.qty)) {
+        if (!X3.i_2.areEqual(this.qty, that.qty)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.unitPrice, that.unitPrice)) {
+        if (!X3.i_2.areEqual(this.unitPrice, that.unitPrice)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.amount, that.amount)) {
+        if (!X3.i_2.areEqual(this.amount, that.amount)) {
             return false;
         }
         return true;
@@ -114,10 +111,10 @@ public final class PriceLine {
         sb.append(", unitPrice=");
         sb.append(this.unitPrice);
         sb.append(", amount=");
-        return StringHelpers.appendAndClose(sb, this.amount, ")");
+        return A1.ComposeRememberHelper.appendAndClose(sb, this.amount, ")");
     }
 
-    @Deprecated
+    @K3.c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
@@ -161,7 +158,7 @@ public final class PriceLine {
 
         @Override
         public final PriceLine deserialize(Decoder decoder) {
-            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            X3.i_2.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
             CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
             // This is used as the loop flag: 1 keeps reading, and 0 stops once decodeElementIndex
@@ -207,8 +204,8 @@ public final class PriceLine {
         }
 
         public final void serialize(Encoder encoder, PriceLine priceLine) {
-            Intrinsics.checkNotNullParameter(encoder, "encoder");
-            Intrinsics.checkNotNullParameter(priceLine, "value");
+            X3.i_2.checkNotNullParameter(encoder, "encoder");
+            X3.i_2.checkNotNullParameter(priceLine, "value");
             encoder.a();
             // Encoding is not available in this build; always throws NullPointerException.
             throw null;

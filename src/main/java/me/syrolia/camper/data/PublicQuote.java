@@ -4,11 +4,8 @@ import A1.ComposeRememberHelper;
 
 import L3.u_2;
 
-import X3.Intrinsics;
 
-import a1.StringHelpers;
 
-import t.TokenCodec;
 
 import java.util.List;
 
@@ -96,14 +93,14 @@ public final class PublicQuote {
             return false;
         }
         PublicQuote publicQuote = (PublicQuote) obj;
-        if (!Intrinsics.a(this.currency, publicQuote.currency)) {
+        if (!X3.i_2.a(this.currency, publicQuote.currency)) {
             return false;
         }
         if (this.days != publicQuote.days) {
             return false;
         }
         // All seven fields are compared, the same set hashCode combines.
-        if (!Intrinsics.a(this.lines, publicQuote.lines) || !Intrinsics.a(this.total, publicQuote.total) || !Intrinsics.a(this.advance, publicQuote.advance) || !Intrinsics.a(this.balance, publicQuote.balance) || !Intrinsics.a(this.deposit, publicQuote.deposit)) {
+        if (!X3.i_2.a(this.lines, publicQuote.lines) || !X3.i_2.a(this.total, publicQuote.total) || !X3.i_2.a(this.advance, publicQuote.advance) || !X3.i_2.a(this.balance, publicQuote.balance) || !X3.i_2.a(this.deposit, publicQuote.deposit)) {
             return false;
         }
         return true;
@@ -112,10 +109,10 @@ public final class PublicQuote {
     @Override
     public final int hashCode() {
         int currencyHash = this.currency.hashCode() * 31;
-        int daysHash = TokenCodec.b(this.days, currencyHash, 31);
+        int daysHash = A1.ComposeRememberHelper.b(this.days, currencyHash, 31);
         // Folds currency, days, lines, total, advance and balance with multiplier 31 in element
         // order, then adds deposit last without multiplying.
-        int combined = ComposeRememberHelper.e(ComposeRememberHelper.e(ComposeRememberHelper.e(StringHelpers.e(this.lines, daysHash, 31), 31, this.total), 31, this.advance), 31, this.balance);
+        int combined = ComposeRememberHelper.e(ComposeRememberHelper.e(ComposeRememberHelper.e(A1.ComposeRememberHelper.e(this.lines, daysHash, 31), 31, this.total), 31, this.advance), 31, this.balance);
         return this.deposit.hashCode() + combined;
     }
 
@@ -134,7 +131,7 @@ public final class PublicQuote {
         sb.append(", balance=");
         sb.append(this.balance);
         sb.append(", deposit=");
-        return StringHelpers.j(sb, this.deposit, ")");
+        return A1.ComposeRememberHelper.j(sb, this.deposit, ")");
     }
 
     @K3.c_2
@@ -181,7 +178,7 @@ public final class PublicQuote {
 
         @Override
         public final PublicQuote deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            X3.i_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             u4.a_2 input = decoder.e(serialDescriptor);
             KSerializer[] serializers = PublicQuote.fieldSerializers;
@@ -247,8 +244,8 @@ public final class PublicQuote {
         }
 
         public final void serialize(Encoder encoder, PublicQuote value) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(value, "value");
+            X3.i_2.e(encoder, "encoder");
+            X3.i_2.e(value, "value");
             encoder.a();
             Companion companion = PublicQuote.Companion;
             throw null;
