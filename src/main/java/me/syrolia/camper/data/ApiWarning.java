@@ -112,7 +112,7 @@ public final class ApiWarning
         public final ApiWarning deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int i = 0;
             String code = null;
@@ -147,7 +147,7 @@ public final class ApiWarning
         public final void serialize(Encoder encoder, ApiWarning value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             throw null;
         }
 

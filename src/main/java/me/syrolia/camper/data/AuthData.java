@@ -23,7 +23,7 @@ import t.TokenCodec;
 
 import u4.CompositeDecoder;
 
-import v4.ArrayListSerializer;
+import v4.c_2;
 import v4.BooleanSerializer;
 import v4.GeneratedSerializer;
 import v4.IntSerializer;
@@ -54,7 +54,7 @@ public final class AuthData {
      * childSerializers and deserialize read it from here, so the slots must stay aligned with the
      * addElement order.
      */
-    public static final KSerializer[] $childSerializers = {null, null, null, null, new ArrayListSerializer(TenantRef.$serializer.INSTANCE), null};
+    public static final KSerializer[] $childSerializers = {null, null, null, null, new c_2(TenantRef.$serializer.INSTANCE), null};
 
     @Deprecated
     public static final class $serializer implements GeneratedSerializer {
@@ -104,7 +104,7 @@ public final class AuthData {
         public final AuthData deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = AuthData.$childSerializers;
             int i = 0;
             int expiresIn = 0;
@@ -166,7 +166,7 @@ public final class AuthData {
         public final void serialize(Encoder encoder, AuthData value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             throw null;
         }
 

@@ -81,7 +81,7 @@ public final class CMsg
         public final CMsg deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             // The 0 here is only a placeholder. A decode without seq is rejected, so a seq of 0 in
             // the result always comes from the input.
             long seq = 0;
@@ -124,7 +124,7 @@ public final class CMsg
         public final void serialize(Encoder encoder, CMsg value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             throw null;
         }
 

@@ -19,16 +19,12 @@ import annotations.SynthesizedDeclaration;
 
 import builtins.BuiltinSerializers;
 
-import decoding.CompositeDecoder;
 
-import errors.UnknownFieldException;
 
-import serializers.HttpClient;
-import serializers.ListSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.PluginHelpers;
-import serializers.SendMessageContinuation;
-import serializers.StringSerializer;
+import v4.BooleanSerializer;
+import v4.c_2;
+import v4.M;
+import v4.GeneratedSerializer;
 
 /**
  * Immutable booking view decoded from a keyed payload. Every field has a default, so a payload
@@ -63,8 +59,8 @@ public final class CView {
     // Element serializers for the list fields, indexed by element position
     public static final KSerializer[] serializers = {
             null, null, null, null, null, null, null, null, null, null, null,
-            null, null, null, null, null, null, null, new ListSerializer(CLine.$serializer.INSTANCE), null, null,
-            new ListSerializer(CDoc.$serializer.INSTANCE), null, new ListSerializer(CMsg.$serializer.INSTANCE)
+            null, null, null, null, null, null, null, new c_2(CLine.$serializer.INSTANCE), null, null,
+            new c_2(CDoc.$serializer.INSTANCE), null, new c_2(CMsg.$serializer.INSTANCE)
     };
 
     /**
@@ -263,7 +259,7 @@ public final class CView {
     }
 
     @SynthesizedDeclaration
-    public static final class $serializer implements SendMessageContinuation {
+    public static final class $serializer implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -275,8 +271,8 @@ public final class CView {
             // inserting an element means updating all four. Each element is marked optional, which
             // lets a missing key fall back to the constructor default. The names are the
             // snake_case wire keys, not the field names.
-            PluginGeneratedSerialDescriptor generated =
-                    new PluginGeneratedSerialDescriptor("me.syrolia.camper.data.CView", INSTANCE, 24);
+            v4.PluginGeneratedSerialDescriptor generated =
+                    new v4.PluginGeneratedSerialDescriptor("me.syrolia.camper.data.CView", INSTANCE, 24);
             generated.addElement("version", true);
             generated.addElement("company", true);
             generated.addElement("logo_url", true);
@@ -314,14 +310,14 @@ public final class CView {
         public final void serialize(Encoder encoder, CView value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             Companion companion = CView.Companion;
             throw null;
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+            return M.EMPTY_SERIALIZER_ARRAY;
         }
 
         /**
@@ -333,7 +329,7 @@ public final class CView {
         public final CView deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            u4.CompositeDecoder input = new u4.CompositeDecoder(decoder.beginStructure(descriptor));
             // Only slots 18, 21 and 23 of this array are read here. The other slots are null.
             KSerializer[] serializers = CView.serializers;
 
@@ -383,7 +379,7 @@ public final class CView {
                     case 2:
                         // The nullable decode accepts an explicit null. logoUrl then stays null,
                         // but its presence bit is still set.
-                        logoUrl = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, logoUrl);
+                        logoUrl = (String) input.decodeNullableSerializableElement(descriptor, 2, v4.StringSerializer.INSTANCE, logoUrl);
                         i1 |= 4;
                         break;
                     case 3:
@@ -424,7 +420,7 @@ public final class CView {
                         i1 |= 0x400;
                         break;
                     case 11:
-                        dropoff = (String) input.decodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, dropoff);
+                        dropoff = (String) input.decodeNullableSerializableElement(descriptor, 11, v4.StringSerializer.INSTANCE, dropoff);
                         i1 |= 0x800;
                         break;
                     case 12:
@@ -489,7 +485,7 @@ public final class CView {
                         i1 |= 0x800000;
                         break;
                     default:
-                        throw new UnknownFieldException(i);
+                        throw new r4.UnknownFieldException(i);
                 }
             }
             // The structure is closed before the object is built. A decoding failure above leaves
@@ -535,7 +531,7 @@ public final class CView {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] serializers = CView.serializers;
-            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            v4.StringSerializer stringSerializer = v4.StringSerializer.INSTANCE;
             return new KSerializer[] {
                     stringSerializer, stringSerializer,
                     BuiltinSerializers.getNullable(stringSerializer), stringSerializer, stringSerializer,
@@ -545,7 +541,7 @@ public final class CView {
                     stringSerializer, stringSerializer, serializers[18],
                     BuiltinSerializers.getNullable(CReviewState.$serializer.INSTANCE),
                     BuiltinSerializers.getNullable(COnlinePay.$serializer.INSTANCE),
-                    serializers[21], HttpClient.INSTANCE, serializers[23]
+                    serializers[21], BooleanSerializer.INSTANCE, serializers[23]
             };
         }
 

@@ -13,15 +13,11 @@ import kotlinx.serialization.encoding.Encoder;
 
 import builtins.BuiltinSerializers;
 
-import decoding.CompositeDecoder;
 
-import errors.UnknownFieldException;
 
-import serializers.HttpClient;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.PluginHelpers;
-import serializers.SendMessageContinuation;
-import serializers.StringSerializer;
+import v4.BooleanSerializer;
+import v4.M;
+import v4.GeneratedSerializer;
 
 /**
  * Calendar entry decoded from a keyed payload. All eight keys are optional and fall back to
@@ -127,7 +123,7 @@ public final class CalendarEvent {
     }
 
     @SynthesizedDeclaration
-    public static final class $serializer implements SendMessageContinuation {
+    public static final class $serializer implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -136,8 +132,8 @@ public final class CalendarEvent {
             $stable = 8;
             // The element order fixes indexes 0..7 for the decode switch, the i1 bits and
             // childSerializers. The names are the snake_case wire keys.
-            PluginGeneratedSerialDescriptor generated =
-                    new PluginGeneratedSerialDescriptor("me.syrolia.camper.data.CalendarEvent", INSTANCE, 8);
+            v4.PluginGeneratedSerialDescriptor generated =
+                    new v4.PluginGeneratedSerialDescriptor("me.syrolia.camper.data.CalendarEvent", INSTANCE, 8);
             generated.addElement("type", true);
             generated.addElement("id", true);
             generated.addElement("camper_id", true);
@@ -156,13 +152,13 @@ public final class CalendarEvent {
         public final void serialize(Encoder encoder, CalendarEvent value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             throw null;
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+            return M.EMPTY_SERIALIZER_ARRAY;
         }
 
         /**
@@ -173,7 +169,7 @@ public final class CalendarEvent {
         public final CalendarEvent deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            u4.CompositeDecoder input = new u4.CompositeDecoder(decoder.beginStructure(descriptor));
             String type = null;
             String id = null;
             String camperId = null;
@@ -206,7 +202,7 @@ public final class CalendarEvent {
                     case 3:
                         // An explicit null is accepted here and still sets bit 3, so status stays
                         // null instead of taking a default.
-                        status = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, status);
+                        status = (String) input.decodeNullableSerializableElement(descriptor, 3, v4.StringSerializer.INSTANCE, status);
                         i1 |= 8;
                         break;
                     case 4:
@@ -226,7 +222,7 @@ public final class CalendarEvent {
                         i1 |= 0x80;
                         break;
                     default:
-                        throw new UnknownFieldException(i);
+                        throw new r4.UnknownFieldException(i);
                 }
             }
             input.endStructure(descriptor);
@@ -241,11 +237,11 @@ public final class CalendarEvent {
          */
         @Override
         public final KSerializer[] childSerializers() {
-            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            v4.StringSerializer stringSerializer = v4.StringSerializer.INSTANCE;
             return new KSerializer[] {
                     stringSerializer, stringSerializer, stringSerializer,
                     BuiltinSerializers.getNullable(stringSerializer), stringSerializer, stringSerializer,
-                    stringSerializer, HttpClient.INSTANCE
+                    stringSerializer, BooleanSerializer.INSTANCE
             };
         }
 

@@ -13,14 +13,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import r4.UnknownElementException;
+import r4.UnknownFieldException;
 
-import u4.StructureDecoder;
+import u4.CompositeDecoder;
 
-import v4.GeneratedDescriptor;
-import v4.SendMessageContinuation;
-import v4.SerializerSupport;
-import v4.TextSerializer;
+import v4.PluginGeneratedSerialDescriptor;
+import v4.GeneratedSerializer;
+import v4.M;
+import v4.StringSerializer;
 
 /**
  * Camper record read through $serializer. Only id is required; the other three fields fall back to
@@ -45,7 +45,7 @@ public final class CamperLite {
         // the missing fields are reported against the descriptor and the next line throws anyway.
         // No partly built instance escapes.
         if (1 != (seen & 1)) {
-            SerializerSupport.throwMissingFields(seen, 1, $serializer.INSTANCE.getDescriptor());
+            M.throwMissingFields(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.camperId = id;
@@ -113,7 +113,7 @@ public final class CamperLite {
     }
 
     @InternalApi
-    public static final class $serializer implements SendMessageContinuation {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -124,7 +124,7 @@ public final class CamperLite {
             // (bit 1), name=1 (2), base_price=2 (4), status=3 (8). The second argument marks an
             // element optional; only id is false. The keys are wire names, so "id" fills camperId
             // and "base_price" fills basePrice.
-            GeneratedDescriptor builder = new GeneratedDescriptor("me.syrolia.camper.data.CamperLite", INSTANCE, 4);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("me.syrolia.camper.data.CamperLite", INSTANCE, 4);
             builder.addElement("id", false);
             builder.addElement("name", true);
             builder.addElement("base_price", true);
@@ -139,7 +139,7 @@ public final class CamperLite {
         @Override
         public final CamperLite deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             int seen = 0;
             String id = null;
             String name = null;
@@ -156,7 +156,7 @@ public final class CamperLite {
                         if (index != 1) {
                             if (index != 2) {
                                 if (index != 3) {
-                                    throw new UnknownElementException(index);
+                                    throw new UnknownFieldException(index);
                                 }
                                 status = input.decodeStringElement(descriptor, 3);
                                 seen |= 8;
@@ -183,7 +183,7 @@ public final class CamperLite {
         }
 
         public final void serialize(Encoder encoder, CamperLite value) {
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             throw null;
         }
 
@@ -193,7 +193,7 @@ public final class CamperLite {
         public final KSerializer[] childSerializers() {
             // The order must match the descriptor. All four elements are plain strings.
             KSerializer[] serializers = new KSerializer[4];
-            TextSerializer text = TextSerializer.INSTANCE;
+            StringSerializer text = StringSerializer.INSTANCE;
             serializers[0] = text;
             serializers[1] = text;
             serializers[2] = text;
@@ -208,7 +208,7 @@ public final class CamperLite {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerSupport.EMPTY_SERIALIZERS;
+            return M.EMPTY_SERIALIZERS;
         }
     }
 }

@@ -13,16 +13,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import r4.UnknownElementException;
+import r4.UnknownFieldException;
 
-import serializers.NullableSupport;
+import builtins.BuiltinSerializers;
 
-import u4.StructureDecoder;
+import u4.CompositeDecoder;
 
-import v4.GeneratedDescriptor;
-import v4.SendMessageContinuation;
-import v4.SerializerSupport;
-import v4.TextSerializer;
+import v4.PluginGeneratedSerialDescriptor;
+import v4.GeneratedSerializer;
+import v4.M;
+import v4.StringSerializer;
 
 /**
  * Customer reference in which every field is optional. id, email and phone may be null; fullName
@@ -128,14 +128,14 @@ public final class CustomerRef {
     }
 
     @InternalApi
-    public static final class $serializer implements SendMessageContinuation {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
 
         static {
             $stable = 8;
-            GeneratedDescriptor builder = new GeneratedDescriptor("me.syrolia.camper.data.CustomerRef", INSTANCE, 4);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("me.syrolia.camper.data.CustomerRef", INSTANCE, 4);
             // The keys "id" and "full_name" fill customerId and fullName. Order fixes indices 0..3
             // and bits 1, 2, 4, 8, and all four elements are optional.
             builder.addElement("id", true);
@@ -152,7 +152,7 @@ public final class CustomerRef {
         @Override
         public final CustomerRef deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             int seen = 0;
             String id = null;
             String fullName = null;
@@ -166,16 +166,16 @@ public final class CustomerRef {
                         if (index != 1) {
                             if (index != 2) {
                                 if (index != 3) {
-                                    throw new UnknownElementException(index);
+                                    throw new UnknownFieldException(index);
                                 }
                                 // An explicit null in the input still sets the bit, and the field
                                 // then holds null, the same as an absent key. The current value is
                                 // passed in as the previous value for a repeated key.
-                                phone = (String) input.decodeNullableElement(descriptor, 3, TextSerializer.INSTANCE, phone);
+                                phone = (String) input.decodeNullableElement(descriptor, 3, StringSerializer.INSTANCE, phone);
                                 seen |= 8;
                                 continue;
                             }
-                            email = (String) input.decodeNullableElement(descriptor, 2, TextSerializer.INSTANCE, email);
+                            email = (String) input.decodeNullableElement(descriptor, 2, StringSerializer.INSTANCE, email);
                             seen |= 4;
                             continue;
                         }
@@ -185,7 +185,7 @@ public final class CustomerRef {
                         seen |= 2;
                         continue;
                     }
-                    id = (String) input.decodeNullableElement(descriptor, 0, TextSerializer.INSTANCE, id);
+                    id = (String) input.decodeNullableElement(descriptor, 0, StringSerializer.INSTANCE, id);
                     seen |= 1;
                     continue;
                 }
@@ -196,7 +196,7 @@ public final class CustomerRef {
         }
 
         public final void serialize(Encoder encoder, CustomerRef value) {
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             throw null;
         }
 
@@ -204,10 +204,10 @@ public final class CustomerRef {
 
         @Override
         public final KSerializer[] childSerializers() {
-            TextSerializer text = TextSerializer.INSTANCE;
+            StringSerializer text = StringSerializer.INSTANCE;
             // Nullability must agree with deserialize. Elements 0, 2 and 3 are wrapped as
             // nullable; element 1 is not.
-            return new KSerializer[]{NullableSupport.nullable(text), text, NullableSupport.nullable(text), NullableSupport.nullable(text)};
+            return new KSerializer[]{BuiltinSerializers.nullable(text), text, BuiltinSerializers.nullable(text), BuiltinSerializers.nullable(text)};
         }
 
         @Override
@@ -217,7 +217,7 @@ public final class CustomerRef {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerSupport.EMPTY_SERIALIZERS;
+            return M.EMPTY_SERIALIZERS;
         }
     }
 }

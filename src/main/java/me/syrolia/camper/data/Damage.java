@@ -11,15 +11,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import r4.UnknownElementException;
+import r4.UnknownFieldException;
 
-import u4.StructureDecoder;
+import u4.CompositeDecoder;
 
-import v4.FlagSerializer;
-import v4.GeneratedDescriptor;
-import v4.SendMessageContinuation;
-import v4.SerializerSupport;
-import v4.TextSerializer;
+import v4.BooleanSerializer;
+import v4.PluginGeneratedSerialDescriptor;
+import v4.GeneratedSerializer;
+import v4.M;
+import v4.StringSerializer;
 
 /**
  * Damage entry. id is required, and the other fields take defaults when absent, with hasPhoto
@@ -44,7 +44,7 @@ public final class Damage {
         // Bit 0 (id) must be set. For example, seen = 0x1E (every field except id) never yields an
         // instance.
         if (1 != (seen & 1)) {
-            SerializerSupport.throwMissingFields(seen, 1, $serializer.INSTANCE.getDescriptor());
+            M.throwMissingFields(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.damageId = id;
@@ -124,7 +124,7 @@ public final class Damage {
     }
 
     @InternalApi
-    public static final class $serializer implements SendMessageContinuation {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -133,7 +133,7 @@ public final class Damage {
             $stable = 8;
             // Five elements. Their order fixes indices 0..4 and bits 1, 2, 4, 8, 16. Only id is
             // non-optional, which matches the constructor check.
-            GeneratedDescriptor builder = new GeneratedDescriptor("me.syrolia.camper.data.Damage", INSTANCE, 5);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("me.syrolia.camper.data.Damage", INSTANCE, 5);
             builder.addElement("id", false);
             builder.addElement("location", true);
             builder.addElement("description", true);
@@ -149,7 +149,7 @@ public final class Damage {
         @Override
         public final Damage deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             int seen = 0;
             // hasPhoto starts false, which is also its default, so an absent key and an explicit
             // false give equal objects.
@@ -167,7 +167,7 @@ public final class Damage {
                             if (index != 2) {
                                 if (index != 3) {
                                     if (index != 4) {
-                                        throw new UnknownElementException(index);
+                                        throw new UnknownFieldException(index);
                                     }
                                     // Decoded with the boolean decoder. Its childSerializers entry
                                     // at the same index is FlagSerializer.
@@ -198,7 +198,7 @@ public final class Damage {
         }
 
         public final void serialize(Encoder encoder, Damage value) {
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             throw null;
         }
 
@@ -207,14 +207,14 @@ public final class Damage {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] serializers = new KSerializer[5];
-            TextSerializer text = TextSerializer.INSTANCE;
+            StringSerializer text = StringSerializer.INSTANCE;
             serializers[0] = text;
             serializers[1] = text;
             serializers[2] = text;
             serializers[3] = text;
             // This is the one non-string slot, and it must stay aligned with the boolean element
             // in the descriptor.
-            serializers[4] = FlagSerializer.INSTANCE;
+            serializers[4] = BooleanSerializer.INSTANCE;
             return serializers;
         }
 
@@ -225,7 +225,7 @@ public final class Damage {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerSupport.EMPTY_SERIALIZERS;
+            return M.EMPTY_SERIALIZERS;
         }
     }
 }

@@ -13,14 +13,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import r4.UnknownElementException;
+import r4.UnknownFieldException;
 
-import u4.StructureDecoder;
+import u4.CompositeDecoder;
 
-import v4.GeneratedDescriptor;
-import v4.SendMessageContinuation;
-import v4.SerializerSupport;
-import v4.TextSerializer;
+import v4.PluginGeneratedSerialDescriptor;
+import v4.GeneratedSerializer;
+import v4.M;
+import v4.StringSerializer;
 
 /**
  * Price for one date. date and price are required; source defaults to "base".
@@ -42,7 +42,7 @@ public final class DayPrice {
         // Mask 3 requires both bit 0 (date) and bit 1 (price). Input with only date gives seen =
         // 1, and 1 & 3 = 1 ≠ 3, so construction fails; seen = 3 or 7 passes.
         if (3 != (seen & 3)) {
-            SerializerSupport.throwMissingFields(seen, 3, $serializer.INSTANCE.getDescriptor());
+            M.throwMissingFields(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         // The check above guarantees both were decoded, so neither is null here.
@@ -94,14 +94,14 @@ public final class DayPrice {
     }
 
     @InternalApi
-    public static final class $serializer implements SendMessageContinuation {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
 
         static {
             $stable = 8;
-            GeneratedDescriptor builder = new GeneratedDescriptor("me.syrolia.camper.data.DayPrice", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("me.syrolia.camper.data.DayPrice", INSTANCE, 3);
             // Both date and price are non-optional. Keep them in step with the mask in the
             // constructor.
             builder.addElement("date", false);
@@ -117,7 +117,7 @@ public final class DayPrice {
         @Override
         public final DayPrice deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             String date = null;
             int reading = 1;
             int seen = 0;
@@ -129,7 +129,7 @@ public final class DayPrice {
                     if (index != 0) {
                         if (index != 1) {
                             if (index != 2) {
-                                throw new UnknownElementException(index);
+                                throw new UnknownFieldException(index);
                             }
                             // A repeated key overwrites the earlier value, and the bit is simply
                             // set again.
@@ -152,7 +152,7 @@ public final class DayPrice {
         }
 
         public final void serialize(Encoder encoder, DayPrice value) {
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             throw null;
         }
 
@@ -161,7 +161,7 @@ public final class DayPrice {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] serializers = new KSerializer[3];
-            TextSerializer text = TextSerializer.INSTANCE;
+            StringSerializer text = StringSerializer.INSTANCE;
             serializers[0] = text;
             serializers[1] = text;
             serializers[2] = text;
@@ -175,7 +175,7 @@ public final class DayPrice {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerSupport.EMPTY_SERIALIZERS;
+            return M.EMPTY_SERIALIZERS;
         }
     }
 }

@@ -15,14 +15,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import r4.UnknownElementException;
+import r4.UnknownFieldException;
 
-import u4.StructureDecoder;
+import u4.CompositeDecoder;
 
-import v4.GeneratedDescriptor;
-import v4.SendMessageContinuation;
-import v4.SerializerSupport;
-import v4.TextSerializer;
+import v4.PluginGeneratedSerialDescriptor;
+import v4.GeneratedSerializer;
+import v4.M;
+import v4.StringSerializer;
 import v4.c_2;
 
 /**
@@ -113,14 +113,14 @@ public final class DayPrices {
     }
 
     @InternalApi
-    public static final class $serializer implements SendMessageContinuation {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
 
         static {
             $stable = 8;
-            GeneratedDescriptor builder = new GeneratedDescriptor("me.syrolia.camper.data.DayPrices", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("me.syrolia.camper.data.DayPrices", INSTANCE, 3);
             builder.addElement("currency", true);
             builder.addElement("base_price", true);
             builder.addElement("days", true);
@@ -134,7 +134,7 @@ public final class DayPrices {
         @Override
         public final DayPrices deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             // Read once before the loop. Slot 2 decodes the days element.
             KSerializer[] childSerializers = DayPrices.daysSerializers;
             String currency = null;
@@ -148,7 +148,7 @@ public final class DayPrices {
                     if (index != 0) {
                         if (index != 1) {
                             if (index != 2) {
-                                throw new UnknownElementException(index);
+                                throw new UnknownFieldException(index);
                             }
                             // The list decoded so far is passed in as the previous value for a
                             // repeated days key.
@@ -171,7 +171,7 @@ public final class DayPrices {
         }
 
         public final void serialize(Encoder encoder, DayPrices value) {
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             Companion companion = DayPrices.Companion;
             throw null;
         }
@@ -184,7 +184,7 @@ public final class DayPrices {
             // TextSerializer.
             KSerializer daysSerializer = DayPrices.daysSerializers[2];
             KSerializer[] serializers = new KSerializer[3];
-            serializers[1] = serializers[0] = TextSerializer.INSTANCE;
+            serializers[1] = serializers[0] = StringSerializer.INSTANCE;
             serializers[2] = daysSerializer;
             return serializers;
         }
@@ -196,7 +196,7 @@ public final class DayPrices {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerSupport.EMPTY_SERIALIZERS;
+            return M.EMPTY_SERIALIZERS;
         }
     }
 }

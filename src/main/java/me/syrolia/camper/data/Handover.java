@@ -15,13 +15,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import v4.B_2;
+import v4.IntSerializer;
 import v4.M;
-import v4.O_2;
-import v4.Z_2;
+import v4.PluginGeneratedSerialDescriptor;
+import v4.StringSerializer;
 import v4.c_2;
-import v4.f_2;
-import v4.w_2;
+import v4.BooleanSerializer;
+import v4.GeneratedSerializer;
 
 /**
  * Handover record decoded by the nested $serializer. Only "type" is required. Every other field
@@ -253,7 +253,7 @@ public final class Handover {
     }
 
     @K3.c_2
-    public static final class $serializer implements w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -262,7 +262,7 @@ public final class Handover {
             // 13 elements, and their order fixes the index that decode returns. The flag is false
             // only for type, matching the one bit the constructor insists on. Wire names are
             // snake_case (odometer_km, id_documents), not the Java field names.
-            O_2 builder = new O_2("me.syrolia.camper.data.Handover", INSTANCE, 13);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("me.syrolia.camper.data.Handover", INSTANCE, 13);
             builder.l("type", false);
             builder.l("status", true);
             builder.l("id", true);
@@ -286,7 +286,7 @@ public final class Handover {
         public Handover deserialize(Decoder decoder) {
             i_2.e(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            u4.a_2 composite = decoder.e(descriptor2);
+            u4.CompositeDecoder composite = new u4.CompositeDecoder(decoder.beginStructure(descriptor2));
             KSerializer[] fieldSerializers = Handover.serializers;
             int seen = 0;
             PickupInfo pickup = null;
@@ -325,15 +325,15 @@ public final class Handover {
                     case 2:
                         // The current value is passed in, so a repeated key is decoded with the
                         // earlier value at hand.
-                        id = (String) composite.c(descriptor2, 2, Z_2.a, id);
+                        id = (String) composite.c(descriptor2, 2, StringSerializer.a, id);
                         seen |= 4;
                         break;
                     case 3:
-                        odometerKm = (Integer) composite.c(descriptor2, 3, B_2.a, odometerKm);
+                        odometerKm = (Integer) composite.c(descriptor2, 3, IntSerializer.a, odometerKm);
                         seen |= 8;
                         break;
                     case 4:
-                        fuelPct = (Integer) composite.c(descriptor2, 4, B_2.a, fuelPct);
+                        fuelPct = (Integer) composite.c(descriptor2, 4, IntSerializer.a, fuelPct);
                         seen |= 16;
                         break;
                     case 5:
@@ -341,11 +341,11 @@ public final class Handover {
                         seen |= 32;
                         break;
                     case 6:
-                        notes = (String) composite.c(descriptor2, 6, Z_2.a, notes);
+                        notes = (String) composite.c(descriptor2, 6, StringSerializer.a, notes);
                         seen |= 64;
                         break;
                     case 7:
-                        signerName = (String) composite.c(descriptor2, 7, Z_2.a, signerName);
+                        signerName = (String) composite.c(descriptor2, 7, StringSerializer.a, signerName);
                         seen |= 128;
                         break;
                     case 8:
@@ -353,7 +353,7 @@ public final class Handover {
                         seen |= 256;
                         break;
                     case 9:
-                        completedAt = (String) composite.c(descriptor2, 9, Z_2.a, completedAt);
+                        completedAt = (String) composite.c(descriptor2, 9, StringSerializer.a, completedAt);
                         seen |= 512;
                         break;
                     case 10:
@@ -369,7 +369,7 @@ public final class Handover {
                         seen |= 4096;
                         break;
                     default:
-                        throw new r4.c_2(index);
+                        throw new r4.UnknownFieldException(index);
                 }
             }
             // Closes the structure after the loop ends and before the object is built.
@@ -385,7 +385,7 @@ public final class Handover {
         public void serialize(Encoder encoder, Handover value) {
             i_2.e(encoder, "encoder");
             i_2.e(value, "value");
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             throw null;
         }
 
@@ -402,10 +402,10 @@ public final class Handover {
         @Override
         public KSerializer[] childSerializers() {
             KSerializer[] fieldSerializers = Handover.serializers;
-            Z_2 stringSerializer = Z_2.a;
+            StringSerializer stringSerializer = StringSerializer.a;
             // Positions must match the descriptor. The lists reuse the serializers slots, and
             // every nullable field is wrapped in a.a_2.F; type, status and hasSignature are not.
-            return new KSerializer[]{stringSerializer, stringSerializer, a.a_2.F(stringSerializer), a.a_2.F(B_2.a), a.a_2.F(B_2.a), fieldSerializers[5], a.a_2.F(stringSerializer), a.a_2.F(stringSerializer), f_2.a, a.a_2.F(stringSerializer), fieldSerializers[10], a.a_2.F(PickupInfo.$serializer.INSTANCE), fieldSerializers[12]};
+            return new KSerializer[]{stringSerializer, stringSerializer, a.a_2.F(stringSerializer), a.a_2.F(IntSerializer.a), a.a_2.F(IntSerializer.a), fieldSerializers[5], a.a_2.F(stringSerializer), a.a_2.F(stringSerializer), BooleanSerializer.a, a.a_2.F(stringSerializer), fieldSerializers[10], a.a_2.F(PickupInfo.$serializer.INSTANCE), fieldSerializers[12]};
         }
     }
 

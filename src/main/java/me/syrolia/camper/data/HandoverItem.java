@@ -14,10 +14,10 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import v4.M;
-import v4.O_2;
-import v4.Z_2;
-import v4.f_2;
-import v4.w_2;
+import v4.PluginGeneratedSerialDescriptor;
+import v4.StringSerializer;
+import v4.BooleanSerializer;
+import v4.GeneratedSerializer;
 
 /**
  * Checklist entry. Only key is required. label defaults to "", while ok and note default to null.
@@ -108,13 +108,13 @@ public final class HandoverItem {
     }
 
     @c_2
-    public static final class $serializer implements w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
 
         static {
-            O_2 builder = new O_2("me.syrolia.camper.data.HandoverItem", INSTANCE, 4);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("me.syrolia.camper.data.HandoverItem", INSTANCE, 4);
             builder.l("key", false);
             builder.l("label", true);
             builder.l("ok", true);
@@ -129,7 +129,7 @@ public final class HandoverItem {
         public HandoverItem deserialize(Decoder decoder) {
             i_2.e(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            u4.a_2 composite = decoder.e(descriptor2);
+            u4.CompositeDecoder composite = new u4.CompositeDecoder(decoder.beginStructure(descriptor2));
             String key = null;
             Boolean ok = null;
             String label = null;
@@ -151,13 +151,13 @@ public final class HandoverItem {
                 } else if (index == 2) {
                     // ok and note are read as nullable through c. key and label are read through
                     // n, as in childSerializers.
-                    ok = (Boolean) composite.c(descriptor2, 2, f_2.a, ok);
+                    ok = (Boolean) composite.c(descriptor2, 2, BooleanSerializer.a, ok);
                     seen |= 4;
                 } else {
                     if (index != 3) {
-                        throw new r4.c_2(index);
+                        throw new r4.UnknownFieldException(index);
                     }
-                    note = (String) composite.c(descriptor2, 3, Z_2.a, note);
+                    note = (String) composite.c(descriptor2, 3, StringSerializer.a, note);
                     seen |= 8;
                 }
             }
@@ -172,7 +172,7 @@ public final class HandoverItem {
         public void serialize(Encoder encoder, HandoverItem value) {
             i_2.e(encoder, "encoder");
             i_2.e(value, "value");
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             throw null;
         }
 
@@ -188,9 +188,9 @@ public final class HandoverItem {
 
         @Override
         public KSerializer[] childSerializers() {
-            Z_2 stringSerializer = Z_2.a;
+            StringSerializer stringSerializer = StringSerializer.a;
             // Order matches the descriptor: key, label, then the F-wrapped ok and note.
-            return new KSerializer[]{stringSerializer, stringSerializer, a.a_2.F(f_2.a), a.a_2.F(stringSerializer)};
+            return new KSerializer[]{stringSerializer, stringSerializer, a.a_2.F(BooleanSerializer.a), a.a_2.F(stringSerializer)};
         }
     }
 

@@ -14,9 +14,9 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import v4.M;
-import v4.O_2;
-import v4.Z_2;
-import v4.w_2;
+import v4.PluginGeneratedSerialDescriptor;
+import v4.StringSerializer;
+import v4.GeneratedSerializer;
 
 /**
  * State-change entry. Every field is optional, so an empty object decodes to from=null, to="",
@@ -93,13 +93,13 @@ public final class HistoryItem {
     }
 
     @c_2
-    public static final class $serializer implements w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
 
         static {
-            O_2 builder = new O_2("me.syrolia.camper.data.HistoryItem", INSTANCE, 4);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("me.syrolia.camper.data.HistoryItem", INSTANCE, 4);
             builder.l("from", true);
             builder.l("to", true);
             builder.l("reason", true);
@@ -114,7 +114,7 @@ public final class HistoryItem {
         public HistoryItem deserialize(Decoder decoder) {
             i_2.e(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            u4.a_2 composite = decoder.e(descriptor2);
+            u4.CompositeDecoder composite = new u4.CompositeDecoder(decoder.beginStructure(descriptor2));
             String from = null;
             String to = null;
             String reason = null;
@@ -128,18 +128,18 @@ public final class HistoryItem {
                 } else if (index == 0) {
                     // from and reason are nullable and go through c. to and at are non-null and go
                     // through n, matching childSerializers.
-                    from = (String) composite.c(descriptor2, 0, Z_2.a, from);
+                    from = (String) composite.c(descriptor2, 0, StringSerializer.a, from);
                     seen |= 1;
                 } else if (index == 1) {
                     to = composite.n(descriptor2, 1);
                     seen |= 2;
                 } else if (index == 2) {
-                    reason = (String) composite.c(descriptor2, 2, Z_2.a, reason);
+                    reason = (String) composite.c(descriptor2, 2, StringSerializer.a, reason);
                     seen |= 4;
                 } else {
                     // Any index outside 0..3 ends decoding with r4.c_2.
                     if (index != 3) {
-                        throw new r4.c_2(index);
+                        throw new r4.UnknownFieldException(index);
                     }
                     at = composite.n(descriptor2, 3);
                     seen |= 8;
@@ -156,7 +156,7 @@ public final class HistoryItem {
         public void serialize(Encoder encoder, HistoryItem value) {
             i_2.e(encoder, "encoder");
             i_2.e(value, "value");
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             throw null;
         }
 
@@ -172,7 +172,7 @@ public final class HistoryItem {
 
         @Override
         public KSerializer[] childSerializers() {
-            Z_2 stringSerializer = Z_2.a;
+            StringSerializer stringSerializer = StringSerializer.a;
             // Order matches the descriptor. Only from and reason are wrapped in a.a_2.F.
             return new KSerializer[]{a.a_2.F(stringSerializer), stringSerializer, a.a_2.F(stringSerializer), stringSerializer};
         }

@@ -14,9 +14,9 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import v4.M;
-import v4.O_2;
-import v4.Z_2;
-import v4.w_2;
+import v4.PluginGeneratedSerialDescriptor;
+import v4.StringSerializer;
+import v4.GeneratedSerializer;
 
 /**
  * Identity document reference. id is required. label and docType default to "", and side defaults
@@ -91,13 +91,13 @@ public final class IdDocInfo {
     }
 
     @c_2
-    public static final class $serializer implements w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
 
         static {
-            O_2 builder = new O_2("me.syrolia.camper.data.IdDocInfo", INSTANCE, 4);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("me.syrolia.camper.data.IdDocInfo", INSTANCE, 4);
             builder.l("id", false);
             builder.l("label", true);
             // The wire name is doc_type while the field is docType.
@@ -113,7 +113,7 @@ public final class IdDocInfo {
         public IdDocInfo deserialize(Decoder decoder) {
             i_2.e(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            u4.a_2 composite = decoder.e(descriptor2);
+            u4.CompositeDecoder composite = new u4.CompositeDecoder(decoder.beginStructure(descriptor2));
             String id = null;
             String label = null;
             String docType = null;
@@ -138,7 +138,7 @@ public final class IdDocInfo {
                 } else {
                     // Any index outside 0..3 ends decoding with r4.c_2.
                     if (index != 3) {
-                        throw new r4.c_2(index);
+                        throw new r4.UnknownFieldException(index);
                     }
                     side = composite.n(descriptor2, 3);
                     seen |= 8;
@@ -155,7 +155,7 @@ public final class IdDocInfo {
         public void serialize(Encoder encoder, IdDocInfo value) {
             i_2.e(encoder, "encoder");
             i_2.e(value, "value");
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             throw null;
         }
 
@@ -171,7 +171,7 @@ public final class IdDocInfo {
 
         @Override
         public KSerializer[] childSerializers() {
-            Z_2 stringSerializer = Z_2.a;
+            StringSerializer stringSerializer = StringSerializer.a;
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer};
         }
     }

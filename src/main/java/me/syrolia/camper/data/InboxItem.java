@@ -13,11 +13,11 @@ import kotlinx.serialization.encoding.Encoder;
 
 import t.TokenCodec;
 
-import v4.B_2;
+import v4.IntSerializer;
 import v4.M;
-import v4.O_2;
-import v4.Z_2;
-import v4.w_2;
+import v4.PluginGeneratedSerialDescriptor;
+import v4.StringSerializer;
+import v4.GeneratedSerializer;
 
 /**
  * Inbox row decoded from input whose keys are listed in the descriptor below. Only reservation_id
@@ -104,7 +104,7 @@ public final class InboxItem {
     }
 
     @c_2
-    public static final class $serializer implements w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -115,7 +115,7 @@ public final class InboxItem {
             // deserialize and bit 1 << n in seen, so reservation_id at 0 is bit 1 and
             // last_message_at at 5 is 0x20. Wire names are snake_case and differ from some field
             // names.
-            O_2 builder = new O_2("me.syrolia.camper.data.InboxItem", INSTANCE, 6);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("me.syrolia.camper.data.InboxItem", INSTANCE, 6);
             // The second argument is false only here, matching the one bit the constructor insists
             // on.
             builder.l("reservation_id", false);
@@ -135,7 +135,7 @@ public final class InboxItem {
         public final InboxItem deserialize(Decoder decoder) {
             i_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            u4.a_2 composite = decoder.e(descriptor);
+            u4.CompositeDecoder composite = new u4.CompositeDecoder(decoder.beginStructure(descriptor));
             int seen = 0;
             int unread = 0;
             String reservationId = null;
@@ -178,7 +178,7 @@ public final class InboxItem {
                         continue;
                     default:
                         // Any index outside 0..5 aborts decoding instead of being skipped.
-                        throw new r4.c_2(index);
+                        throw new r4.UnknownFieldException(index);
                 }
             }
             composite.z(descriptor);
@@ -189,7 +189,7 @@ public final class InboxItem {
         public final void serialize(Encoder encoder, InboxItem value) {
             i_2.e(encoder, "encoder");
             i_2.e(value, "value");
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             throw null;
         }
 
@@ -200,11 +200,11 @@ public final class InboxItem {
             // Slot order must follow the descriptor. Slot 3 is unread, the only int, and the rest
             // are strings.
             KSerializer[] serializers = new KSerializer[6];
-            Z_2 stringSerializer = Z_2.a;
+            StringSerializer stringSerializer = StringSerializer.a;
             serializers[0] = stringSerializer;
             serializers[1] = stringSerializer;
             serializers[2] = stringSerializer;
-            serializers[3] = B_2.a;
+            serializers[3] = IntSerializer.a;
             serializers[4] = stringSerializer;
             serializers[5] = stringSerializer;
             return serializers;

@@ -14,10 +14,10 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import v4.M;
-import v4.O_2;
-import v4.Z_2;
+import v4.PluginGeneratedSerialDescriptor;
+import v4.StringSerializer;
 import v4.c_2;
-import v4.w_2;
+import v4.GeneratedSerializer;
 
 /**
  * Profile payload in which every key is optional. An empty object decodes to a fresh UserRef and
@@ -31,7 +31,7 @@ public final class MeData {
      * filled, since deserialize and childSerializers read just those. Keep the slots aligned with
      * the descriptor order if fields are added.
      */
-    public static final KSerializer[] serializers = {null, null, new c_2(TenantRef.$serializer.INSTANCE), new c_2(Z_2.a), null};
+    public static final KSerializer[] serializers = {null, null, new c_2(TenantRef.$serializer.INSTANCE), new c_2(StringSerializer.a), null};
     public final List permissions;
     public final TenantRef tenant;
     public final List tenants;
@@ -102,7 +102,7 @@ public final class MeData {
     }
 
     @K3.c_2
-    public static final class $serializer implements w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -111,7 +111,7 @@ public final class MeData {
             $stable = 8;
             // Positions 0..4 map to cases 0..4 and bits 1, 2, 4, 8 and 0x10. two_fa is the only
             // wire name that differs from its field.
-            O_2 builder = new O_2("me.syrolia.camper.data.MeData", INSTANCE, 5);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("me.syrolia.camper.data.MeData", INSTANCE, 5);
             builder.l("user", true);
             builder.l("tenant", true);
             builder.l("tenants", true);
@@ -128,7 +128,7 @@ public final class MeData {
         public final MeData deserialize(Decoder decoder) {
             i_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            u4.a_2 composite = decoder.e(descriptor);
+            u4.CompositeDecoder composite = new u4.CompositeDecoder(decoder.beginStructure(descriptor));
             KSerializer[] serializers = MeData.serializers;
             int seen = 0;
             UserRef user = null;
@@ -146,7 +146,7 @@ public final class MeData {
                                 if (index != 3) {
                                     if (index != 4) {
                                         // Any index above 4 aborts decoding.
-                                        throw new r4.c_2(index);
+                                        throw new r4.UnknownFieldException(index);
                                     }
                                     twoFa = (TwoFaState) composite.k(descriptor, 4, TwoFaState.$serializer.INSTANCE, twoFa);
                                     seen |= 0x10;
@@ -182,7 +182,7 @@ public final class MeData {
         public final void serialize(Encoder encoder, MeData value) {
             i_2.e(encoder, "encoder");
             i_2.e(value, "value");
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             Companion companion = MeData.Companion;
             throw null;
         }

@@ -13,12 +13,12 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import v4.H_2;
+import v4.LongSerializer;
 import v4.M;
-import v4.O_2;
-import v4.Z_2;
-import v4.f_2;
-import v4.w_2;
+import v4.PluginGeneratedSerialDescriptor;
+import v4.StringSerializer;
+import v4.BooleanSerializer;
+import v4.GeneratedSerializer;
 
 /**
  * Message decoded from input. id is required, author may be null, and all other fields fall back
@@ -120,7 +120,7 @@ public final class Message {
     }
 
     @c_2
-    public static final class $serializer implements w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -130,7 +130,7 @@ public final class Message {
             // The 8 must equal the number of l calls. Position n is case n in deserialize and bit
             // 1 << n, so read at 6 is 0x40 and seq at 7 is 0x80. created_at is the only wire name
             // that differs from its field.
-            O_2 builder = new O_2("me.syrolia.camper.data.Message", INSTANCE, 8);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("me.syrolia.camper.data.Message", INSTANCE, 8);
             // The second argument is false only for id, matching the required bit in the
             // constructor.
             builder.l("id", false);
@@ -152,7 +152,7 @@ public final class Message {
         public final Message deserialize(Decoder decoder) {
             i_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            u4.a_2 composite = decoder.e(descriptor);
+            u4.CompositeDecoder composite = new u4.CompositeDecoder(decoder.beginStructure(descriptor));
             int seen = 0;
             boolean internal = false;
             boolean read = false;
@@ -180,7 +180,7 @@ public final class Message {
                     case 2:
                         // author goes through composite.c with its current value and the string
                         // serializer, the same call NamedRef makes for its nullable id.
-                        author = (String) composite.c(descriptor, 2, Z_2.a, author);
+                        author = (String) composite.c(descriptor, 2, StringSerializer.a, author);
                         seen |= 4;
                         continue;
                     case 3:
@@ -205,7 +205,7 @@ public final class Message {
                         continue;
                     default:
                         // Indices outside 0..7 abort decoding.
-                        throw new r4.c_2(index);
+                        throw new r4.UnknownFieldException(index);
                 }
             }
             composite.z(descriptor);
@@ -215,7 +215,7 @@ public final class Message {
         public final void serialize(Encoder encoder, Message value) {
             i_2.e(encoder, "encoder");
             i_2.e(value, "value");
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             throw null;
         }
 
@@ -223,7 +223,7 @@ public final class Message {
 
         @Override
         public final KSerializer[] childSerializers() {
-            Z_2 stringSerializer = Z_2.a;
+            StringSerializer stringSerializer = StringSerializer.a;
             KSerializer authorSerializer = a.a_2.F(stringSerializer);
             KSerializer[] serializers = new KSerializer[8];
             serializers[0] = stringSerializer;
@@ -231,12 +231,12 @@ public final class Message {
             serializers[2] = authorSerializer;
             // This assignment both fills slot 3 (internal) and keeps the instance for slot 6
             // (read), since both are booleans. Reordering fields means redoing these indices.
-            f_2 booleanSerializer = (f_2) (serializers[3] = f_2.a);
+            BooleanSerializer booleanSerializer = (BooleanSerializer) (serializers[3] = BooleanSerializer.a);
             serializers[4] = stringSerializer;
             serializers[5] = stringSerializer;
             serializers[6] = booleanSerializer;
             // Slot 7 is seq, the only long.
-            serializers[7] = H_2.a;
+            serializers[7] = LongSerializer.a;
             return serializers;
         }
 

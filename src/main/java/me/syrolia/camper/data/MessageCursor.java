@@ -9,13 +9,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import u4.a_2;
+import u4.CompositeDecoder;
 
-import v4.B_2;
-import v4.H_2;
+import v4.IntSerializer;
+import v4.LongSerializer;
 import v4.M;
-import v4.O_2;
-import v4.w_2;
+import v4.PluginGeneratedSerialDescriptor;
+import v4.GeneratedSerializer;
 
 /**
  * A pair of counters where both keys are optional. An empty object decodes to cursor 0 and unread
@@ -74,7 +74,7 @@ public final class MessageCursor {
     }
 
     @c_2
-    public static final class $serializer implements w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -83,7 +83,7 @@ public final class MessageCursor {
             $stable = 8;
             // cursor is at position 0 and unread at position 1. This matches cases 0 and 1 in
             // deserialize and the slot order in childSerializers.
-            O_2 builder = new O_2("me.syrolia.camper.data.MessageCursor", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("me.syrolia.camper.data.MessageCursor", INSTANCE, 2);
             builder.l("cursor", true);
             builder.l("unread", true);
             descriptor = builder;
@@ -97,7 +97,7 @@ public final class MessageCursor {
         public final MessageCursor deserialize(Decoder decoder) {
             i_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 composite = decoder.e(descriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
             long cursor = 0L;
             int reading = 1;
             int seen = 0;
@@ -108,7 +108,7 @@ public final class MessageCursor {
                     if (index != 0) {
                         if (index != 1) {
                             // Any index other than 0 or 1 aborts decoding.
-                            throw new r4.c_2(index);
+                            throw new r4.UnknownFieldException(index);
                         }
                         unread = composite.p(descriptor, 1);
                         seen |= 2;
@@ -127,7 +127,7 @@ public final class MessageCursor {
         public final void serialize(Encoder encoder, MessageCursor value) {
             i_2.e(encoder, "encoder");
             i_2.e(value, "value");
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             throw null;
         }
 
@@ -135,7 +135,7 @@ public final class MessageCursor {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{H_2.a, B_2.a};
+            return new KSerializer[]{LongSerializer.a, IntSerializer.a};
         }
 
         @Override

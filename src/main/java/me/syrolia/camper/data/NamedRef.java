@@ -9,12 +9,12 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import u4.a_2;
+import u4.CompositeDecoder;
 
 import v4.M;
-import v4.O_2;
-import v4.Z_2;
-import v4.w_2;
+import v4.PluginGeneratedSerialDescriptor;
+import v4.StringSerializer;
+import v4.GeneratedSerializer;
 
 /**
  * An id and a name. Both keys are optional, and id may be null.
@@ -79,14 +79,14 @@ public final class NamedRef {
     }
 
     @c_2
-    public static final class $serializer implements w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
 
         static {
             $stable = 8;
-            O_2 builder = new O_2("me.syrolia.camper.data.NamedRef", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("me.syrolia.camper.data.NamedRef", INSTANCE, 2);
             builder.l("id", true);
             builder.l("name", true);
             descriptor = builder;
@@ -100,7 +100,7 @@ public final class NamedRef {
         public final NamedRef deserialize(Decoder decoder) {
             i_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 composite = decoder.e(descriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
             String id = null;
             int reading = 1;
             int seen = 0;
@@ -111,7 +111,7 @@ public final class NamedRef {
                     if (index != 0) {
                         if (index != 1) {
                             // Indices other than 0 and 1 abort decoding.
-                            throw new r4.c_2(index);
+                            throw new r4.UnknownFieldException(index);
                         }
                         name = composite.n(descriptor, 1);
                         seen |= 2;
@@ -119,7 +119,7 @@ public final class NamedRef {
                     }
                     // id goes through composite.c with its current value, paired with the a.a_2.F
                     // wrapper in childSerializers. name uses the plain string read.
-                    id = (String) composite.c(descriptor, 0, Z_2.a, id);
+                    id = (String) composite.c(descriptor, 0, StringSerializer.a, id);
                     seen |= 1;
                     continue;
                 }
@@ -132,7 +132,7 @@ public final class NamedRef {
         public final void serialize(Encoder encoder, NamedRef value) {
             i_2.e(encoder, "encoder");
             i_2.e(value, "value");
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             throw null;
         }
 
@@ -140,7 +140,7 @@ public final class NamedRef {
 
         @Override
         public final KSerializer[] childSerializers() {
-            Z_2 stringSerializer = Z_2.a;
+            StringSerializer stringSerializer = StringSerializer.a;
             // Slot 0 is the wrapped serializer for the nullable id and slot 1 the plain one for
             // name, in descriptor order.
             return new KSerializer[]{a.a_2.F(stringSerializer), stringSerializer};

@@ -115,7 +115,7 @@ public final class PaymentResult {
         public final PaymentResult deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
             int seen = 0;
             Payment payment = null;
             PaymentSummary summary = null;
@@ -161,7 +161,7 @@ public final class PaymentResult {
         public final void serialize(Encoder encoder, PaymentResult value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             throw null;
         }
 

@@ -197,7 +197,7 @@ public final class PaymentSummary {
         public final PaymentSummary deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
             // For example, a payload holding only total and balance_due ends with seen = 2 | 0x10
             // = 18, and the other seven fields take their defaults.
             int seen = 0;
@@ -267,7 +267,7 @@ public final class PaymentSummary {
         public final void serialize(Encoder encoder, PaymentSummary value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             throw null;
         }
 

@@ -17,7 +17,6 @@ import r4.UnknownFieldException;
 
 import u4.CompositeDecoder;
 
-import v4.ArrayListSerializer;
 import v4.GeneratedSerializer;
 import v4.M;
 import v4.PluginGeneratedSerialDescriptor;
@@ -29,7 +28,7 @@ public final class PaymentsData {
      * Indexed like the descriptor elements. Slot 0 is the list serializer for payments; slot 1 is
      * null because summary uses PaymentSummary's serializer directly.
      */
-    public static final KSerializer[] SERIALIZERS = {new ArrayListSerializer(Payment.$serializer.INSTANCE), null};
+    public static final KSerializer[] SERIALIZERS = {new v4.c_2(Payment.$serializer.INSTANCE), null};
     public final List payments;
     public final PaymentSummary summary;
 
@@ -100,7 +99,7 @@ public final class PaymentsData {
         public final PaymentsData deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
             KSerializer[] serializers = PaymentsData.SERIALIZERS;
             List list = null;
             int reading = 1;
@@ -132,7 +131,7 @@ public final class PaymentsData {
         public final void serialize(Encoder encoder, PaymentsData value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             Companion companion = PaymentsData.Companion;
             throw null;
         }

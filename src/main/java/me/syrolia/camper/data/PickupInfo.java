@@ -19,7 +19,7 @@ import r4.UnknownFieldException;
 
 import u4.CompositeDecoder;
 
-import v4.ArrayListSerializer;
+import v4.c_2;
 import v4.GeneratedSerializer;
 import v4.IntSerializer;
 import v4.M;
@@ -40,7 +40,7 @@ public final class PickupInfo {
      * Indexed by element position. Only slot 2 is used, by childSerializers and deserialize, so it
      * must stay aligned with "damages" as element 2.
      */
-    public static final KSerializer[] serializers = {null, null, new ArrayListSerializer(Damage.$serializer.INSTANCE)};
+    public static final KSerializer[] serializers = {null, null, new c_2(Damage.$serializer.INSTANCE)};
 
 
     // seen is a bitmask of the fields present in the decoded input
@@ -148,7 +148,7 @@ public final class PickupInfo {
         public final PickupInfo deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(descriptor2));
             KSerializer[] kSerializerArr = PickupInfo.serializers;
             Object obj = null;
             boolean decodeSequentially = true;
@@ -187,7 +187,7 @@ public final class PickupInfo {
         public final void serialize(Encoder encoder, PickupInfo pickupInfo) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(pickupInfo, "value");
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             Companion companion = PickupInfo.Companion;
             // Encoding is not available in this build; always throws NullPointerException.
             throw null;

@@ -19,7 +19,7 @@ import r4.UnknownFieldException;
 
 import u4.CompositeDecoder;
 
-import v4.ArrayListSerializer;
+import v4.c_2;
 import v4.BooleanSerializer;
 import v4.GeneratedSerializer;
 import v4.IntSerializer;
@@ -43,7 +43,7 @@ public final class PollData {
      * Only slot 0, the items list serializer, is filled. It must stay at the same index as "items"
      * in the descriptor.
      */
-    public static final KSerializer[] serializers = {new ArrayListSerializer(NotificationItem.$serializer.INSTANCE), null, null, null};
+    public static final KSerializer[] serializers = {new c_2(NotificationItem.$serializer.INSTANCE), null, null, null};
 
     // seen is a bitmask of the fields present in the decoded input
     public PollData(int seen, List list, boolean z, long j, int i) {
@@ -147,7 +147,7 @@ public final class PollData {
         public final PollData deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(descriptor2));
             KSerializer[] kSerializerArr = PollData.serializers;
             boolean z = true;
             int i = 0;
@@ -190,7 +190,7 @@ public final class PollData {
         public final void serialize(Encoder encoder, PollData pollData) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(pollData, "value");
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             Companion companion = PollData.Companion;
             // Encoding is not available in this build; always throws NullPointerException.
             throw null;

@@ -163,7 +163,7 @@ public final class PriceLine {
         public final PriceLine deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(descriptor));
             // This is used as the loop flag: 1 keeps reading, and 0 stops once decodeElementIndex
             // returns -1.
             int iDecodeElementIndex = 1;
@@ -209,7 +209,7 @@ public final class PriceLine {
         public final void serialize(Encoder encoder, PriceLine priceLine) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(priceLine, "value");
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             // Encoding is not available in this build; always throws NullPointerException.
             throw null;
         }

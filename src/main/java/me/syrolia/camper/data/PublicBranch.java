@@ -155,7 +155,7 @@ public final class PublicBranch {
         public final PublicBranch deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(descriptor2));
             String strDecodeStringElement = null;
             int i = 0;
             String strDecodeStringElement2 = null;
@@ -198,7 +198,7 @@ public final class PublicBranch {
         public final void serialize(Encoder encoder, PublicBranch publicBranch) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(publicBranch, "value");
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             // Encoding is not available in this build; always throws NullPointerException.
             throw null;
         }

@@ -15,7 +15,7 @@ import r4.UnknownFieldException;
 
 import u4.CompositeDecoder;
 
-import v4.ArrayListSerializer;
+import v4.c_2;
 import v4.GeneratedSerializer;
 import v4.IntSerializer;
 import v4.M;
@@ -37,7 +37,7 @@ public final class PublicCamper {
      */
     public static final KSerializer[] $childSerializers = new KSerializer[]{
             null, null, null, null, null, null, null, null,
-            null, null, new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null, null, null, null
+            null, null, new c_2(StringSerializer.INSTANCE), null, null, null, null, null, null
     };
 
     public final String camperId;
@@ -308,7 +308,7 @@ public final class PublicCamper {
         public final void serialize(Encoder encoder, PublicCamper value) {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(value, "value");
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             throw null;
         }
 
@@ -319,7 +319,7 @@ public final class PublicCamper {
             // each element read. For example, input holding only id, name and min_rental_days
             // gives seen = 1 | 2 | 4096 = 4099, and all 17 elements give 131071.
             SerialDescriptor $serialDesc = descriptor;
-            CompositeDecoder input = decoder.e($serialDesc);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure($serialDesc));
             KSerializer[] serializers = PublicCamper.$childSerializers;
             boolean reading = true;
             String camperId = null;

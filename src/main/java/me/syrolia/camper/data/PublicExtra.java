@@ -150,7 +150,7 @@ public final class PublicExtra {
         public final void serialize(Encoder encoder, PublicExtra value) {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(value, "value");
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             throw null;
         }
 
@@ -158,7 +158,7 @@ public final class PublicExtra {
         public final PublicExtra deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor $serialDesc = descriptor;
-            CompositeDecoder input = decoder.e($serialDesc);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure($serialDesc));
             boolean reading = true;
             int seen = 0;
             String id = null;

@@ -17,12 +17,12 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import v4.B_2;
+import v4.IntSerializer;
 import v4.M;
-import v4.O_2;
-import v4.Z_2;
+import v4.PluginGeneratedSerialDescriptor;
+import v4.StringSerializer;
 import v4.c_2;
-import v4.w_2;
+import v4.GeneratedSerializer;
 
 /**
  * Read-only view of the public info document. Every field has a default, so a document with no
@@ -147,7 +147,7 @@ public final class PublicInfo {
     }
 
     @K3.c_2
-    public static final class $serializer implements w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -156,7 +156,7 @@ public final class PublicInfo {
             // The count 9 must equal the number of elements added below. Their order fixes each
             // element index, which deserialize switches on and which the constructor's seen bits
             // follow (index n is bit 1 << n).
-            O_2 descriptorBuilder = new O_2("me.syrolia.camper.data.PublicInfo", INSTANCE, 9);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("me.syrolia.camper.data.PublicInfo", INSTANCE, 9);
             descriptorBuilder.l("name", true);
             descriptorBuilder.l("currency", true);
             descriptorBuilder.l("locale", true);
@@ -177,11 +177,11 @@ public final class PublicInfo {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] serializers = PublicInfo.fieldSerializers;
-            Z_2 stringSerializer = Z_2.a;
+            StringSerializer stringSerializer = StringSerializer.a;
             // Array order must match the element indices above. That is four text fields, then
             // minNoticeHours, then terms and advancePercent, then the two list serializers from
             // fieldSerializers.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, B_2.a, a.a_2.F(stringSerializer), a.a_2.F(stringSerializer), serializers[7], serializers[8]};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, IntSerializer.a, a.a_2.F(stringSerializer), a.a_2.F(stringSerializer), serializers[7], serializers[8]};
         }
 
         @Override
@@ -198,7 +198,7 @@ public final class PublicInfo {
         public final PublicInfo deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            u4.a_2 input = decoder.e(serialDescriptor);
+            u4.CompositeDecoder input = new u4.CompositeDecoder(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = PublicInfo.fieldSerializers;
             String name = null;
             String currency = null;
@@ -240,11 +240,11 @@ public final class PublicInfo {
                         seen |= 16;
                         break;
                     case 5:
-                        terms = (String) input.c(serialDescriptor, 5, Z_2.a, terms);
+                        terms = (String) input.c(serialDescriptor, 5, StringSerializer.a, terms);
                         seen |= 32;
                         break;
                     case 6:
-                        advancePercent = (String) input.c(serialDescriptor, 6, Z_2.a, advancePercent);
+                        advancePercent = (String) input.c(serialDescriptor, 6, StringSerializer.a, advancePercent);
                         seen |= 64;
                         break;
                     case 7:
@@ -257,7 +257,7 @@ public final class PublicInfo {
                         break;
                     // Any index outside 0..8 is rejected with an exception rather than skipped.
                     default:
-                        throw new r4.c_2(index);
+                        throw new r4.UnknownFieldException(index);
                 }
             }
             // The structure is closed only after -1, once every element has been consumed.
@@ -275,7 +275,7 @@ public final class PublicInfo {
         public final void serialize(Encoder encoder, PublicInfo value) {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(value, "value");
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             Companion companion = PublicInfo.Companion;
             throw null;
         }

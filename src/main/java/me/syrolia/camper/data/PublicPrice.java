@@ -15,11 +15,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import v4.B_2;
+import v4.IntSerializer;
 import v4.M;
-import v4.O_2;
-import v4.Z_2;
-import v4.w_2;
+import v4.PluginGeneratedSerialDescriptor;
+import v4.StringSerializer;
+import v4.GeneratedSerializer;
 
 /**
  * Price figures are kept as strings exactly as received; only days is numeric. Every field is
@@ -111,7 +111,7 @@ public final class PublicPrice {
     }
 
     @c_2
-    public static final class $serializer implements w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -119,7 +119,7 @@ public final class PublicPrice {
         static {
             // Count 5 must equal the elements added below. The order total, days, currency,
             // advance, deposit sets the indices used by deserialize and by the seen bits.
-            O_2 descriptorBuilder = new O_2("me.syrolia.camper.data.PublicPrice", INSTANCE, 5);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("me.syrolia.camper.data.PublicPrice", INSTANCE, 5);
             descriptorBuilder.l("total", true);
             descriptorBuilder.l("days", true);
             descriptorBuilder.l("currency", true);
@@ -133,9 +133,9 @@ public final class PublicPrice {
 
         @Override
         public final KSerializer[] childSerializers() {
-            Z_2 stringSerializer = Z_2.a;
+            StringSerializer stringSerializer = StringSerializer.a;
             // Order must match the element indices; days, at index 1, is the only non-string slot.
-            return new KSerializer[]{stringSerializer, B_2.a, stringSerializer, stringSerializer, stringSerializer};
+            return new KSerializer[]{stringSerializer, IntSerializer.a, stringSerializer, stringSerializer, stringSerializer};
         }
 
         @Override
@@ -152,7 +152,7 @@ public final class PublicPrice {
         public final PublicPrice deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            u4.a_2 input = decoder.e(serialDescriptor);
+            u4.CompositeDecoder input = new u4.CompositeDecoder(decoder.beginStructure(serialDescriptor));
             String total = null;
             String currency = null;
             String advance = null;
@@ -170,7 +170,7 @@ public final class PublicPrice {
                             if (index != 2) {
                                 if (index != 3) {
                                     if (index != 4) {
-                                        throw new r4.c_2(index);
+                                        throw new r4.UnknownFieldException(index);
                                     }
                                     deposit = input.n(serialDescriptor, 4);
                                     seen |= 16;
@@ -208,7 +208,7 @@ public final class PublicPrice {
         public final void serialize(Encoder encoder, PublicPrice value) {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(value, "value");
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             throw null;
         }
     }

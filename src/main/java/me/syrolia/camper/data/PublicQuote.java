@@ -17,12 +17,12 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import v4.B_2;
+import v4.IntSerializer;
 import v4.M;
-import v4.O_2;
-import v4.Z_2;
+import v4.PluginGeneratedSerialDescriptor;
+import v4.StringSerializer;
 import v4.c_2;
-import v4.w_2;
+import v4.GeneratedSerializer;
 
 /**
  * Quote summary with its line items. Money values are strings as received, and every field is
@@ -138,7 +138,7 @@ public final class PublicQuote {
     }
 
     @K3.c_2
-    public static final class $serializer implements w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -146,7 +146,7 @@ public final class PublicQuote {
         static {
             // Count 7 must equal the elements added below. Their order sets the indices switched
             // on in deserialize and the seen bits.
-            O_2 descriptorBuilder = new O_2("me.syrolia.camper.data.PublicQuote", INSTANCE, 7);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("me.syrolia.camper.data.PublicQuote", INSTANCE, 7);
             descriptorBuilder.l("currency", true);
             descriptorBuilder.l("days", true);
             descriptorBuilder.l("lines", true);
@@ -163,10 +163,10 @@ public final class PublicQuote {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] serializers = PublicQuote.fieldSerializers;
-            Z_2 stringSerializer = Z_2.a;
+            StringSerializer stringSerializer = StringSerializer.a;
             // Slot order follows element indices. days at 1 is the only integer, and lines at 2
             // comes from fieldSerializers.
-            return new KSerializer[]{stringSerializer, B_2.a, serializers[2], stringSerializer, stringSerializer, stringSerializer, stringSerializer};
+            return new KSerializer[]{stringSerializer, IntSerializer.a, serializers[2], stringSerializer, stringSerializer, stringSerializer, stringSerializer};
         }
 
         @Override
@@ -183,7 +183,7 @@ public final class PublicQuote {
         public final PublicQuote deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            u4.a_2 input = decoder.e(serialDescriptor);
+            u4.CompositeDecoder input = new u4.CompositeDecoder(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = PublicQuote.fieldSerializers;
             String currency = null;
             List lines = null;
@@ -232,7 +232,7 @@ public final class PublicQuote {
                         break;
                     // Indices outside 0..6 throw instead of being skipped.
                     default:
-                        throw new r4.c_2(index);
+                        throw new r4.UnknownFieldException(index);
                 }
             }
             input.z(serialDescriptor);
@@ -249,7 +249,7 @@ public final class PublicQuote {
         public final void serialize(Encoder encoder, PublicQuote value) {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(value, "value");
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             Companion companion = PublicQuote.Companion;
             throw null;
         }

@@ -14,9 +14,9 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import v4.M;
-import v4.O_2;
-import v4.Z_2;
-import v4.w_2;
+import v4.PluginGeneratedSerialDescriptor;
+import v4.StringSerializer;
+import v4.GeneratedSerializer;
 
 /**
  * One row of a quote. All five values, qty and amount included, are strings as received and
@@ -98,13 +98,13 @@ public final class QuoteLine {
     }
 
     @c_2
-    public static final class $serializer implements w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
 
         static {
-            O_2 descriptorBuilder = new O_2("me.syrolia.camper.data.QuoteLine", INSTANCE, 5);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("me.syrolia.camper.data.QuoteLine", INSTANCE, 5);
             descriptorBuilder.l("type", true);
             descriptorBuilder.l("description", true);
             descriptorBuilder.l("qty", true);
@@ -120,7 +120,7 @@ public final class QuoteLine {
 
         @Override
         public final KSerializer[] childSerializers() {
-            Z_2 stringSerializer = Z_2.a;
+            StringSerializer stringSerializer = StringSerializer.a;
             // Five string slots, one per element index.
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer};
         }
@@ -139,7 +139,7 @@ public final class QuoteLine {
         public final QuoteLine deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            u4.a_2 input = decoder.e(serialDescriptor);
+            u4.CompositeDecoder input = new u4.CompositeDecoder(decoder.beginStructure(serialDescriptor));
             String type = null;
             String description = null;
             String qty = null;
@@ -163,7 +163,7 @@ public final class QuoteLine {
                         unitPrice = input.n(serialDescriptor, 3);
                         seen |= 8;
                     } else if (index != 4) {
-                        throw new r4.c_2(index);
+                        throw new r4.UnknownFieldException(index);
                     } else {
                         amount = input.n(serialDescriptor, 4);
                         seen |= 16;
@@ -185,7 +185,7 @@ public final class QuoteLine {
         public final void serialize(Encoder encoder, QuoteLine value) {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(value, "value");
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             throw null;
         }
     }

@@ -17,7 +17,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import v4.ArrayListSerializer;
+import v4.c_2;
 import v4.BooleanSerializer;
 import v4.GeneratedSerializer;
 import v4.M;
@@ -39,7 +39,7 @@ public final class RatePlan {
         null,
         null,
         null,
-        new ArrayListSerializer(Season.$serializer.INSTANCE),
+        new c_2(Season.$serializer.INSTANCE),
     };
     public final String id;
     public final String name;
@@ -171,7 +171,7 @@ public final class RatePlan {
         public void serialize(Encoder encoder, RatePlan value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             throw null;
         }
 

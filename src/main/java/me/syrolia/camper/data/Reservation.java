@@ -19,7 +19,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import tokens.TokenCodec;
 
-import v4.ArrayListSerializer;
+import v4.c_2;
 import v4.GeneratedSerializer;
 import v4.IntSerializer;
 import v4.M;
@@ -59,9 +59,9 @@ public final class Reservation {
         null,
         null,
         null,
-        new ArrayListSerializer(PriceLine.$serializer.INSTANCE),
+        new c_2(PriceLine.$serializer.INSTANCE),
         null,
-        new ArrayListSerializer(HistoryItem.$serializer.INSTANCE),
+        new c_2(HistoryItem.$serializer.INSTANCE),
     };
     /**
      * Amounts are kept as strings. A missing amount defaults to the text "0", not to a number.
@@ -460,7 +460,7 @@ public final class Reservation {
         public void serialize(Encoder encoder, Reservation value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             throw null;
         }
 

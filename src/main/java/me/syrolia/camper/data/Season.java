@@ -11,16 +11,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import r4.ApiException;
+import r4.UnknownFieldException;
 
 import t.TokenCodec;
 
 import u4.CompositeDecoder;
 
-import v4.PageSource;
+import v4.IntSerializer;
 import v4.PluginGeneratedSerialDescriptor;
-import v4.PluginHelper;
-import v4.SendMessageContinuation;
+import v4.M;
+import v4.GeneratedSerializer;
 import v4.StringSerializer;
 
 /**
@@ -46,7 +46,7 @@ public final class Season {
             int minDays, int priority) {
         // id, date_from and date_to must be present
         if (13 != (seenMask & 0xd)) {
-            PluginHelper.throwMissingFields(seenMask, 13, $serializer.INSTANCE.getDescriptor());
+            M.throwMissingFields(seenMask, 13, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -129,7 +129,7 @@ public final class Season {
      * Reordering addElement calls shifts both.
      */
     @Serializable
-    public static final class $serializer implements SendMessageContinuation {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -158,7 +158,7 @@ public final class Season {
         public final Season deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = $serializer.descriptor;
-            CompositeDecoder dec = decoder.beginStructure(desc);
+            CompositeDecoder dec = new CompositeDecoder(decoder.beginStructure(desc));
             // Each bit is set only when its element is actually read. The constructor uses the
             // bits to choose between a decoded value and a default.
             int mask = 0;
@@ -207,7 +207,7 @@ public final class Season {
                         continue;
                     default:
                         // An index outside 0..6 throws ApiException carrying that index.
-                        throw new ApiException(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             dec.endStructure(desc);
@@ -219,7 +219,7 @@ public final class Season {
         public final void serialize(Encoder encoder, Season value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             throw null;
         }
 
@@ -237,7 +237,7 @@ public final class Season {
             serializers[4] = strings;
             // min_days and priority share one int serializer. Array positions must follow the
             // descriptor order.
-            serializers[6] = serializers[5] = PageSource.INSTANCE;
+            serializers[6] = serializers[5] = IntSerializer.INSTANCE;
             return serializers;
         }
 
@@ -248,7 +248,7 @@ public final class Season {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelper.EMPTY_SERIALIZERS;
+            return M.EMPTY_SERIALIZERS;
         }
     }
 

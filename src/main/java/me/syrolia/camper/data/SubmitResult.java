@@ -6,7 +6,6 @@ import K3.Serializable;
 
 import X3.Intrinsics;
 
-import a.BuiltinSerializers;
 
 import a1.StringHelpers;
 
@@ -15,13 +14,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import r4.ApiException;
+import r4.UnknownFieldException;
 
 import u4.CompositeDecoder;
 
 import v4.PluginGeneratedSerialDescriptor;
-import v4.PluginHelper;
-import v4.SendMessageContinuation;
+import v4.M;
+import v4.GeneratedSerializer;
 import v4.StringSerializer;
 
 /**
@@ -45,7 +44,7 @@ public final class SubmitResult {
             String expiresAt, String accessToken) {
         // code and access_token must be present
         if (33 != (seenMask & 0x21)) {
-            PluginHelper.throwMissingFields(seenMask, 33, $serializer.INSTANCE.getDescriptor());
+            M.throwMissingFields(seenMask, 33, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.code = code;
@@ -125,7 +124,7 @@ public final class SubmitResult {
     }
 
     @Serializable
-    public static final class $serializer implements SendMessageContinuation {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -152,7 +151,7 @@ public final class SubmitResult {
         public final SubmitResult deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = $serializer.descriptor;
-            CompositeDecoder dec = decoder.beginStructure(desc);
+            CompositeDecoder dec = new CompositeDecoder(decoder.beginStructure(desc));
             int mask = 0;
             String code = null;
             String status = null;
@@ -197,7 +196,7 @@ public final class SubmitResult {
                         continue;
                     default:
                         // An index outside 0..5 throws ApiException carrying that index.
-                        throw new ApiException(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             dec.endStructure(desc);
@@ -207,7 +206,7 @@ public final class SubmitResult {
         public final void serialize(Encoder encoder, SubmitResult value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             throw null;
         }
 
@@ -219,7 +218,7 @@ public final class SubmitResult {
             StringSerializer strings = StringSerializer.INSTANCE;
             // The nullable wrapper sits at position 4 to match expires_at. Moving it would decode
             // the wrong element as nullable.
-            return new KSerializer[] { strings, strings, strings, strings, BuiltinSerializers.nullable(strings),
+            return new KSerializer[] { strings, strings, strings, strings, builtins.BuiltinSerializers.nullable(strings),
                     strings };
         }
 
@@ -230,7 +229,7 @@ public final class SubmitResult {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelper.EMPTY_SERIALIZERS;
+            return M.EMPTY_SERIALIZERS;
         }
     }
 

@@ -13,13 +13,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import r4.ApiException;
+import r4.UnknownFieldException;
 
 import u4.CompositeDecoder;
 
 import v4.PluginGeneratedSerialDescriptor;
-import v4.PluginHelper;
-import v4.SendMessageContinuation;
+import v4.M;
+import v4.GeneratedSerializer;
 import v4.StringSerializer;
 
 /**
@@ -41,7 +41,7 @@ public final class TenantRef {
     public TenantRef(int seenMask, String id, String name, String slug) {
         // id must be present
         if (1 != (seenMask & 1)) {
-            PluginHelper.throwMissingFields(seenMask, 1, $serializer.INSTANCE.getDescriptor());
+            M.throwMissingFields(seenMask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -94,7 +94,7 @@ public final class TenantRef {
     }
 
     @Serializable
-    public static final class $serializer implements SendMessageContinuation {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -119,7 +119,7 @@ public final class TenantRef {
         public final TenantRef deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = $serializer.descriptor;
-            CompositeDecoder dec = decoder.beginStructure(desc);
+            CompositeDecoder dec = new CompositeDecoder(decoder.beginStructure(desc));
             String id = null;
             boolean reading = true;
             int mask = 0;
@@ -133,7 +133,7 @@ public final class TenantRef {
                     if (index != 0) {
                         if (index != 1) {
                             if (index != 2) {
-                                throw new ApiException(index);
+                                throw new UnknownFieldException(index);
                             }
                             // If a key repeats, the later value overwrites the earlier one. The
                             // bit stays set.
@@ -158,7 +158,7 @@ public final class TenantRef {
         public final void serialize(Encoder encoder, TenantRef value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             throw null;
         }
 
@@ -182,7 +182,7 @@ public final class TenantRef {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelper.EMPTY_SERIALIZERS;
+            return M.EMPTY_SERIALIZERS;
         }
     }
 

@@ -11,14 +11,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import r4.ApiException;
+import r4.UnknownFieldException;
 
 import u4.CompositeDecoder;
 
-import v4.HttpClient;
+import v4.BooleanSerializer;
 import v4.PluginGeneratedSerialDescriptor;
-import v4.PluginHelper;
-import v4.SendMessageContinuation;
+import v4.M;
+import v4.GeneratedSerializer;
 
 /**
  * Two-factor authentication state.
@@ -95,7 +95,7 @@ public final class TwoFaState {
     }
 
     @Serializable
-    public static final class $serializer implements SendMessageContinuation {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -120,7 +120,7 @@ public final class TwoFaState {
         public final TwoFaState deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = $serializer.descriptor;
-            CompositeDecoder dec = decoder.beginStructure(desc);
+            CompositeDecoder dec = new CompositeDecoder(decoder.beginStructure(desc));
             boolean reading = true;
             // Locals start as false, so an unread element yields the same value whether or not its
             // bit is checked.
@@ -135,7 +135,7 @@ public final class TwoFaState {
                         if (index != 1) {
                             if (index != 2) {
                                 // An index outside 0..2 throws ApiException carrying that index.
-                                throw new ApiException(index);
+                                throw new UnknownFieldException(index);
                             }
                             setupRequired = dec.decodeBooleanElement(desc, 2);
                             mask |= 4;
@@ -158,7 +158,7 @@ public final class TwoFaState {
         public final void serialize(Encoder encoder, TwoFaState value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             throw null;
         }
 
@@ -170,7 +170,7 @@ public final class TwoFaState {
             KSerializer[] serializers = new KSerializer[3];
             // One serializer instance serves all three boolean elements, placed in descriptor
             // order.
-            HttpClient booleans = HttpClient.INSTANCE;
+            BooleanSerializer booleans = BooleanSerializer.INSTANCE;
             serializers[0] = booleans;
             serializers[1] = booleans;
             serializers[2] = booleans;
@@ -184,7 +184,7 @@ public final class TwoFaState {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelper.EMPTY_SERIALIZERS;
+            return M.EMPTY_SERIALIZERS;
         }
     }
 

@@ -13,13 +13,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import r4.ApiException;
+import r4.UnknownFieldException;
 
 import u4.CompositeDecoder;
 
 import v4.PluginGeneratedSerialDescriptor;
-import v4.PluginHelper;
-import v4.SendMessageContinuation;
+import v4.M;
+import v4.GeneratedSerializer;
 import v4.StringSerializer;
 
 /**
@@ -101,7 +101,7 @@ public final class UserRef {
     }
 
     @Serializable
-    public static final class $serializer implements SendMessageContinuation {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -125,7 +125,7 @@ public final class UserRef {
         public final UserRef deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = $serializer.descriptor;
-            CompositeDecoder dec = decoder.beginStructure(desc);
+            CompositeDecoder dec = new CompositeDecoder(decoder.beginStructure(desc));
             String id = null;
             boolean reading = true;
             int mask = 0;
@@ -139,7 +139,7 @@ public final class UserRef {
                     if (index != 0) {
                         if (index != 1) {
                             if (index != 2) {
-                                throw new ApiException(index);
+                                throw new UnknownFieldException(index);
                             }
                             // If a key repeats, the later value overwrites the earlier one. The
                             // bit stays set.
@@ -164,7 +164,7 @@ public final class UserRef {
         public final void serialize(Encoder encoder, UserRef value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             throw null;
         }
 
@@ -189,7 +189,7 @@ public final class UserRef {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelper.EMPTY_SERIALIZERS;
+            return M.EMPTY_SERIALIZERS;
         }
     }
 

@@ -1,0 +1,18 @@
+// Stand-in for kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable.
+package builtins;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+public final class BuiltinSerializers {
+    private BuiltinSerializers() {
+    }
+
+    public static <T> KSerializer<T> getNullable(KSerializer<T> serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    public static <T> KSerializer<T> nullable(KSerializer<T> serializer) {
+        return getNullable(serializer);
+    }
+}
