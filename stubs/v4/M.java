@@ -22,6 +22,11 @@ public final class M {
         e(seen, golden, descriptor);
     }
 
+    /** hashCodeImpl of a descriptor with its type-parameter descriptors. */
+    public static int d(Object descriptor, SerialDescriptor[] typeParameters) {
+        return 31 * descriptor.hashCode() + java.util.Arrays.hashCode(typeParameters);
+    }
+
     public static void throwMissingFields(int seen, int golden, SerialDescriptor descriptor) {
         e(seen, golden, descriptor);
     }

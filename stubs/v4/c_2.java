@@ -21,7 +21,7 @@ public final class c_2<E> implements KSerializer<List<E>> {
 
     @Override
     public List<E> deserialize(Decoder decoder) {
-        return real.deserialize(decoder);
+        return (List<E>) real.deserialize(decoder);
     }
 
     @Override

@@ -23,7 +23,7 @@ public abstract class JsonDefaults {
         builder.f = indent;
         builder.g = base.h;
         String discriminator = builder.h = base.j;
-        w4.a_2 discriminatorMode = builder.i = base.p;
+        kotlinx.serialization.json.ClassDiscriminatorMode discriminatorMode = builder.i = base.p;
         builder.j = base.l;
         builder.k = base.m;
         builder.l = base.n;
@@ -43,7 +43,7 @@ public abstract class JsonDefaults {
                 throw new IllegalArgumentException(
                         "Class discriminator should not be specified when array polymorphism is specified");
             }
-            if (discriminatorMode != w4.a_2.POLYMORPHIC) {
+            if (discriminatorMode != kotlinx.serialization.json.ClassDiscriminatorMode.POLYMORPHIC) {
                 throw new IllegalArgumentException(
                         "useArrayPolymorphism option can only be used if classDiscriminatorMode in a default POLYMORPHIC state.");
             }
@@ -69,7 +69,7 @@ public abstract class JsonDefaults {
         w4.i_2 configuration = new w4.i_2(builder.a, builder.c, builder.d, builder.o, builder.e, builder.b,
                 builder.f, builder.g, builder.p, builder.h, builder.n, builder.j, builder.k, builder.l,
                 builder.m, builder.i);
-        w3.d_2 module = builder.q;
+        kotlinx.serialization.modules.SerializersModule module = builder.q;
         X3.i_2.e(module, "module");
         json = new w4.q_2(configuration, module);
     }

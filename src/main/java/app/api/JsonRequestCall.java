@@ -9,7 +9,7 @@ import java.util.Map;
  * and network failures become a BookingException with status 0.
  */
 public final class JsonRequestCall extends Q3.i_2 implements W3.e_2 {
-   public final w4.l_2 $body;
+   public final kotlinx.serialization.json.JsonElement $body;
    public final Map $headers;
    public final String $method;
    public Object p$;
@@ -17,7 +17,7 @@ public final class JsonRequestCall extends Q3.i_2 implements W3.e_2 {
    public final Map $query;
    public final ApiClient this$0;
 
-   public JsonRequestCall(ApiClient client, String path, w4.l_2 body, String method, Map query, Map headers, O3.d_2 completion) {
+   public JsonRequestCall(ApiClient client, String path, kotlinx.serialization.json.JsonElement body, String method, Map query, Map headers, O3.d_2 completion) {
       super(2, completion);
       this.this$0 = client;
       this.$path = path;
@@ -104,7 +104,7 @@ public final class JsonRequestCall extends Q3.i_2 implements W3.e_2 {
          try {
             E4.u_2 httpClient = (E4.u_2)client.httpClient;
             E4.z_2 response = new I4.i_2(httpClient, request.k()).c();
-            w4.x_2 payload;
+            kotlinx.serialization.json.JsonObject payload;
             try {
                E4.A_2 responseBody = response.r;
                String text;
@@ -119,32 +119,32 @@ public final class JsonRequestCall extends Q3.i_2 implements W3.e_2 {
                   // leaves payload null instead of throwing.
                   String source = text == null ? "" : text;
                   w4.c_2 format = JsonDefaults.json;
-                  parsed = w4.m_2.d((w4.l_2)format.b(source, w4.o_2.a));
+                  parsed = w4.m_2.d((kotlinx.serialization.json.JsonElement)format.b(source, kotlinx.serialization.json.JsonElementSerializer.INSTANCE));
                } catch (Throwable t) {
                   parsed = K3.a_2.b(t);
                }
-               payload = (w4.x_2)(parsed instanceof kotlin.Result.Failure ? null : parsed);
+               payload = (kotlinx.serialization.json.JsonObject)(parsed instanceof kotlin.Result.Failure ? null : parsed);
                // On a non-success status, the error object's code and message are used when
                // present. For example, a 404 without them gives http_404 and a message containing
                // 404.
                if (!response.b()) {
-                  w4.x_2 error = null;
+                  kotlinx.serialization.json.JsonObject error = null;
                   if (payload != null) {
-                     w4.l_2 errorElement = (w4.l_2)payload.get("error");
+                     kotlinx.serialization.json.JsonElement errorElement = (kotlinx.serialization.json.JsonElement)payload.get("error");
                      if (errorElement != null) {
                         error = w4.m_2.d(errorElement);
                      }
                   }
                   int code = response.o;
-                  w4.l_2 codeElement;
+                  kotlinx.serialization.json.JsonElement codeElement;
                   String errorCode;
-                  if (error == null || (codeElement = (w4.l_2)error.get("code")) == null
+                  if (error == null || (codeElement = (kotlinx.serialization.json.JsonElement)error.get("code")) == null
                         || (errorCode = w4.m_2.b(w4.m_2.e(codeElement))) == null) {
                      errorCode = "http_" + code;
                   }
-                  w4.l_2 messageElement;
+                  kotlinx.serialization.json.JsonElement messageElement;
                   String message;
-                  if (error == null || (messageElement = (w4.l_2)error.get("message")) == null
+                  if (error == null || (messageElement = (kotlinx.serialization.json.JsonElement)error.get("message")) == null
                         || (message = w4.m_2.b(w4.m_2.e(messageElement))) == null) {
                      message = "Greška servera (" + code + ").";
                   }
@@ -156,7 +156,7 @@ public final class JsonRequestCall extends Q3.i_2 implements W3.e_2 {
                // A successful response with no usable JSON object returns an empty object, never
                // null.
                if (payload == null) {
-                  payload = new w4.x_2(new LinkedHashMap());
+                  payload = new kotlinx.serialization.json.JsonObject(new LinkedHashMap());
                }
             } catch (Throwable t) {
                // close the response, keeping the failure as the cause

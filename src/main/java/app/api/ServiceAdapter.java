@@ -247,8 +247,8 @@ public final class ServiceAdapter implements E4.b_2, T2.f_2, T2.a_2, T2.d_2, O1.
                 // The refresh body is a JSON object holding only the refresh_token string.
                 LinkedHashMap body = new LinkedHashMap();
                 int elementMarker = w4.m_2.a;
-                body.put("refresh_token", new w4.r_2(refreshToken, true));
-                refreshBuilder.s("POST", M4.l_2.o(new w4.x_2(body).toString(), (E4.q_2) session.jsonMediaType));
+                body.put("refresh_token", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(refreshToken));
+                refreshBuilder.s("POST", M4.l_2.o(new kotlinx.serialization.json.JsonObject(body).toString(), (E4.q_2) session.jsonMediaType));
                 E0.b_2 refreshRequest = refreshBuilder.k();
                 E4.u_2 client = (E4.u_2) session.httpClient;
                 client.getClass();
@@ -277,9 +277,9 @@ public final class ServiceAdapter implements E4.b_2, T2.f_2, T2.a_2, T2.d_2, O1.
                         w4.c_2 format = JsonDefaults.json;
                         format.getClass();
                         // The new tokens are read from the "data" object of the response body.
-                        Object data = ((w4.x_2) format.b(text, w4.x_2.Companion.serializer())).get("data");
+                        Object data = ((kotlinx.serialization.json.JsonObject) format.b(text, kotlinx.serialization.json.JsonObject.Companion.serializer())).get("data");
                         X3.i_2.b(data);
-                        w4.x_2 dataObject = w4.m_2.d((w4.l_2) data);
+                        kotlinx.serialization.json.JsonObject dataObject = w4.m_2.d((kotlinx.serialization.json.JsonElement) data);
                         AuthData auth = (AuthData) format.a(AuthData.Companion.serializer(), dataObject);
                         ((TokenStore) session.tokenStore).save(auth.accessToken, auth.refreshToken);
                         // The original request is rebuilt with the new token and marked X-Retried,

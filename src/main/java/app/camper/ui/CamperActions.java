@@ -103,20 +103,20 @@ public final class CamperActions implements W3.a_2 {
                 boolean caseInsensitiveConfig = json.a.m;
                 SerialDescriptor serialDescriptor = (SerialDescriptor) this.target;
                 // Names are lower-cased only when the flag is set and the descriptor has the matching kind
-                boolean lowercase = caseInsensitiveConfig && X3.i_2.a(serialDescriptor.i(), t4.f_2.g);
+                boolean lowercase = caseInsensitiveConfig && X3.i_2.a(serialDescriptor.getKind(), t4.f_2.g);
                 x4.g.m(serialDescriptor, json);
-                int elementCount = serialDescriptor.k();
+                int elementCount = serialDescriptor.getElementsCount();
                 for (int i3 = 0; i3 < elementCount; i3++) {
                     ArrayList arrayList = new ArrayList();
-                    for (Object annotation : serialDescriptor.g(i3)) {
-                        if (annotation instanceof w4.t_2) {
+                    for (Object annotation : serialDescriptor.getElementAnnotations(i3)) {
+                        if (annotation instanceof kotlinx.serialization.json.JsonNames) {
                             arrayList.add(annotation);
                         }
                     }
                     String next = null;
-                    // Alternative names are taken only when exactly one w4.t_2 annotation is
+                    // Alternative names are taken only when exactly one kotlinx.serialization.json.JsonNames annotation is
                     // present; none or several mean the element adds no extra names.
-                    w4.t_2 namesAnnotation = (w4.t_2) (arrayList.size() == 1 ? arrayList.get(0) : null);
+                    kotlinx.serialization.json.JsonNames namesAnnotation = (kotlinx.serialization.json.JsonNames) (arrayList.size() == 1 ? arrayList.get(0) : null);
                     if (namesAnnotation != null) {
                         String[] names = namesAnnotation.names();
                         if (names != null) {
@@ -131,7 +131,7 @@ public final class CamperActions implements W3.a_2 {
                     }
                     if (lowercase) {
                         Locale locale2 = Locale.ROOT;
-                        String lowerCased = serialDescriptor.a(i3).toLowerCase(locale2);
+                        String lowerCased = serialDescriptor.getElementName(i3).toLowerCase(locale2);
                         next = lowerCased;
                     }
                     // Without lowercase, the element's own name is not added here; only annotated

@@ -38,7 +38,7 @@ public final class DetailsLambda implements W3.c_2 {
                 int elementIndex = (Integer) item;
                 t4.e_2 descriptor = (t4.e_2) this.handover;
                 // An index outside e or f throws ArrayIndexOutOfBoundsException.
-                return descriptor.e[elementIndex] + ": " + descriptor.f[elementIndex].d();
+                return descriptor.e[elementIndex] + ": " + descriptor.f[elementIndex].getSerialName();
             case 2:
                 t4.a_2 builder = (t4.a_2) item;
                 X3.i_2.e(builder, "$this$buildSerialDescriptor");
@@ -47,9 +47,9 @@ public final class DetailsLambda implements W3.c_2 {
                 return K3.A_2.a;
             default:
                 int index = (Integer) item;
-                v4.O_2 serialDescriptor = (v4.O_2) this.handover;
+                v4.PluginGeneratedSerialDescriptor serialDescriptor = (v4.PluginGeneratedSerialDescriptor) this.handover;
                 // An index outside e throws ArrayIndexOutOfBoundsException.
-                return serialDescriptor.e[index] + ": " + serialDescriptor.h(index).d();
+                return serialDescriptor.getElementName(index) + ": " + serialDescriptor.getElementDescriptor(index).getSerialName();
         }
     }
 }

@@ -186,7 +186,7 @@ public final class HandoverContent implements W3.f_2 {
                     // Each item gives one line: a prefix from checked (true "✓ ", false "✗ ", null
                     // "– "), then the label, then " (note)" when a note exists. For example,
                     // checked false, label "Gume" and note "nova" give "✗ Gume (nova)".
-                    for (HandoverItem handOverItem : (List<HandoverItem>) handOver.items) {
+                    for (HandoverItem handOverItem : (List<HandoverItem>) handOver.checklist) {
                         Boolean checked = handOverItem.checked;
                         String prefix;
                         if (X3.i_2.a(checked, Boolean.TRUE)) {

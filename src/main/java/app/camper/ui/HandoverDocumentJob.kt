@@ -68,7 +68,7 @@ internal class HandoverDocumentJob {
         when (variant) {
             0 -> {
                 val api = (owner as AppContainer).services.api()
-                val damageId = (item as Damage).id
+                val damageId = (item as Damage).damageId
                 api.client.request(
                     "DELETE",
                     "/api/v1/reservations/$key/handover/${target as String}/damages/$damageId",

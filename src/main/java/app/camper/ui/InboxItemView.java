@@ -25,7 +25,7 @@ public final class InboxItemView implements W3.f_2 {
         }
         // The count is printed as-is, so 3 gives "3". The badge is only requested when the count
         // is above zero.
-        String unreadText = String.valueOf(this.item.unreadCount);
+        String unreadText = String.valueOf(this.item.unread);
         O.X2_2.b(unreadText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
@@ -105,7 +105,7 @@ public final class InboxItemView implements W3.f_2 {
         composer.Z(-1761290408);
         // A zero or negative count shows no badge. The badge content reuses this class with kind
         // 0.
-        if (inboxItem.unreadCount > 0) {
+        if (inboxItem.unread > 0) {
             O.y_2.a(null, 0L, 0L, Z.g.b(-1865317682, new InboxItemView(inboxItem, 0), composer), composer, 3072);
         }
         composer.r(false);

@@ -26,7 +26,7 @@ internal class MarkMessagesReadJob(
                             (messagesState.value + incoming).filter { seen.add(it.id) }
                         }
                         .let { messages -> messages.sortedWith(ComparatorByKey(0)) }
-                    if (incoming.any { it.senderType == "customer" && !it.isRead }) {
+                    if (incoming.any { it.side == "customer" && !it.read }) {
                         // A failed acknowledgement is ignored; the next poll goes on.
                         runCatching {
                             container.services.api().client.request("POST", "/api/v1/reservations/$reservationId/messages/read")

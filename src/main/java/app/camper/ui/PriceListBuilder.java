@@ -66,7 +66,7 @@ public final class PriceListBuilder implements W3.c_2 {
         // One row per handover item
         Handover handover = this.handover;
         // handover and its items list must be non-null, because size() is read directly.
-        List items = handover.items;
+        List items = handover.checklist;
         ItemKeys keys = new ItemKeys(2);
         // The count is taken from the same list the key, type and row adapters are built over, so
         // all of them agree on positions.

@@ -137,7 +137,7 @@ public final class PropertyMapper implements Function1 {
                 // A null entry throws here, before the key or value is read.
                 Intrinsics.checkNotNullParameter(entry, "<destruct>");
                 String k = (String) entry.getKey();
-                w4.l_2 v = (w4.l_2) entry.getValue();
+                kotlinx.serialization.json.JsonElement v = (kotlinx.serialization.json.JsonElement) entry.getValue();
                 StringBuilder sb = new StringBuilder();
                 // The key is written by x4.r_2.a and the value through its toString, giving
                 // "<written key>:<value>".

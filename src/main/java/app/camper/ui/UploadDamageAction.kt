@@ -14,7 +14,7 @@ class UploadDamageAction(private val repo: AppContainer, private val reservation
             try {
                 // The image is attached to the new damage.id, so it needs the created record
                 // first.
-                repo.app.apiClient().uploadDamageImage(reservationId, token, damage.id, imageData)
+                repo.app.apiClient().uploadDamageImage(reservationId, token, damage.damageId, imageData)
             } catch (e: BookingException) {
                 messenger.show("Oštećenje je snimljeno, ali slika nije: ${e.errorMessage}")
             }

@@ -58,6 +58,7 @@ public final class COnlinePay {
         return "COnlinePay(enabled=" + enabled + ", amount=" + amount + ", showNotice=" + showNotice + ")";
     }
 
+    @K3.c_2
     public static final class $serializer implements GeneratedSerializer<COnlinePay> {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;

@@ -57,6 +57,7 @@ public final class CPlace {
         return "CPlace(name=" + name + ", city=" + city + ", address=" + address + ")";
     }
 
+    @K3.c_2
     public static final class $serializer implements GeneratedSerializer<CPlace> {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;

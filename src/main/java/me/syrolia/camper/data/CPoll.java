@@ -61,6 +61,7 @@ public final class CPoll {
         return $serializer.INSTANCE;
     }
 
+    @K3.c_2
     public static final class $serializer implements GeneratedSerializer<CPoll> {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;

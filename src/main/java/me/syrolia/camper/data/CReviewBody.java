@@ -53,6 +53,7 @@ public final class CReviewBody {
         return "CReviewBody(rating=" + rating + ", comment=" + comment + ")";
     }
 
+    @K3.c_2
     public static final class $serializer implements GeneratedSerializer<CReviewBody> {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;

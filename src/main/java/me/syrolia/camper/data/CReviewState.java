@@ -53,6 +53,7 @@ public final class CReviewState {
         return "CReviewState(canReview=" + canReview + ", review=" + review + ")";
     }
 
+    @K3.c_2
     public static final class $serializer implements GeneratedSerializer<CReviewState> {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;

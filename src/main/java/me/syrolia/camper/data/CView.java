@@ -248,6 +248,11 @@ public final class CView {
      */
     public static final Companion Companion = new Companion();
 
+    // Typed entry for Kotlin callers (X.serializer()).
+    public static KSerializer<CView> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;

@@ -52,6 +52,7 @@ public final class NotifTarget {
         return "NotifTarget(type=" + type + ", id=" + id + ")";
     }
 
+    @K3.c_2
     public static final class $serializer implements GeneratedSerializer<NotifTarget> {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;

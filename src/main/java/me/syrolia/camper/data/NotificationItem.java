@@ -75,6 +75,7 @@ public final class NotificationItem {
         return "NotificationItem(id=" + id + ", seq=" + seq + ", title=" + title + ", body=" + body + ", read=" + read + ", createdAt=" + createdAt + ", target=" + target + ")";
     }
 
+    @K3.c_2
     public static final class $serializer implements GeneratedSerializer<NotificationItem> {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;

@@ -56,6 +56,7 @@ public final class PageMeta {
         return "PageMeta(page=" + page + ", pages=" + pages + ", total=" + total + ")";
     }
 
+    @K3.c_2
     public static final class $serializer implements GeneratedSerializer<PageMeta> {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;

@@ -55,6 +55,7 @@ public final class PayStart {
         return $serializer.INSTANCE;
     }
 
+    @K3.c_2
     public static final class $serializer implements GeneratedSerializer<PayStart> {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;

@@ -436,6 +436,11 @@ public final class PublicCamper {
         }
     }
 
+    // Typed entry for Kotlin callers (X.serializer()).
+    public static KSerializer<PublicCamper> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;

@@ -278,6 +278,11 @@ public final class PublicInfo {
         }
     }
 
+    // Typed entry for Kotlin callers (X.serializer()).
+    public static KSerializer<PublicInfo> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         /**
          * Returns the single shared serializer instance, not a new one per call.

@@ -252,6 +252,11 @@ public final class PublicQuote {
         }
     }
 
+    // Typed entry for Kotlin callers (X.serializer()).
+    public static KSerializer<PublicQuote> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return PublicQuote.$serializer.INSTANCE;

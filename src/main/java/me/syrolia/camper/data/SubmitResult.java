@@ -230,6 +230,11 @@ public final class SubmitResult {
         }
     }
 
+    // Typed entry for Kotlin callers (X.serializer()).
+    public static KSerializer<SubmitResult> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
