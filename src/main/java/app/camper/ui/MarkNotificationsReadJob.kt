@@ -21,7 +21,7 @@ internal class MarkNotificationsReadJob(
                 JsonObject(
                     mapOf(
                         "up_to_seq" to JsonPrimitive(
-                            pollData.notifications.maxOfOrNull { it.seq } ?: 0L,
+                            pollData.items.maxOfOrNull { it.seq } ?: 0L,
                         ),
                     ),
                 ),

@@ -40,7 +40,7 @@ public final class AuthData {
 
     public final TenantRef tenant;
 
-    public final List tenants;
+    public final List<TenantRef> tenants;
 
     public final boolean tenantSelectionRequired;
     public static final Companion Companion = new Companion();

@@ -50,7 +50,7 @@ public final class CView {
     public final COnlinePay onlinePay;
     public final List documents;
     public final boolean canCancel;
-    public final List messages;
+    public final List<CMsg> messages;
 
     // Element serializers for the list fields, indexed by element position
     public static final KSerializer[] serializers = {

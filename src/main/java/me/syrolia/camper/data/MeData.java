@@ -31,9 +31,9 @@ public final class MeData {
      * the descriptor order if fields are added.
      */
     public static final KSerializer[] serializers = {null, null, new c_2(TenantRef.$serializer.INSTANCE), new c_2(StringSerializer.a), null};
-    public final List permissions;
+    public final List<String> permissions;
     public final TenantRef tenant;
-    public final List tenants;
+    public final List<TenantRef> tenants;
     public final TwoFaState twoFa;
     public final UserRef user;
 

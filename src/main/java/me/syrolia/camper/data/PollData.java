@@ -30,7 +30,7 @@ import v4.PluginGeneratedSerialDescriptor;
  */
 public final class PollData {
     public static final Companion Companion = new Companion();
-    public final List items;
+    public final List<NotificationItem> items;
     public final boolean hasMore;
     public final long cursor;
     public final int unread;
