@@ -34,7 +34,8 @@ public class DecodeTest {
 
     @Test
     public void reservationView() {
-        CView view = JSON.decodeFromString(CView.serializer(), "{\"code\":\"R-1001\",\"status\":\"confirmed\",\"camper\":\"Dethleffs\","
+        // The app's own Json (unknown keys are ignored).
+        CView view = app.api.JsonDefaults.json.decodeFromString(CView.serializer(), "{\"code\":\"R-1001\",\"unknown\":1,\"status\":\"confirmed\",\"camper\":\"Dethleffs\","
                 + "\"pickup\":{\"name\":\"Beograd\",\"city\":\"Beograd\"},\"lines\":[{\"description\":\"Najam\",\"amount\":\"700.00\"}],"
                 + "\"review\":{\"can_review\":true},\"online_pay\":{\"enabled\":true,\"amount\":\"210.00\",\"show_notice\":false},"
                 + "\"can_cancel\":true,\"messages\":[{\"seq\":3,\"side\":\"staff\",\"body\":\"Dobrodosli\"}]}");
