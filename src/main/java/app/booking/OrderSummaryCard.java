@@ -180,7 +180,7 @@ public final class OrderSummaryCard implements W3.f_2 {
                             a1.a_2.o(lineKey, composer, lineKey, setCompositeKey);
                         }
                         R.d_2.T(composer, setModifier, lineModifier);
-                        String title = cline.title;
+                        String title = cline.description;
                         // Constant check: 1.0 is always above zero, so it never throws.
                         if (!(1.0F > 0.0)) {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero"

@@ -240,7 +240,7 @@ public final class RentalTermCard implements W3.f_2 {
                             805306416, 504);
 
                     composer.Z(-163254442);
-                    int minHours = info.minHoursBeforePickup;
+                    int minHours = info.minNoticeHours;
                     // The notice appears only for a positive minHoursBeforePickup; zero or a
                     // negative value shows nothing.
                     if (minHours > 0) {

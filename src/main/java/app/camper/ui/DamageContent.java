@@ -57,14 +57,14 @@ public final class DamageContent implements W3.f_2 {
                     R.d_2.T(composer, B0.j_2.d, columnModifier);
                     R.P0_2 typographyLocal = O.f3_2.a;
                     O.X2_2.b("Stanje pri preuzimanju", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O.e3_2) composer.l(typographyLocal)).i, composer, 6, 0, 65534);
-                    Object mileage = pickupInfo.mileageKm;
+                    Object mileage = pickupInfo.odometerKm;
                     // A null mileage or fuel prints a dash. Fuel is cut to an int, so mileage
                     // 54321 and fuel 37.5 give "Kilometraža: 54321 km · Gorivo: 37 %".
                     String fuel = "—";
                     if (mileage == null) {
                         mileage = "—";
                     }
-                    Number fuelPercent = pickupInfo.fuelPercent;
+                    Number fuelPercent = pickupInfo.fuelPct;
                     if (fuelPercent != null) {
                         fuel = fuelPercent.intValue() + " %";
                     }

@@ -108,22 +108,22 @@ public final class HandoverContent implements W3.f_2 {
                     }
                     composer.r(false);
                     composer.Z(798158503);
-                    String signedBy = handOver.signedBy;
+                    String signedBy = handOver.signerName;
                     if (signedBy != null) {
                         // The saved-signature suffix only appears when there is a signer.
                         // signatureSaved on its own shows nothing.
-                        O.X2_2.b(A1.f0_2.i("Potpisao: ", signedBy, handOver.signatureSaved ? " (potpis sačuvan)" : ""), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        O.X2_2.b(A1.f0_2.i("Potpisao: ", signedBy, handOver.hasSignature ? " (potpis sačuvan)" : ""), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     composer.r(false);
                     // A null mileage or fuel shows a dash. Fuel is cut to an int, so mileage 12345
                     // and fuel 80.9 give "Kilometraža: 12345 km · Gorivo: 80 %". The " km" unit
                     // stays even after a dash.
                     String fuel = "—";
-                    Object mileage = handOver.mileageKm;
+                    Object mileage = handOver.odometerKm;
                     if (mileage == null) {
                         mileage = "—";
                     }
-                    Number fuelPercent = handOver.fuelPercent;
+                    Number fuelPercent = handOver.fuelPct;
                     if (fuelPercent != null) {
                         fuel = fuelPercent.intValue() + " %";
                     }
@@ -187,7 +187,7 @@ public final class HandoverContent implements W3.f_2 {
                     // "– "), then the label, then " (note)" when a note exists. For example,
                     // checked false, label "Gume" and note "nova" give "✗ Gume (nova)".
                     for (HandoverItem handOverItem : (List<HandoverItem>) handOver.checklist) {
-                        Boolean checked = handOverItem.checked;
+                        Boolean checked = handOverItem.ok;
                         String prefix;
                         if (X3.i_2.a(checked, Boolean.TRUE)) {
                             prefix = "✓ ";
@@ -209,7 +209,7 @@ public final class HandoverContent implements W3.f_2 {
                         // Only an explicit false takes color w, while true and null share color q.
                         // Each branch opens its own Z group, which r(false) closes before the
                         // text.
-                        if (X3.i_2.a(handOverItem.checked, Boolean.FALSE)) {
+                        if (X3.i_2.a(handOverItem.ok, Boolean.FALSE)) {
                             composer.Z(-1220070532);
                             color = ((O.c0_2) composer.l(O.e0_2.a)).w;
                         } else {
@@ -241,7 +241,7 @@ public final class HandoverContent implements W3.f_2 {
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 17) != 16 || !composer.F()) {
                     // Every index above 3 lands here and shows handOver.attachments.
-                    DraftRepository.AttachmentList(handOver.attachments, null, composer, 48);
+                    DraftRepository.AttachmentList(handOver.idDocuments, null, composer, 48);
                 } else {
                     composer.U();
                 }

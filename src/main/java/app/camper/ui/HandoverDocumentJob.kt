@@ -107,7 +107,7 @@ internal class HandoverDocumentJob {
             }
             else -> {
                 val documents = (target as DocumentsContainer).services.documents()
-                val documentId = (item as CDoc).id
+                val documentId = (item as CDoc).key
                 val context = handler as Context
                 val location = documents.fetchDocument(key, documentId)
                 openDocument(context, location)

@@ -100,7 +100,7 @@ public final class InboxItemView implements W3.f_2 {
         InboxItem inboxItem = this.item;
         // A title "A" and subtitle "B" give "A · B". A null part is printed as "null" by string
         // concatenation.
-        String title = inboxItem.title + " · " + inboxItem.subtitle;
+        String title = inboxItem.code + " · " + inboxItem.customer;
         O.X2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O.e3_2) composer.l(O.f3_2.a)).i, composer, 0, 0, 65534);
         composer.Z(-1761290408);
         // A zero or negative count shows no badge. The badge content reuses this class with kind

@@ -450,7 +450,7 @@ public abstract class PricingScreensKt {
                         if (contains) {
                             background = ColorUtils.withAlpha(0.4F, SubtitleStyle.selectedColor);
                         } else {
-                            background = Intrinsics.areEqual(price != null ? price.type : null, "season") ? ColorUtils.withAlpha(0.22F, SubtitleStyle.seasonColor)
+                            background = Intrinsics.areEqual(price != null ? price.source : null, "season") ? ColorUtils.withAlpha(0.22F, SubtitleStyle.seasonColor)
                                     : ColorValues.fromArgb(872415231);
                         }
                         UiModifier cellBackground = androidx.compose.foundation.a_2.a(BorderModifiers.clip(androidx.compose.foundation.layout.c_2.b(weights.weight(emptyModifier,
@@ -458,7 +458,7 @@ public abstract class PricingScreensKt {
                         UiModifier border;
                         // Only a price of type "day" gets the 1.5-wide border. Season days are
                         // marked by background alone.
-                        if (Intrinsics.areEqual(price != null ? price.type : null, "day")) {
+                        if (Intrinsics.areEqual(price != null ? price.source : null, "day")) {
                             StrokeSpec stroke = BorderModifiers.stroke((float) 1.5, SubtitleStyle.dayBorderColor);
                             BrushFill brush = stroke.brush;
                             float width = stroke.width;
@@ -1062,7 +1062,7 @@ public abstract class PricingScreensKt {
             if (startSlot == empty) {
                 String start;
                 // A new season, or one without a start date, starts today.
-                if (season == null || (start = season.startDate) == null) {
+                if (season == null || (start = season.dateFrom) == null) {
                     start = LocalDate.now().toString();
                     Intrinsics.checkNotNullExpressionValue(start, "toString(...)");
                 }
@@ -1074,7 +1074,7 @@ public abstract class PricingScreensKt {
             if (endSlot == empty) {
                 String end;
                 // A new season, or one without an end date, ends one month from today.
-                if (season == null || (end = season.endDate) == null) {
+                if (season == null || (end = season.dateTo) == null) {
                     end = LocalDate.now().plusMonths(1L).toString();
                     Intrinsics.checkNotNullExpressionValue(end, "toString(...)");
                 }
@@ -1088,7 +1088,7 @@ public abstract class PricingScreensKt {
                 String formatted;
                 // A stored price is shown through formatAmount, so "40.00" appears as "40". With
                 // no season or no price the field is empty.
-                if (season != null && (rawPrice = season.price) != null) {
+                if (season != null && (rawPrice = season.pricePerDay) != null) {
                     formatted = formatAmount(rawPrice);
                 } else {
                     formatted = null;
@@ -1101,7 +1101,7 @@ public abstract class PricingScreensKt {
             if (minNightsSlot == empty) {
                 // Minimum nights default to 1 and priority defaults to 0. Both are held as strings
                 // because they are edited as text.
-                minNightsSlot = ComposeNodes.mutableStateOf(String.valueOf(season != null ? season.minNights : 1), policy);
+                minNightsSlot = ComposeNodes.mutableStateOf(String.valueOf(season != null ? season.minDays : 1), policy);
                 composer.updateRememberedValue(minNightsSlot);
             }
             ValueState minNightsState = (ValueState) minNightsSlot;

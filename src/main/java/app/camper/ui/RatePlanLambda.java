@@ -94,7 +94,7 @@ public final class RatePlanLambda implements W3.g {
                     RatePlan it2 = (RatePlan) element$iv;
                     // First pass wants an active plan whose camperId equals $planCode, which holds
                     // the second constructor's whoLbl.
-                    if (it2.active && X3.i_2.a(it2.camperId, this.$planCode)) {
+                    if (it2.isActive && X3.i_2.a(it2.camperId, this.$planCode)) {
                         found = element$iv;
                         break;
                     }
@@ -111,7 +111,7 @@ public final class RatePlanLambda implements W3.g {
                         }
                         Object element$iv2 = it3.next();
                         RatePlan it4 = (RatePlan) element$iv2;
-                        if (it4.active && it4.camperId == null) {
+                        if (it4.isActive && it4.camperId == null) {
                             found = element$iv2;
                             break;
                         }

@@ -144,7 +144,7 @@ public final class ReservationCard implements W3.f_2 {
             a1.a_2.o(titleKeyHash, composer, titleKeyHash, setCompositeKeyHash);
         }
         R.d_2.T(composer, setModifier, materializedTitle);
-        String title = this.reservation.title;
+        String title = this.reservation.code;
         O.X2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O.e3_2) composer.l(O.f3_2.a)).i, composer, 0, 0, 65534);
         composer.Z(1140131089);
         // The NOVO chip is added only when isNew is true.
@@ -155,11 +155,11 @@ public final class ReservationCard implements W3.f_2 {
         composer.r(true);
         SubtitleStyle.chip(e2.e_2.T(this.reservation.status), this.backgroundColor, composer, 0);
         composer.r(true);
-        String customerName = this.reservation.customer.name;
+        String customerName = this.reservation.customer.fullName;
         O.X2_2.b(customerName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O.e3_2) composer.l(O.f3_2.a)).h, composer, 0, 0, 65534);
         // For example "Van · <start> → <end>". A null customer or vehicle throws
         // NullPointerException when name is read.
-        String details = this.reservation.vehicle.name + " · " + DateFormatter.formatDate(this.reservation.startDate) + " → " + DateFormatter.formatDate(this.reservation.endDate);
+        String details = this.reservation.camper.name + " · " + DateFormatter.formatDate(this.reservation.startAt) + " → " + DateFormatter.formatDate(this.reservation.endAt);
         O.X2_2.b(details, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O.e3_2) composer.l(O.f3_2.a)).k, composer, 0, 0, 65534);
         z.f0_2 footerPolicy = z.e0_2.b(spaceBetween, topAlignment, composer, 6);
         int footerKeyHash = composer.P;
@@ -181,7 +181,7 @@ public final class ReservationCard implements W3.f_2 {
             a1.a_2.o(footerKeyHash, composer, footerKeyHash, setCompositeKeyHash);
         }
         R.d_2.T(composer, setModifier, materializedFooter);
-        String price = DateFormatter.formatPrice(this.reservation.price, this.reservation.currency);
+        String price = DateFormatter.formatPrice(this.reservation.totalAmount, this.reservation.currency);
         O.X2_2.b(price, null, ((O.c0_2) composer.l(O.e0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O.e3_2) composer.l(O.f3_2.a)).m, composer, 0, 0, 65530);
         String createdAt = this.reservation.createdAt;
         // now is read once per run of this body, so the age shown only changes when the body runs

@@ -368,7 +368,7 @@ public final class ReservationCardContent implements W3.f_2 {
                         a1.a_2.o(n7, composer, n7, composeNodeUpdater4);
                     }
                     R.d_2.T(composer, MaybeModifiedNode2, modifier4);
-                    String label = priceLine.label;
+                    String label = priceLine.description;
                     if (!(1.0F > 0.0)) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                     }
@@ -376,7 +376,7 @@ public final class ReservationCardContent implements W3.f_2 {
                     // amount is measured, which pushes the amount to the right edge of the row.
                     O.X2_2.b(label, new LayoutWeightElement(e2.e_2.q(1.0F, Float.MAX_VALUE), true), 0L, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
-                    O.X2_2.b(priceLine.amountText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    O.X2_2.b(priceLine.amount, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 131070);
                     // Each iteration closes its own row. The group opened at 294 is closed once
                     // after the loop ends.
