@@ -24,10 +24,10 @@ public final class ChecklistToggleAction implements W3.a_2 {
             case 0:
                 // put overwrites any earlier value for the same id, so repeated clicks leave the
                 // same single entry.
-                this.checklistState.checkedItems.put(this.handoverItem.id, true);
+                this.checklistState.checkedItems.put(this.handoverItem.key, true);
                 return K3.A_2.a;
             default:
-                this.checklistState.checkedItems.put(this.handoverItem.id, false);
+                this.checklistState.checkedItems.put(this.handoverItem.key, false);
                 return K3.A_2.a;
         }
     }
