@@ -68,7 +68,7 @@ internal class HandoverDocumentJob {
         when (variant) {
             0 -> {
                 val api = (owner as AppContainer).services.api()
-                val damageId = (item as Damage).id
+                val damageId = (item as Damage).damageId
                 api.client.request(
                     "DELETE",
                     "/api/v1/reservations/$key/handover/${target as String}/damages/$damageId",
@@ -107,7 +107,7 @@ internal class HandoverDocumentJob {
             }
             else -> {
                 val documents = (target as DocumentsContainer).services.documents()
-                val documentId = (item as CDoc).id
+                val documentId = (item as CDoc).key
                 val context = handler as Context
                 val location = documents.fetchDocument(key, documentId)
                 openDocument(context, location)

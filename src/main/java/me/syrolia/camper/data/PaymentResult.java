@@ -114,7 +114,7 @@ public final class PaymentResult {
         public final PaymentResult deserialize(Decoder decoder) {
             X3.i_2.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
             int seen = 0;
             Payment payment = null;
             PaymentSummary summary = null;
@@ -160,7 +160,7 @@ public final class PaymentResult {
         public final void serialize(Encoder encoder, PaymentResult value) {
             X3.i_2.checkNotNullParameter(encoder, "encoder");
             X3.i_2.checkNotNullParameter(value, "value");
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             throw null;
         }
 
