@@ -59,15 +59,21 @@ public final class AppPrefs {
                 Intrinsics.checkNotNullParameter(ctx, "ctx");
                 SharedPreferences p = ctx.getSharedPreferences("settings", Context.MODE_PRIVATE);
                 this.prefs = p;
+                settings = p;
                 return;
         }
     }
 
     private static final String BASE_URL = "https://www.rental-service.example/reservation";
 
+    /** Prefs key of the server address; without it BASE_URL is used. */
+    public static final String BASE_URL_KEY = "base_url";
+
+    private static SharedPreferences settings;
+
     // Trims the base URL and drops its trailing slashes
     public static String getBaseUrl() {
-        String trimmed = kotlin.text.StringsKt.trim(BASE_URL).toString();
+        String trimmed = kotlin.text.StringsKt.trim(settings == null ? BASE_URL : settings.getString(BASE_URL_KEY, BASE_URL)).toString();
         // "…/reservation//" keeps everything up to the 'n'; an all-slash string leaves end at -1
         // and gives an empty result.
         int end = trimmed.length() - 1;

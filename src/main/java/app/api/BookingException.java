@@ -26,4 +26,16 @@ public final class BookingException extends Exception {
     public final String getMessage() {
         return this.message;
     }
+
+    public final int getStatusCode() {
+        return status;
+    }
+
+    public final String getErrorCode() {
+        return code;
+    }
+
+    public final String getErrorMessage() {
+        return message;
+    }
 }

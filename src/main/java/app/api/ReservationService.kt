@@ -28,12 +28,12 @@ import javax.crypto.spec.GCMParameterSpec
  * Mrežni pozivi idu kroz [ApiClient].
  */
 class ReservationService(
-    private val client: ApiClient,
+    val client: ApiClient,
     private val links: AppPrefs,
     db: AppDb,
     private val keyProvider: KeyProvider,
 ) {
-    private val dao = db.reservationDao()
+    @JvmField val dao = db.reservationDao()
 
     // --- Kriptografija: booking token nikad u bazi u čistom stanju ---
 
@@ -215,7 +215,7 @@ class ReservationService(
         // Only "contract" is renamed. Every other type is used as the route unchanged.
         val route = if (type == "contract") "ugovor" else type
         // The document link contains the decrypted token in its path.
-        return links.getBaseUrl() + "/r/" + decryptToken(saved) + "/dokument/" + route
+        return AppPrefs.getBaseUrl() + "/r/" + decryptToken(saved) + "/dokument/" + route
     }
 
     /**
@@ -282,19 +282,19 @@ class ReservationService(
         // same row, and loadByToken finds an existing row by hashing the token the same way.
         val key = BookingUtils.sha256Hex(token)
         val saved = SavedReservation(
-            key = key,
-            slug = slug.ifBlank { previous?.slug ?: "" },
-            tokenEnc = previous?.tokenEnc ?: encryptToken(token),
-            code = view.code,
-            company = view.company,
-            camper = view.camper,
-            status = view.status,
-            startAt = view.startAt,
-            endAt = view.endAt,
-            viewJson = data.toString(),
-            msgCursor = view.messages.maxOfOrNull { it.seq } ?: 0L,
-            lastCheckedAt = System.currentTimeMillis(),
-            sortAt = runCatching { OffsetDateTime.parse(view.startAt).toInstant().toEpochMilli() }
+            key,
+            slug.ifBlank { previous?.slug ?: "" },
+            previous?.tokenEnc ?: encryptToken(token),
+            view.code,
+            view.company,
+            view.camper,
+            view.status,
+            view.startAt,
+            view.endAt,
+            data.toString(),
+            view.messages.maxOfOrNull { it.seq } ?: 0L,
+            System.currentTimeMillis(),
+            runCatching { OffsetDateTime.parse(view.startAt).toInstant().toEpochMilli() }
                 .getOrDefault(System.currentTimeMillis()),
         )
         dao.upsert(saved)
@@ -319,7 +319,7 @@ class ReservationService(
         if (body.isEmpty()) return true
         // The message is queued before sending, so it survives a failed send. syncReservation
         // sends it together with any older queued messages.
-        dao.insertPending(PendingMessage(id = 0L, key = key, body = body, queuedAt = System.currentTimeMillis()))
+        dao.insertPending(PendingMessage(0L, key, body, System.currentTimeMillis()))
         return try {
             syncReservation(key)
             true

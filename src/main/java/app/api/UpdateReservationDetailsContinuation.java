@@ -1,6 +1,6 @@
 package app.api;
 
-import e2.ApiClient;
+import app.api.ApiClient;
 
 public final class UpdateReservationDetailsContinuation extends Q3.c_2 {
     public w4.q_2 json;

@@ -1,6 +1,6 @@
 package app.api;
 
-import e2.ApiClient;
+import app.api.ApiClient;
 
 /**
  * apiSpill and text keep uploadFile's state between resumptions; q re-enters uploadFile with null

@@ -27,7 +27,7 @@ implements W3.a_2 {
             // The UI state is set first and then persisted. Because apply() writes in the
             // background, the saved flag can briefly lag the state.
             mutableState.setValue(bl);
-            camperSearchViewModel.app.getSettings().preferences.edit().putBoolean("biometric_lock", true).apply();
+            camperSearchViewModel.app.getSettings().prefs.edit().putBoolean("biometric_lock", true).apply();
         } else {
             this.viewModel.loadCompany((String)this.state.getValue());
         }

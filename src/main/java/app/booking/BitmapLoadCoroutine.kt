@@ -21,7 +21,7 @@ suspend fun BitmapLoadCoroutine(
 
     val data = try {
         withContext(Dispatchers.IO) {
-            ByteDownloadCall(api.client, url)
+            api.client.download(url)!!
         }
     } catch (ignored: Throwable) {
         // Download failures return silently, leaving the state null.

@@ -32,8 +32,8 @@ import app.camper.ui.StateToggleAction;
 import app.camper.ui.TripleRestartLambda;
 import app.camper.ui.UiDefaults;
 import app.camper.ui.ViewModelBarContent;
-import app.data.CamperRepository;
-import app.storage.DaoQuery;
+import app.api.ReservationService;
+import app.store.QueryTask;
 import app.store.ReservationDao;
 import app.store.SavedReservation;
 
@@ -899,25 +899,25 @@ public abstract class CamperScreensKt {
             R.T_2 empty = R.m_2.a;
             i4.w_2 scope = ((R.y_2) (cachedScope == empty ? t.i_2.c(R.d_2.z(composer), composer) : cachedScope)).l;
             App app = viewModel.app;
-            CamperRepository repository = app.repository();
+            ReservationService repository = app.repository();
             X3.i_2.e(key, "key");
             ReservationDao reservationDao = repository.dao;
             reservationDao.getClass();
             // Parameter 1 binds key. The flow watches the saved_reservation table listed below.
-            J1.u_2 reservationQuery = J1.u_2.a("SELECT * FROM saved_reservation WHERE `key` = ?", 1);
+            J1.RoomSQLiteQuery reservationQuery = J1.RoomSQLiteQuery.a("SELECT * FROM saved_reservation WHERE `key` = ?", 1);
             reservationQuery.A(key, 1);
             String[] reservationTables = {"saved_reservation"};
-            DaoQuery reservationCallable = new DaoQuery(reservationDao, reservationQuery, 2);
-            J1.d_2 reservationFlow = new J1.d_2((J1.t_2) reservationDao.database, reservationTables, reservationCallable, null);
+            QueryTask reservationCallable = new QueryTask(reservationDao, reservationQuery, 2);
+            J1.d_2 reservationFlow = new J1.d_2((J1.RoomDatabase) reservationDao.database, reservationTables, reservationCallable, null);
             R.Z_2 reservation = W1.t_2.q(new a2.h_2(2, reservationFlow), null, composer);
             ReservationDao messageDao = app.repository().dao;
             messageDao.getClass();
             // Pending messages for the key come back in ascending id order.
-            J1.u_2 messageQuery = J1.u_2.a("SELECT * FROM pending_message WHERE `key` = ? ORDER BY id", 1);
+            J1.RoomSQLiteQuery messageQuery = J1.RoomSQLiteQuery.a("SELECT * FROM pending_message WHERE `key` = ? ORDER BY id", 1);
             messageQuery.A(key, 1);
             String[] messageTables = {"pending_message"};
-            DaoQuery messageCallable = new DaoQuery(messageDao, messageQuery, 4);
-            J1.d_2 messageFlow = new J1.d_2((J1.t_2) messageDao.database, messageTables, messageCallable, null);
+            QueryTask messageCallable = new QueryTask(messageDao, messageQuery, 4);
+            J1.d_2 messageFlow = new J1.d_2((J1.RoomDatabase) messageDao.database, messageTables, messageCallable, null);
             R.Z_2 pendingMessages = W1.t_2.q(new a2.h_2(2, messageFlow), L3.u_2.l, composer);
             composer.Z(1510853341);
             int keyBits = dirty & 0x70;
@@ -995,7 +995,7 @@ public abstract class CamperScreensKt {
             // view stays null until the row arrives, and also when no row matches key.
             if (saved != null) {
                 app.repository();
-                view = CamperRepository.toView(saved);
+                view = app.repository().parseView(saved);
             } else {
                 view = null;
             }
@@ -1220,10 +1220,10 @@ public abstract class CamperScreensKt {
         } else {
             ReservationDao dao = viewModel.app.repository().dao;
             dao.getClass();
-            J1.u_2 query = J1.u_2.a("SELECT * FROM saved_reservation ORDER BY sortAt DESC", 0);
+            J1.RoomSQLiteQuery query = J1.RoomSQLiteQuery.a("SELECT * FROM saved_reservation ORDER BY sortAt DESC", 0);
             String[] tables = {"saved_reservation"};
-            DaoQuery callable = new DaoQuery(dao, query, 0);
-            J1.d_2 flow = new J1.d_2((J1.t_2) dao.database, tables, callable, null);
+            QueryTask callable = new QueryTask(dao, query, 0);
+            J1.d_2 flow = new J1.d_2((J1.RoomDatabase) dao.database, tables, callable, null);
             R.Z_2 reservations = W1.t_2.q(new a2.h_2(2, flow), L3.u_2.l, composer);
             composer.Z(268808723);
             Object cachedDialog = composer.P();
@@ -1432,7 +1432,7 @@ public abstract class CamperScreensKt {
     /**
      * Camper photo, with a shuttle icon as a placeholder until a bitmap is available.
      */
-    public static final void CamperImage(CamperRepository service, String key, d0.o_2 modifier, R.q_2 composer, int changed) {
+    public static final void CamperImage(ReservationService service, String key, d0.o_2 modifier, R.q_2 composer, int changed) {
         composer.b0(-1642481253);
         int dirty;
         if ((changed & 6) == 0) {

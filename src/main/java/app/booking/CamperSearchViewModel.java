@@ -1,6 +1,6 @@
 package app.booking;
 
-import A4.f0_2;
+import app.api.AppPrefs;
 
 import R.e0_2;
 import R.h0_2;
@@ -39,10 +39,10 @@ public final class CamperSearchViewModel extends androidx.lifecycle.a_2 {
         L3.u_2 emptyList = L3.u_2.l;
         R.T_2 policy = R.T_2.q;
         this.results = R.d_2.M(emptyList, policy);
-        f0_2 appPrefs = this.app.getAppPrefs();
+        AppPrefs appPrefs = this.app.getAppPrefs();
         String nonTrimmed = "";
         // The saved company slug is read only while the default ("") is blank.
-        if (f4.m_2.q0("") && (nonTrimmed = appPrefs.a.getString("company_slug", "")) == null) {
+        if (f4.m_2.q0("") && (nonTrimmed = appPrefs.prefs.getString("company_slug", "")) == null) {
             nonTrimmed = "";
         }
         this.companySlug = R.d_2.M(nonTrimmed, policy);

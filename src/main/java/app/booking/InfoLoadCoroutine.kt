@@ -10,7 +10,7 @@ suspend fun InfoLoadCoroutine(
         repository.selectedCamper.value = repository.app.reservationService().fetchPublicInfo(key)
         // The slug is stored only after the fetch succeeds.
         repository.companySlug.value = key
-        repository.app.keyProvider().publicApiPath(key)
+        repository.app.settings().saveCompanySlug(key)
     } catch (e: BookingException) {
         repository.errorMessage.value =
             if (e.statusCode == 404) "Kompanija nije pronađena ili online rezervacija nije uključena."

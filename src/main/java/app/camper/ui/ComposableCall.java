@@ -65,7 +65,7 @@ public final class ComposableCall implements W3.e_2 {
                 SubtitleStyle.selectorField(this.p1, (W3.c_2) this.p2, (Z.b_2) ((W3.g) this.p3), composer, selectorChanged);
                 return K3.A_2.a;
             case 4:
-                A4.ReservationService reservationService = (A4.ReservationService) this.p1;
+                app.api.ReservationService reservationService = (app.api.ReservationService) this.p1;
                 Object thumbnailId = this.p2;
                 Object thumbnailModifier = this.p3;
                 int thumbnailFlags = this.flags;

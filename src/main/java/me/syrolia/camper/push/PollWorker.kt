@@ -5,7 +5,7 @@ import V1.o_2
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
-import core.ApiException
+import app.api.BookingException as ApiException
 import sync.InboxSync
 
 /**
@@ -24,7 +24,7 @@ class PollWorker(ctx: Context, p: WorkerParameters) : CoroutineWorker(ctx, p) {
         o_2(V1.g.c)
     } catch (e: ApiException) {
         // Retry on network failures; give up on 4xx.
-        if (e.code == 0 || e.code >= 500) n_2() else o_2(V1.g.c)
+        if (e.statusCode == 0 || e.statusCode >= 500) n_2() else o_2(V1.g.c)
     } catch (e: Exception) {
         n_2()
     }
