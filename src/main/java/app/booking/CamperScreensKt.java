@@ -679,7 +679,7 @@ public abstract class CamperScreensKt {
                 } else {
                     extras = E1.a_2.b;
                 }
-                X3.d_2 modelClass = X3.u_2.a(CamperSearchViewModel.class);
+                kotlin.reflect.KClass modelClass = X3.u_2.a(CamperSearchViewModel.class);
                 composer.a0(1673618944);
                 X3.i_2.e(extras, "extras");
                 androidx.lifecycle.e0_2 provider;
@@ -755,7 +755,7 @@ public abstract class CamperScreensKt {
             // The entry taken from the back stack picks the screen, and null shows HomeScreen. Any
             // route other than BookingKey or DetailKey throws, so each new route type needs its
             // own branch here.
-            RouteKey routeKey = (RouteKey) L3.l_2.u0((List) model.backStack.getValue());
+            RouteKey routeKey = (RouteKey) L3.m_2.u0((List) model.backStack.getValue());
             if (routeKey == null) {
                 composer.Z(-454779962);
                 // dirty2 & 0x7e passes on only the app slot. Because the viewModel slot is
@@ -857,7 +857,7 @@ public abstract class CamperScreensKt {
                 }
                 // Only a Long reaches the picker state. The failure marker maps to null, so the
                 // picker opens with no day selected.
-                h1_2 pickerState = g1_2.o((Long) (selectedMillis instanceof K3.l_2 ? null : selectedMillis), composer);
+                h1_2 pickerState = g1_2.o((Long) (selectedMillis instanceof kotlin.Result.Failure ? null : selectedMillis), composer);
                 composer.Z(-967370549);
                 Object cachedClose = composer.P();
                 if (cachedClose == empty) {

@@ -35,7 +35,7 @@ public final class EventListContent implements W3.g {
                     X3.i_2.e(list, "events");
                     X3.i_2.e(callback, "$unused$var$");
                     // Group the sorted events by local date, falling back to the first 10 characters of the timestamp
-                    Iterable sorted = L3.l_2.y0(list, new ComparatorByKey(2));
+                    Iterable sorted = L3.m_2.y0(list, new ComparatorByKey(2));
                     // LinkedHashMap keeps groups in first-seen order, so group order follows the
                     // sorted list.
                     LinkedHashMap grouped = new LinkedHashMap<>();
@@ -56,7 +56,7 @@ public final class EventListContent implements W3.g {
                         }
                         // Computed for every event, even when parsing succeeds.
                         String fallbackKey = f4.m_2.C0(startAt, 10);
-                        if (dateKey instanceof K3.l_2) {
+                        if (dateKey instanceof kotlin.Result.Failure) {
                             dateKey = fallbackKey;
                         }
                         String key = (String) dateKey;

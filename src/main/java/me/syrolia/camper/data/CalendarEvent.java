@@ -1,10 +1,7 @@
 package me.syrolia.camper.data;
 
-import util.ComposeRememberHelper;
 
-import annotations.SynthesizedDeclaration;
 
-import runtime.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -13,15 +10,11 @@ import kotlinx.serialization.encoding.Encoder;
 
 import builtins.BuiltinSerializers;
 
-import decoding.CompositeDecoder;
 
-import errors.UnknownFieldException;
 
-import serializers.HttpClient;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.PluginHelpers;
-import serializers.SendMessageContinuation;
-import serializers.StringSerializer;
+import v4.BooleanSerializer;
+import v4.M;
+import v4.GeneratedSerializer;
 
 /**
  * Calendar entry decoded from a keyed payload. All eight keys are optional and fall back to
@@ -87,13 +80,13 @@ public final class CalendarEvent {
         if (this == o) return true;
         if (!(o instanceof CalendarEvent)) return false;
         CalendarEvent that = (CalendarEvent) o;
-        if (!Intrinsics.areEqual(type, that.type)) return false;
-        if (!Intrinsics.areEqual(id, that.id)) return false;
-        if (!Intrinsics.areEqual(camperId, that.camperId)) return false;
-        if (!Intrinsics.areEqual(status, that.status)) return false;
-        if (!Intrinsics.areEqual(title, that.title)) return false;
-        if (!Intrinsics.areEqual(startAt, that.startAt)) return false;
-        if (!Intrinsics.areEqual(endAt, that.endAt)) return false;
+        if (!X3.i_2.areEqual(type, that.type)) return false;
+        if (!X3.i_2.areEqual(id, that.id)) return false;
+        if (!X3.i_2.areEqual(camperId, that.camperId)) return false;
+        if (!X3.i_2.areEqual(status, that.status)) return false;
+        if (!X3.i_2.areEqual(title, that.title)) return false;
+        if (!X3.i_2.areEqual(startAt, that.startAt)) return false;
+        if (!X3.i_2.areEqual(endAt, that.endAt)) return false;
         if (isHold != that.isHold) return false;
         return true;
     }
@@ -105,11 +98,11 @@ public final class CalendarEvent {
     @Override
     public final int hashCode() {
         int r;
-        r = ComposeRememberHelper.hashString(ComposeRememberHelper.hashString(type.hashCode() * 31, 31, id), 31, camperId);
+        r = A1.ComposeRememberHelper.hashString(A1.ComposeRememberHelper.hashString(type.hashCode() * 31, 31, id), 31, camperId);
         r = (r + (status == null ? 0 : status.hashCode())) * 31;
-        r = ComposeRememberHelper.hashString(r, 31, title);
-        r = ComposeRememberHelper.hashString(r, 31, startAt);
-        r = ComposeRememberHelper.hashString(r, 31, endAt);
+        r = A1.ComposeRememberHelper.hashString(r, 31, title);
+        r = A1.ComposeRememberHelper.hashString(r, 31, startAt);
+        r = A1.ComposeRememberHelper.hashString(r, 31, endAt);
         return Boolean.hashCode(isHold) + r;
     }
 
@@ -126,8 +119,8 @@ public final class CalendarEvent {
         }
     }
 
-    @SynthesizedDeclaration
-    public static final class $serializer implements SendMessageContinuation {
+    @K3.c_2
+    public static final class $serializer implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -136,8 +129,8 @@ public final class CalendarEvent {
             $stable = 8;
             // The element order fixes indexes 0..7 for the decode switch, the i1 bits and
             // childSerializers. The names are the snake_case wire keys.
-            PluginGeneratedSerialDescriptor generated =
-                    new PluginGeneratedSerialDescriptor("me.syrolia.camper.data.CalendarEvent", INSTANCE, 8);
+            v4.PluginGeneratedSerialDescriptor generated =
+                    new v4.PluginGeneratedSerialDescriptor("me.syrolia.camper.data.CalendarEvent", INSTANCE, 8);
             generated.addElement("type", true);
             generated.addElement("id", true);
             generated.addElement("camper_id", true);
@@ -154,15 +147,15 @@ public final class CalendarEvent {
         }
 
         public final void serialize(Encoder encoder, CalendarEvent value) {
-            Intrinsics.checkNotNullParameter(encoder, "encoder");
-            Intrinsics.checkNotNullParameter(value, "value");
-            encoder.a();
+            X3.i_2.checkNotNullParameter(encoder, "encoder");
+            X3.i_2.checkNotNullParameter(value, "value");
+            encoder.beginStructure(getDescriptor());
             throw null;
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+            return M.EMPTY_SERIALIZER_ARRAY;
         }
 
         /**
@@ -171,9 +164,9 @@ public final class CalendarEvent {
          */
         @Override
         public final CalendarEvent deserialize(Decoder decoder) {
-            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            X3.i_2.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            u4.CompositeDecoder input = new u4.CompositeDecoder(decoder.beginStructure(descriptor));
             String type = null;
             String id = null;
             String camperId = null;
@@ -206,7 +199,7 @@ public final class CalendarEvent {
                     case 3:
                         // An explicit null is accepted here and still sets bit 3, so status stays
                         // null instead of taking a default.
-                        status = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, status);
+                        status = (String) input.decodeNullableSerializableElement(descriptor, 3, v4.StringSerializer.INSTANCE, status);
                         i1 |= 8;
                         break;
                     case 4:
@@ -226,7 +219,7 @@ public final class CalendarEvent {
                         i1 |= 0x80;
                         break;
                     default:
-                        throw new UnknownFieldException(i);
+                        throw new r4.UnknownFieldException(i);
                 }
             }
             input.endStructure(descriptor);
@@ -241,11 +234,11 @@ public final class CalendarEvent {
          */
         @Override
         public final KSerializer[] childSerializers() {
-            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            v4.StringSerializer stringSerializer = v4.StringSerializer.INSTANCE;
             return new KSerializer[] {
                     stringSerializer, stringSerializer, stringSerializer,
                     BuiltinSerializers.getNullable(stringSerializer), stringSerializer, stringSerializer,
-                    stringSerializer, HttpClient.INSTANCE
+                    stringSerializer, BooleanSerializer.INSTANCE
             };
         }
 

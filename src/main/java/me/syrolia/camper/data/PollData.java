@@ -1,12 +1,9 @@
 package me.syrolia.camper.data;
 
-import K3.Deprecated;
 
 import L3.u_2;
 
-import X3.Intrinsics;
 
-import a1.StringHelpers;
 
 import java.util.List;
 
@@ -19,7 +16,7 @@ import r4.UnknownFieldException;
 
 import u4.CompositeDecoder;
 
-import v4.ArrayListSerializer;
+import v4.c_2;
 import v4.BooleanSerializer;
 import v4.GeneratedSerializer;
 import v4.IntSerializer;
@@ -43,7 +40,7 @@ public final class PollData {
      * Only slot 0, the items list serializer, is filled. It must stay at the same index as "items"
      * in the descriptor.
      */
-    public static final KSerializer[] serializers = {new ArrayListSerializer(NotificationItem.$serializer.INSTANCE), null, null, null};
+    public static final KSerializer[] serializers = {new c_2(NotificationItem.$serializer.INSTANCE), null, null, null};
 
     // seen is a bitmask of the fields present in the decoded input
     public PollData(int seen, List list, boolean z, long j, int i) {
@@ -80,7 +77,7 @@ public final class PollData {
             return false;
         }
         PollData that = (PollData) other;
-        if (!Intrinsics.areEqual(this.items, that.items)) {
+        if (!X3.i_2.areEqual(this.items, that.items)) {
             return false;
         }
         if (this.hasMore != that.hasMore) {
@@ -96,8 +93,8 @@ public final class PollData {
     public final int hashCode() {
         // Hashes the same four fields equals compares, so equal objects hash alike. unread is
         // added last.
-        int mixBoolean = StringHelpers.mixBoolean(this.items.hashCode() * 31, 31, this.hasMore);
-        return Integer.hashCode(this.unread) + StringHelpers.mixLong(mixBoolean, 31, this.cursor);
+        int mixBoolean = A1.ComposeRememberHelper.mixBoolean(this.items.hashCode() * 31, 31, this.hasMore);
+        return Integer.hashCode(this.unread) + A1.ComposeRememberHelper.mixLong(mixBoolean, 31, this.cursor);
     }
 
     @Override
@@ -105,7 +102,7 @@ public final class PollData {
         return "PollData(items=" + this.items + ", hasMore=" + this.hasMore + ", cursor=" + this.cursor + ", unread=" + this.unread + ")";
     }
 
-    @Deprecated
+    @K3.c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
@@ -145,9 +142,9 @@ public final class PollData {
 
         @Override
         public final PollData deserialize(Decoder decoder) {
-            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            X3.i_2.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(descriptor2));
             KSerializer[] kSerializerArr = PollData.serializers;
             boolean z = true;
             int i = 0;
@@ -188,9 +185,9 @@ public final class PollData {
         }
 
         public final void serialize(Encoder encoder, PollData pollData) {
-            Intrinsics.checkNotNullParameter(encoder, "encoder");
-            Intrinsics.checkNotNullParameter(pollData, "value");
-            encoder.a();
+            X3.i_2.checkNotNullParameter(encoder, "encoder");
+            X3.i_2.checkNotNullParameter(pollData, "value");
+            encoder.beginStructure(getDescriptor());
             Companion companion = PollData.Companion;
             // Encoding is not available in this build; always throws NullPointerException.
             throw null;

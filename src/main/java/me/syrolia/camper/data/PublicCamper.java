@@ -2,7 +2,6 @@ package me.syrolia.camper.data;
 
 import L3.u_2;
 
-import X3.Intrinsics;
 
 import java.util.List;
 
@@ -15,7 +14,7 @@ import r4.UnknownFieldException;
 
 import u4.CompositeDecoder;
 
-import v4.ArrayListSerializer;
+import v4.c_2;
 import v4.GeneratedSerializer;
 import v4.IntSerializer;
 import v4.M;
@@ -37,7 +36,7 @@ public final class PublicCamper {
      */
     public static final KSerializer[] $childSerializers = new KSerializer[]{
             null, null, null, null, null, null, null, null,
-            null, null, new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null, null, null, null
+            null, null, new c_2(StringSerializer.INSTANCE), null, null, null, null, null, null
     };
 
     public final String camperId;
@@ -200,55 +199,55 @@ public final class PublicCamper {
             return false;
         }
         PublicCamper publicCamper = (PublicCamper) other;
-        if (!Intrinsics.areEqual(this.camperId, publicCamper.camperId)) {
+        if (!X3.i_2.areEqual(this.camperId, publicCamper.camperId)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.name, publicCamper.name)) {
+        if (!X3.i_2.areEqual(this.name, publicCamper.name)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.brand, publicCamper.brand)) {
+        if (!X3.i_2.areEqual(this.brand, publicCamper.brand)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.model, publicCamper.model)) {
+        if (!X3.i_2.areEqual(this.model, publicCamper.model)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.year, publicCamper.year)) {
+        if (!X3.i_2.areEqual(this.year, publicCamper.year)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.seats, publicCamper.seats)) {
+        if (!X3.i_2.areEqual(this.seats, publicCamper.seats)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.beds, publicCamper.beds)) {
+        if (!X3.i_2.areEqual(this.beds, publicCamper.beds)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.transmission, publicCamper.transmission)) {
+        if (!X3.i_2.areEqual(this.transmission, publicCamper.transmission)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.fuel, publicCamper.fuel)) {
+        if (!X3.i_2.areEqual(this.fuel, publicCamper.fuel)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.description, publicCamper.description)) {
+        if (!X3.i_2.areEqual(this.description, publicCamper.description)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.equipment, publicCamper.equipment)) {
+        if (!X3.i_2.areEqual(this.equipment, publicCamper.equipment)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.rules, publicCamper.rules)) {
+        if (!X3.i_2.areEqual(this.rules, publicCamper.rules)) {
             return false;
         }
         if (this.minRentalDays != publicCamper.minRentalDays) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.branch, publicCamper.branch)) {
+        if (!X3.i_2.areEqual(this.branch, publicCamper.branch)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.image, publicCamper.image)) {
+        if (!X3.i_2.areEqual(this.image, publicCamper.image)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.price, publicCamper.price)) {
+        if (!X3.i_2.areEqual(this.price, publicCamper.price)) {
             return false;
         }
-        return Intrinsics.areEqual(this.unavailableReason, publicCamper.unavailableReason);
+        return X3.i_2.areEqual(this.unavailableReason, publicCamper.unavailableReason);
     }
 
     @K3.c_2
@@ -306,20 +305,20 @@ public final class PublicCamper {
         }
 
         public final void serialize(Encoder encoder, PublicCamper value) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(value, "value");
-            encoder.a();
+            X3.i_2.e(encoder, "encoder");
+            X3.i_2.e(value, "value");
+            encoder.beginStructure(getDescriptor());
             throw null;
         }
 
         @Override // kotlinx.serialization.KSerializer
         public final PublicCamper deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            X3.i_2.e(decoder, "decoder");
             // Reads elements in any order until the index is -1, ORing 1 << index into seen for
             // each element read. For example, input holding only id, name and min_rental_days
             // gives seen = 1 | 2 | 4096 = 4099, and all 17 elements give 131071.
             SerialDescriptor $serialDesc = descriptor;
-            CompositeDecoder input = decoder.e($serialDesc);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure($serialDesc));
             KSerializer[] serializers = PublicCamper.$childSerializers;
             boolean reading = true;
             String camperId = null;

@@ -4,22 +4,19 @@ import A1.ComposeRememberHelper;
 
 import K3.c_2;
 
-import X3.Intrinsics;
 
-import a1.StringHelpers;
 
-import t.TokenCodec;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import v4.B_2;
+import v4.IntSerializer;
 import v4.M;
-import v4.O_2;
-import v4.Z_2;
-import v4.w_2;
+import v4.PluginGeneratedSerialDescriptor;
+import v4.StringSerializer;
+import v4.GeneratedSerializer;
 
 /**
  * Price figures are kept as strings exactly as received; only days is numeric. Every field is
@@ -74,13 +71,13 @@ public final class PublicPrice {
             return false;
         }
         PublicPrice publicPrice = (PublicPrice) obj;
-        if (!Intrinsics.a(this.total, publicPrice.total)) {
+        if (!X3.i_2.a(this.total, publicPrice.total)) {
             return false;
         }
         if (this.days != publicPrice.days) {
             return false;
         }
-        if (!Intrinsics.a(this.currency, publicPrice.currency) || !Intrinsics.a(this.advance, publicPrice.advance) || !Intrinsics.a(this.deposit, publicPrice.deposit)) {
+        if (!X3.i_2.a(this.currency, publicPrice.currency) || !X3.i_2.a(this.advance, publicPrice.advance) || !X3.i_2.a(this.deposit, publicPrice.deposit)) {
             return false;
         }
         return true;
@@ -92,7 +89,7 @@ public final class PublicPrice {
         // Combines total, days, currency and advance with multiplier 31 in element order, then
         // adds deposit unmultiplied. total and deposit are hashed directly, so a null there
         // throws.
-        int combined = ComposeRememberHelper.e(ComposeRememberHelper.e(TokenCodec.b(this.days, totalHash, 31), 31, this.currency), 31, this.advance);
+        int combined = ComposeRememberHelper.e(ComposeRememberHelper.e(A1.ComposeRememberHelper.b(this.days, totalHash, 31), 31, this.currency), 31, this.advance);
         return this.deposit.hashCode() + combined;
     }
 
@@ -107,11 +104,11 @@ public final class PublicPrice {
         sb.append(", advance=");
         sb.append(this.advance);
         sb.append(", deposit=");
-        return StringHelpers.j(sb, this.deposit, ")");
+        return A1.ComposeRememberHelper.j(sb, this.deposit, ")");
     }
 
     @c_2
-    public static final class $serializer implements w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -119,7 +116,7 @@ public final class PublicPrice {
         static {
             // Count 5 must equal the elements added below. The order total, days, currency,
             // advance, deposit sets the indices used by deserialize and by the seen bits.
-            O_2 descriptorBuilder = new O_2("me.syrolia.camper.data.PublicPrice", INSTANCE, 5);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("me.syrolia.camper.data.PublicPrice", INSTANCE, 5);
             descriptorBuilder.l("total", true);
             descriptorBuilder.l("days", true);
             descriptorBuilder.l("currency", true);
@@ -133,9 +130,9 @@ public final class PublicPrice {
 
         @Override
         public final KSerializer[] childSerializers() {
-            Z_2 stringSerializer = Z_2.a;
+            StringSerializer stringSerializer = StringSerializer.a;
             // Order must match the element indices; days, at index 1, is the only non-string slot.
-            return new KSerializer[]{stringSerializer, B_2.a, stringSerializer, stringSerializer, stringSerializer};
+            return new KSerializer[]{stringSerializer, IntSerializer.a, stringSerializer, stringSerializer, stringSerializer};
         }
 
         @Override
@@ -150,9 +147,9 @@ public final class PublicPrice {
 
         @Override
         public final PublicPrice deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            X3.i_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            u4.a_2 input = decoder.e(serialDescriptor);
+            u4.CompositeDecoder input = new u4.CompositeDecoder(decoder.beginStructure(serialDescriptor));
             String total = null;
             String currency = null;
             String advance = null;
@@ -170,7 +167,7 @@ public final class PublicPrice {
                             if (index != 2) {
                                 if (index != 3) {
                                     if (index != 4) {
-                                        throw new r4.c_2(index);
+                                        throw new r4.UnknownFieldException(index);
                                     }
                                     deposit = input.n(serialDescriptor, 4);
                                     seen |= 16;
@@ -206,9 +203,9 @@ public final class PublicPrice {
         }
 
         public final void serialize(Encoder encoder, PublicPrice value) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(value, "value");
-            encoder.a();
+            X3.i_2.e(encoder, "encoder");
+            X3.i_2.e(value, "value");
+            encoder.beginStructure(getDescriptor());
             throw null;
         }
     }

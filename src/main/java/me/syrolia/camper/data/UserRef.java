@@ -2,24 +2,21 @@ package me.syrolia.camper.data;
 
 import A1.ComposeRememberHelper;
 
-import K3.Serializable;
 
-import X3.Intrinsics;
 
-import a1.StringHelpers;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import r4.ApiException;
+import r4.UnknownFieldException;
 
 import u4.CompositeDecoder;
 
 import v4.PluginGeneratedSerialDescriptor;
-import v4.PluginHelper;
-import v4.SendMessageContinuation;
+import v4.M;
+import v4.GeneratedSerializer;
 import v4.StringSerializer;
 
 /**
@@ -75,13 +72,13 @@ public final class UserRef {
             return false;
         }
         UserRef ref = (UserRef) other;
-        if (!Intrinsics.areEqual(this.id, ref.id)) {
+        if (!X3.i_2.areEqual(this.id, ref.id)) {
             return false;
         }
-        if (!Intrinsics.areEqual(email, ref.email)) {
+        if (!X3.i_2.areEqual(email, ref.email)) {
             return false;
         }
-        if (!Intrinsics.areEqual(fullName, ref.fullName)) {
+        if (!X3.i_2.areEqual(fullName, ref.fullName)) {
             return false;
         }
         return true;
@@ -96,12 +93,12 @@ public final class UserRef {
 
     @Override
     public final String toString() {
-        return StringHelpers.appendAndBuild(new StringBuilder("UserRef(id=").append(id).append(", email=")
+        return A1.ComposeRememberHelper.appendAndBuild(new StringBuilder("UserRef(id=").append(id).append(", email=")
                 .append(email).append(", fullName="), fullName, ")");
     }
 
-    @Serializable
-    public static final class $serializer implements SendMessageContinuation {
+    @K3.c_2
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -123,9 +120,9 @@ public final class UserRef {
 
         @Override
         public final UserRef deserialize(Decoder decoder) {
-            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            X3.i_2.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = $serializer.descriptor;
-            CompositeDecoder dec = decoder.beginStructure(desc);
+            CompositeDecoder dec = new CompositeDecoder(decoder.beginStructure(desc));
             String id = null;
             boolean reading = true;
             int mask = 0;
@@ -139,7 +136,7 @@ public final class UserRef {
                     if (index != 0) {
                         if (index != 1) {
                             if (index != 2) {
-                                throw new ApiException(index);
+                                throw new UnknownFieldException(index);
                             }
                             // If a key repeats, the later value overwrites the earlier one. The
                             // bit stays set.
@@ -162,9 +159,9 @@ public final class UserRef {
         }
 
         public final void serialize(Encoder encoder, UserRef value) {
-            Intrinsics.checkNotNullParameter(encoder, "encoder");
-            Intrinsics.checkNotNullParameter(value, "value");
-            encoder.a();
+            X3.i_2.checkNotNullParameter(encoder, "encoder");
+            X3.i_2.checkNotNullParameter(value, "value");
+            encoder.beginStructure(getDescriptor());
             throw null;
         }
 
@@ -189,7 +186,7 @@ public final class UserRef {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelper.EMPTY_SERIALIZERS;
+            return M.EMPTY_SERIALIZERS;
         }
     }
 
