@@ -1,6 +1,7 @@
 // Stand-in for okhttp3.ResponseBody (R8 name E4.A_2): i() = string(), a() = bytes().
 package E4;
 
+import java.io.EOFException;
 import java.io.IOException;
 
 public final class A_2 {
@@ -10,11 +11,25 @@ public final class A_2 {
         this.body = body;
     }
 
-    public String i() throws IOException {
-        return body.string();
+    // The callers declare EOFException only; any IOException is passed on as is.
+    public String i() throws EOFException {
+        try {
+            return body.string();
+        } catch (IOException e) {
+            throw A_2.<RuntimeException>pass(e);
+        }
     }
 
-    public byte[] a() throws IOException {
-        return body.bytes();
+    public byte[] a() throws EOFException {
+        try {
+            return body.bytes();
+        } catch (IOException e) {
+            throw A_2.<RuntimeException>pass(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T extends Throwable> RuntimeException pass(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for okhttp3.internal.connection.RealCall (R8 name I4.i_2): c() = execute().
 package I4;
 
+import java.io.EOFException;
 import java.io.IOException;
 
 public final class i_2 {
@@ -10,7 +11,12 @@ public final class i_2 {
         this.call = client.a.newCall(request.a);
     }
 
-    public E4.z_2 c() throws IOException {
-        return new E4.z_2(call.execute());
+    /** Declares EOFException only, as the callers expect; any IOException is passed on as is. */
+    public E4.z_2 c() throws EOFException {
+        try {
+            return new E4.z_2(call.execute());
+        } catch (IOException e) {
+            throw E4.A_2.<RuntimeException>pass(e);
+        }
     }
 }
