@@ -3,12 +3,10 @@ package app.api
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.withContext
-import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
-import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.put
 
 /**
@@ -31,9 +29,7 @@ class ApiClient(@JvmField val session: SessionManager) {
         query: Map<String, String?> = emptyMap(),
         headers: Map<String, String> = emptyMap(),
     ): JsonObject = withContext(Dispatchers.IO) {
-        val javaBody = body?.let { JsonDefaults.json.b(it.toString(), w4.o_2.a) as w4.l_2 }
-        val payload = JsonRequestCall(this@ApiClient, path, javaBody, method, query, headers, null).q(Unit)
-        Json.parseToJsonElement(payload.toString()).jsonObject
+        JsonRequestCall(this@ApiClient, path, body, method, query, headers, null).q(Unit) as JsonObject
     }
 
     /** Bytes of BASE+path, or null on a bad address, an error status or a network failure. */
