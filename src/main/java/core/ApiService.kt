@@ -6,6 +6,7 @@ import app.api.JsonDefaults
 import app.api.Page
 import kotlinx.coroutines.flow.Flow
 import kotlinx.serialization.DeserializationStrategy
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
@@ -41,6 +42,9 @@ class ApiService(@JvmField val client: ApiClient) {
     private fun <T> decode(strategy: DeserializationStrategy<T>, element: JsonElement?): T =
         json.decodeFromJsonElement(strategy, element ?: JsonNull)
 
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> ser(serializer: Any): KSerializer<T> = serializer as KSerializer<T>
+
     /** Generic call: the whole response object of METHOD path. */
     suspend fun responseCall(method: String, path: String, withBody: Boolean): JsonObject =
         client.request(method, path, if (withBody) JsonObject(emptyMap()) else null)
@@ -57,7 +61,7 @@ class ApiService(@JvmField val client: ApiClient) {
             put("password", password)
             if (!code.isNullOrBlank()) put("code", code)
         }
-        val auth = decode(AuthData.serializer(), client.request("POST", "/api/v1/auth/login", body)["data"])
+        val auth = decode(ser<AuthData>(AuthData.`$serializer`.INSTANCE), client.request("POST", "/api/v1/auth/login", body)["data"])
         client.session.tokenStore.save(auth.accessToken, auth.refreshToken)
         return auth
     }
@@ -70,12 +74,12 @@ class ApiService(@JvmField val client: ApiClient) {
     suspend fun login(code: String, password: String, phone: String?, email: String?): AuthData =
         if (phone != null) tokenCall(code, password, phone, 0) else tokenCall(code, password, email, 1)
 
-    suspend fun loadMe(): MeData = decode(MeData.serializer(), serviceCall("/api/v1/me"))
+    suspend fun loadMe(): MeData = decode(ser<MeData>(MeData.`$serializer`.INSTANCE), serviceCall("/api/v1/me"))
     suspend fun me(): MeData = loadMe()
 
     suspend fun selectTenant(tenantId: String): AuthData {
         val auth = decode(
-            AuthData.serializer(),
+            ser<AuthData>(AuthData.`$serializer`.INSTANCE),
             client.request("POST", "/api/v1/auth/select-tenant", JsonObject(mapOf("tenant_id" to JsonPrimitive(tenantId))))["data"],
         )
         client.session.tokenStore.save(auth.accessToken, auth.refreshToken)
@@ -123,11 +127,11 @@ class ApiService(@JvmField val client: ApiClient) {
     suspend fun registerToken(token: String) = register(token)
 
     suspend fun fetchNotifications(cursor: Long, limit: Int): PollData = decode(
-        PollData.serializer(),
+        ser<PollData>(PollData.`$serializer`.INSTANCE),
         client.request("GET", "/api/v1/notifications", query = mapOf("after" to cursor.toString(), "limit" to limit.toString()))["data"],
     )
 
-    suspend fun messageCursor(): MessageCursor = decode(MessageCursor.serializer(), serviceCall("/api/v1/messages/cursor"))
+    suspend fun messageCursor(): MessageCursor = decode(ser<MessageCursor>(MessageCursor.`$serializer`.INSTANCE), serviceCall("/api/v1/messages/cursor"))
 
     // --- rezervacije ---
     suspend fun getPage(page: Int, query: String, filter: String?): Page =
@@ -139,15 +143,15 @@ class ApiService(@JvmField val client: ApiClient) {
 
     private suspend fun page(query: Map<String, String?>): Page {
         val resp = client.request("GET", "/api/v1/reservations", query = query)
-        val items = decode(ListSerializer(Reservation.serializer()), resp["data"])
-        return Page(items, decode(PageMeta.serializer(), resp["meta"]))
+        val items = decode(ListSerializer(ser<Reservation>(Reservation.`$serializer`.INSTANCE)), resp["data"])
+        return Page(items, decode(ser<PageMeta>(PageMeta.`$serializer`.INSTANCE), resp["meta"]))
     }
 
-    suspend fun getReservation(id: String): Reservation = decode(Reservation.serializer(), serviceCall("/api/v1/reservations/$id"))
+    suspend fun getReservation(id: String): Reservation = decode(ser<Reservation>(Reservation.`$serializer`.INSTANCE), serviceCall("/api/v1/reservations/$id"))
     suspend fun fetchById(id: String): Reservation = getReservation(id)
 
     suspend fun fetchRange(from: String, to: String): List<CalendarEvent> = decode(
-        ListSerializer(CalendarEvent.serializer()),
+        ListSerializer(ser<CalendarEvent>(CalendarEvent.`$serializer`.INSTANCE)),
         client.request("GET", "/api/v1/calendar", query = mapOf("from" to from, "to" to to))["data"],
     )
 
@@ -160,12 +164,12 @@ class ApiService(@JvmField val client: ApiClient) {
     }
 
     // --- plaćanja ---
-    suspend fun getPayments(id: String): PaymentsData = decode(PaymentsData.serializer(), serviceCall("/api/v1/reservations/$id/payments"))
+    suspend fun getPayments(id: String): PaymentsData = decode(ser<PaymentsData>(PaymentsData.`$serializer`.INSTANCE), serviceCall("/api/v1/reservations/$id/payments"))
 
     suspend fun submitPayment(
         reservationId: String, kind: String, method: String, amount: String, reference: String?, note: String?, paidAt: String?,
     ): PaymentResult = decode(
-        PaymentResult.serializer(),
+        ser<PaymentResult>(PaymentResult.`$serializer`.INSTANCE),
         client.request("POST", "/api/v1/reservations/$reservationId/payments", buildJsonObject {
             put("kind", kind)
             put("method", method)
@@ -182,10 +186,10 @@ class ApiService(@JvmField val client: ApiClient) {
 
     // --- primopredaja ---
     suspend fun findReservation(id: String, type: String): Handover =
-        decode(Handover.serializer(), serviceCall("/api/v1/reservations/$id/handover/$type"))
+        decode(ser<Handover>(Handover.`$serializer`.INSTANCE), serviceCall("/api/v1/reservations/$id/handover/$type"))
 
     suspend fun completeHandover(reservationId: String, type: String, notes: String?, signatureBase64: String?): Handover = decode(
-        Handover.serializer(),
+        ser<Handover>(Handover.`$serializer`.INSTANCE),
         client.request("POST", "/api/v1/reservations/$reservationId/handover/$type/complete", buildJsonObject {
             put("notes", notes)
             if (signatureBase64 != null) put("signature", "data:image/png;base64,$signatureBase64")
@@ -193,7 +197,7 @@ class ApiService(@JvmField val client: ApiClient) {
     )
 
     suspend fun createDamage(reservationId: String, type: String, location: String, description: String, severity: String): Damage = decode(
-        Damage.serializer(),
+        ser<Damage>(Damage.`$serializer`.INSTANCE),
         client.request("POST", "/api/v1/reservations/$reservationId/handover/$type/damages", buildJsonObject {
             put("location", location)
             put("description", description)
@@ -211,7 +215,7 @@ class ApiService(@JvmField val client: ApiClient) {
 
     // --- poruke ---
     suspend fun fetchMessages(reservationId: String, sinceSeq: Long): List<Message> = decode(
-        ListSerializer(Message.serializer()),
+        ListSerializer(ser<Message>(Message.`$serializer`.INSTANCE)),
         client.request("GET", "/api/v1/reservations/$reservationId/messages", query = mapOf("after" to sinceSeq.toString()))["data"],
     )
 
@@ -220,20 +224,20 @@ class ApiService(@JvmField val client: ApiClient) {
             put("body", text)
             put("internal", internal)
         })["data"]
-        return if (data is JsonArray) decode(ListSerializer(Message.serializer()), data)
-        else listOf(decode(Message.serializer(), data))
+        return if (data is JsonArray) decode(ListSerializer(ser<Message>(Message.`$serializer`.INSTANCE)), data)
+        else listOf(decode(ser<Message>(Message.`$serializer`.INSTANCE), data))
     }
 
     // --- cene ---
     suspend fun getPrices(camperId: String, from: String, to: String): List<DayPrices> = listOf(
         decode(
-            DayPrices.serializer(),
+            ser<DayPrices>(DayPrices.`$serializer`.INSTANCE),
             client.request("GET", "/api/v1/campers/$camperId/prices", query = mapOf("from" to from, "to" to to))["data"],
         ),
     )
 
     suspend fun createRatePlan(camperId: String?, name: String): RatePlan = decode(
-        RatePlan.serializer(),
+        ser<RatePlan>(RatePlan.`$serializer`.INSTANCE),
         client.request("POST", "/api/v1/rate-plans", buildJsonObject {
             put("camper_id", camperId)
             put("name", name)

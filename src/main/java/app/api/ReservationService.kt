@@ -292,7 +292,7 @@ class ReservationService(
             view.startAt,
             view.endAt,
             data.toString(),
-            view.messages.maxOfOrNull { it.seq } ?: 0L,
+            view.messages.maxOfOrNull { (it as me.syrolia.camper.data.CMsg).seq } ?: 0L,
             System.currentTimeMillis(),
             runCatching { OffsetDateTime.parse(view.startAt).toInstant().toEpochMilli() }
                 .getOrDefault(System.currentTimeMillis()),

@@ -41,7 +41,7 @@ class App : Application() {
     }
 
     private fun createChannels() {
-        val manager = getSystemService(NotificationManager::class.java)
+        val manager = getSystemService(NotificationManager::class.java)!!
         manager.createNotificationChannel(
             NotificationChannel("customer", "Rezervacije", NotificationManager.IMPORTANCE_DEFAULT),
         )
