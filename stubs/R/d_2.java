@@ -1,0 +1,58 @@
+// Stands in for the Compose runtime's top-level functions as the shrinker bundled them
+// (Updater.set, invalidApplier, mutableStateOf, mutableIntStateOf, updateChangedFlags,
+// CompositionLocalProvider).
+package R;
+
+import java.util.Objects;
+
+public final class d_2 {
+    private static final int LOW_BITS = 0b100100100100100100100100100100;
+    private static final int HIGH_BITS = LOW_BITS << 1;
+    private static final int CHANGED_MASK = ~(LOW_BITS | HIGH_BITS);
+
+    private d_2() {}
+
+    /** Updater.set: applies setter to the node being emitted when value is new or changed. */
+    public static void T(q_2 composer, B0.h_2 setter, Object value) {
+        if (composer.O || !Objects.equals(composer.P(), value)) {
+            composer.j0(value);
+            composer.apply(value, setter);
+        }
+    }
+
+    /** invalidApplier: the composer's applier is not the node applier. */
+    public static void H() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    /** mutableStateOf(value, policy) */
+    public static h0_2 M(Object value, T_2 policy) { return new h0_2<>(value); }
+
+    /** mutableIntStateOf(value) */
+    public static e0_2 L(int value) { return new e0_2(value); }
+
+    /** updateChangedFlags: turns "same"/"static" parameter bits into what a restart may rely on. */
+    public static int X(int flags) {
+        int low = flags & LOW_BITS;
+        int high = flags & HIGH_BITS;
+        return (flags & CHANGED_MASK) | (low | (high >> 1)) | ((low << 1) & high);
+    }
+
+    /** CompositionLocalProvider(provided) { content() } */
+    public static void a(Object provided, Object content, q_2 composer, int changed) {
+        z_2.Provided p = (z_2.Provided) provided;
+        composer.b0(-1350970552);
+        boolean valueChanged = composer.g(p.value) && !composer.O;
+        k0_2 saved = composer.locals;
+        composer.locals = saved.plus(p.local, p.value);
+        if (valueChanged) composer.providersInvalid++;
+        q_2.invokeComposable(content, composer, (changed >> 3) & 14);
+        if (valueChanged) composer.providersInvalid--;
+        composer.locals = saved;
+        p0_2 scope = composer.v();
+        scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, x) -> {
+            a(provided, content, (q_2) c, X(changed) | 1);
+            return null;
+        };
+    }
+}
