@@ -15,5 +15,14 @@ public final class j_2 {
     /** SetCompositeKeyHash. */
     public static final h_2 g = (node, v) -> node.compositeKeyHash = ((Integer) v).intValue();
 
+    // The same members under the spellings of the renamed files.
+    public static final i_2 CONSTRUCTOR = b, constructor = b, create = b;
+    public static final h_2 setModifier = d, SET_MODIFIER = d;
+    public static final h_2 setLocalMap = e, setCompositionContext = e, SET_LOCALS = e;
+    public static final h_2 setMeasurePolicy = f, SET_MEASURE_POLICY = f;
+    public static final h_2 setCompositeKeyHash = g, setHash = g, SET_KEY_HASH = g;
+
+    public static h_2 modifierSetter() { return d; }
+
     private j_2() {}
 }

@@ -3,6 +3,7 @@ package B0;
 
 public final class k_2 {
     public static final k_2 a = new k_2();
+    public static final k_2 INSTANCE = a, companion = a;
 
     private k_2() {}
 }

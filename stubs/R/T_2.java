@@ -4,6 +4,7 @@ package R;
 
 public class T_2 {
     public static final T_2 q = new T_2("StructuralEqualityPolicy");
+    public static final T_2 STRUCTURAL = q;
 
     private final String name;
 

@@ -38,6 +38,23 @@ public final class d_2 {
         return (flags & CHANGED_MASK) | (low | (high >> 1)) | ((low << 1) & high);
     }
 
+    // The same functions under the spellings of the renamed files.
+    public static void set(q_2 composer, B0.h_2 setter, Object value) { T(composer, setter, value); }
+
+    public static void updateNode(q_2 composer, B0.h_2 setter, Object value) { T(composer, setter, value); }
+
+    public static void setProperty(q_2 composer, B0.h_2 setter, Object value) { T(composer, setter, value); }
+
+    public static void invalidApplier() { H(); }
+
+    public static void ensureApplier() { H(); }
+
+    public static h0_2 mutableStateOf(Object value, T_2 policy) { return M(value, policy); }
+
+    public static e0_2 mutableIntStateOf(int value) { return L(value); }
+
+    public static int updateChangedFlags(int flags) { return X(flags); }
+
     /** CompositionLocalProvider(provided) { content() } */
     public static void a(Object provided, Object content, q_2 composer, int changed) {
         z_2.Provided p = (z_2.Provided) provided;

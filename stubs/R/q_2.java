@@ -201,7 +201,7 @@ public class q_2 {
 
     /** Calls a composable function value with (composer, changed), whatever function type it has. */
     @SuppressWarnings("unchecked")
-    static Object invokeComposable(Object fn, q_2 composer, int changed) {
+    public static Object invokeComposable(Object fn, q_2 composer, int changed) {
         if (fn instanceof kotlin.jvm.functions.Function2) {
             return ((kotlin.jvm.functions.Function2<Object, Object, Object>) fn).invoke(composer, Integer.valueOf(changed));
         }
@@ -443,6 +443,27 @@ public class q_2 {
 
     /** apply(value, setter): runs a node setter on the node being emitted. */
     public void apply(Object value, B0.h_2 setter) { setter.a(currentNode(), value); }
+
+    // ---- bodies of the R8-outlined helpers (A1.f0_2.f, a1.a_2.o and their spellings call these) ----
+
+    /** Ends the current group, starts the next replace group and reads its first slot. */
+    public static Object nextGroupSlot(q_2 c, boolean isNode, int key) {
+        c.r(isNode);
+        c.Z(key);
+        return c.P();
+    }
+
+    /** Second half of Updater.set for the compound key hash: store it, then set it on the node. */
+    public static void setKeyHash(int value, q_2 c, int applied, B0.h_2 setter) {
+        c.j0(Integer.valueOf(value));
+        c.apply(Integer.valueOf(applied), setter);
+    }
+
+    /** Runs a content lambda, then ends the (node) group opened before it. */
+    public static void renderContent(int changed, Object content, q_2 c, boolean isNode) {
+        invokeComposable(content, c, changed);
+        c.r(isNode);
+    }
 
     // ---- the readable spellings of the same members ----
 

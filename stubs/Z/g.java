@@ -7,6 +7,10 @@ import R.q_2;
 public final class g {
     private g() {}
 
+    public static b_2 create(int key, Object block, q_2 composer) { return b(key, block, composer); }
+
+    public static b_2 composableLambda(int key, Object block, q_2 composer) { return b(key, block, composer); }
+
     public static b_2 b(int key, Object block, q_2 composer) {
         Object cached = composer.P();
         if (cached == R.m_2.a) {

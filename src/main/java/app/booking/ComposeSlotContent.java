@@ -14,7 +14,7 @@ import material.TextComposables;
 import material.TextStyleLocal;
 import material.TextStyles;
 import paths.PathCommands;
-import runtime.Composer;
+import R.q_2;
 import vector.VectorDefaults;
 import vector.VectorImage;
 import vector.VectorImageBuilder;
@@ -75,96 +75,96 @@ public final class ComposeSlotContent implements ComposeItemFunction {
         // ClassCastException before anything is drawn.
         switch (this.index) {
             case 0:
-                okButton((ButtonScope) scope, (Composer) composer, ((Number) bits).intValue());
+                okButton((ButtonScope) scope, (q_2) composer, ((Number) bits).intValue());
                 return unit;
             case 1:
-                changeCompanyButton((ButtonScope) scope, (Composer) composer, ((Number) bits).intValue());
+                changeCompanyButton((ButtonScope) scope, (q_2) composer, ((Number) bits).intValue());
                 return unit;
             case 2:
-                reserveButton((ButtonScope) scope, (Composer) composer, ((Number) bits).intValue());
+                reserveButton((ButtonScope) scope, (q_2) composer, ((Number) bits).intValue());
                 return unit;
             case 3:
-                secondOkButton((ButtonScope) scope, (Composer) composer, ((Number) bits).intValue());
+                secondOkButton((ButtonScope) scope, (q_2) composer, ((Number) bits).intValue());
                 return unit;
             case 4:
-                closeButton((ButtonScope) scope, (Composer) composer, ((Number) bits).intValue());
+                closeButton((ButtonScope) scope, (q_2) composer, ((Number) bits).intValue());
                 return unit;
             case 5:
-                addBookingButton((ButtonScope) scope, (Composer) composer, ((Number) bits).intValue());
+                addBookingButton((ButtonScope) scope, (q_2) composer, ((Number) bits).intValue());
                 return unit;
             case 6:
-                noSavedBookingsItem((LazyItemScope) scope, (Composer) composer, ((Number) bits).intValue());
+                noSavedBookingsItem((LazyItemScope) scope, (q_2) composer, ((Number) bits).intValue());
                 return unit;
             case 7:
-                addButton((ButtonScope) scope, (Composer) composer, ((Number) bits).intValue());
+                addButton((ButtonScope) scope, (q_2) composer, ((Number) bits).intValue());
                 return unit;
             case 8:
-                cancelButton((ButtonScope) scope, (Composer) composer, ((Number) bits).intValue());
+                cancelButton((ButtonScope) scope, (q_2) composer, ((Number) bits).intValue());
                 return unit;
             case 9:
-                secondCancelButton((ButtonScope) scope, (Composer) composer, ((Number) bits).intValue());
+                secondCancelButton((ButtonScope) scope, (q_2) composer, ((Number) bits).intValue());
                 return unit;
             case 10:
-                paymentPendingItem((LazyItemScope) scope, (Composer) composer, ((Number) bits).intValue());
+                paymentPendingItem((LazyItemScope) scope, (q_2) composer, ((Number) bits).intValue());
                 return unit;
             case 11:
-                cancelRequestOutlinedButton((ButtonScope) scope, (Composer) composer, ((Number) bits).intValue());
+                cancelRequestOutlinedButton((ButtonScope) scope, (q_2) composer, ((Number) bits).intValue());
                 return unit;
             case 12:
-                messagesHeaderItem((LazyItemScope) scope, (Composer) composer, ((Number) bits).intValue());
+                messagesHeaderItem((LazyItemScope) scope, (q_2) composer, ((Number) bits).intValue());
                 return unit;
             case 13:
-                noMessagesItem((LazyItemScope) scope, (Composer) composer, ((Number) bits).intValue());
+                noMessagesItem((LazyItemScope) scope, (q_2) composer, ((Number) bits).intValue());
                 return unit;
             case 14:
-                removeFromDeviceButton((ButtonScope) scope, (Composer) composer, ((Number) bits).intValue());
+                removeFromDeviceButton((ButtonScope) scope, (q_2) composer, ((Number) bits).intValue());
                 return unit;
             case 15:
-                cancelRequestButton((ButtonScope) scope, (Composer) composer, ((Number) bits).intValue());
+                cancelRequestButton((ButtonScope) scope, (q_2) composer, ((Number) bits).intValue());
                 return unit;
             case 16:
-                noButton((ButtonScope) scope, (Composer) composer, ((Number) bits).intValue());
+                noButton((ButtonScope) scope, (q_2) composer, ((Number) bits).intValue());
                 return unit;
             case 17:
-                submitRatingButton((ButtonScope) scope, (Composer) composer, ((Number) bits).intValue());
+                submitRatingButton((ButtonScope) scope, (q_2) composer, ((Number) bits).intValue());
                 return unit;
             case 18:
-                clearDeviceDataButton((ButtonScope) scope, (Composer) composer, ((Number) bits).intValue());
+                clearDeviceDataButton((ButtonScope) scope, (q_2) composer, ((Number) bits).intValue());
                 return unit;
             case 19:
-                staffLoginButton((ButtonScope) scope, (Composer) composer, ((Number) bits).intValue());
+                staffLoginButton((ButtonScope) scope, (q_2) composer, ((Number) bits).intValue());
                 return unit;
             case 20:
-                deleteButton((ButtonScope) scope, (Composer) composer, ((Number) bits).intValue());
+                deleteButton((ButtonScope) scope, (q_2) composer, ((Number) bits).intValue());
                 return unit;
             case 21:
-                secondNoButton((ButtonScope) scope, (Composer) composer, ((Number) bits).intValue());
+                secondNoButton((ButtonScope) scope, (q_2) composer, ((Number) bits).intValue());
                 return unit;
             case 22:
-                retryButton((ButtonScope) scope, (Composer) composer, ((Number) bits).intValue());
+                retryButton((ButtonScope) scope, (q_2) composer, ((Number) bits).intValue());
                 return unit;
             case 23:
-                signButton((ButtonScope) scope, (Composer) composer, ((Number) bits).intValue());
+                signButton((ButtonScope) scope, (q_2) composer, ((Number) bits).intValue());
                 return unit;
             case 24:
-                thirdCancelButton((ButtonScope) scope, (Composer) composer, ((Number) bits).intValue());
+                thirdCancelButton((ButtonScope) scope, (q_2) composer, ((Number) bits).intValue());
                 return unit;
             case 25:
-                viewContractButton((ButtonScope) scope, (Composer) composer, ((Number) bits).intValue());
+                viewContractButton((ButtonScope) scope, (q_2) composer, ((Number) bits).intValue());
                 return unit;
             case 26:
-                secondDeleteButton((ButtonScope) scope, (Composer) composer, ((Number) bits).intValue());
+                secondDeleteButton((ButtonScope) scope, (q_2) composer, ((Number) bits).intValue());
                 return unit;
             // Index 27 and every index not listed above land here, so an unknown index draws the
             // no-free-vehicles text instead of failing. Any new constant needs its own case above
             // this line.
             default:
-                noFreeVehiclesItem((LazyItemScope) scope, (Composer) composer, ((Number) bits).intValue());
+                noFreeVehiclesItem((LazyItemScope) scope, (q_2) composer, ((Number) bits).intValue());
                 return unit;
         }
     }
 
-    private static void okButton(ButtonScope TextButton, Composer composer, int bits) {
+    private static void okButton(ButtonScope TextButton, q_2 composer, int bits) {
         // A null receiver throws here, before the skip test or any drawing.
         Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         // Skips only when bit 16 of bits is set, bit 1 is clear and the composer reports it may
@@ -177,7 +177,7 @@ public final class ComposeSlotContent implements ComposeItemFunction {
         }
     }
 
-    private static void noFreeVehiclesItem(LazyItemScope item, Composer composer, int bits) {
+    private static void noFreeVehiclesItem(LazyItemScope item, q_2 composer, int bits) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((bits & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -189,7 +189,7 @@ public final class ComposeSlotContent implements ComposeItemFunction {
         }
     }
 
-    private static void changeCompanyButton(ButtonScope TextButton, Composer composer, int bits) {
+    private static void changeCompanyButton(ButtonScope TextButton, q_2 composer, int bits) {
         Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         if ((bits & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -198,7 +198,7 @@ public final class ComposeSlotContent implements ComposeItemFunction {
         }
     }
 
-    private static void reserveButton(ButtonScope Button, Composer composer, int bits) {
+    private static void reserveButton(ButtonScope Button, q_2 composer, int bits) {
         Intrinsics.checkNotNullParameter(Button, "$this$Button");
         if ((bits & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -207,7 +207,7 @@ public final class ComposeSlotContent implements ComposeItemFunction {
         }
     }
 
-    private static void secondOkButton(ButtonScope TextButton, Composer composer, int bits) {
+    private static void secondOkButton(ButtonScope TextButton, q_2 composer, int bits) {
         Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         if ((bits & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -218,7 +218,7 @@ public final class ComposeSlotContent implements ComposeItemFunction {
         }
     }
 
-    private static void closeButton(ButtonScope TextButton, Composer composer, int bits) {
+    private static void closeButton(ButtonScope TextButton, q_2 composer, int bits) {
         Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         if ((bits & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -227,7 +227,7 @@ public final class ComposeSlotContent implements ComposeItemFunction {
         }
     }
 
-    private static void addBookingButton(ButtonScope OutlinedButton, Composer composer, int bits) {
+    private static void addBookingButton(ButtonScope OutlinedButton, q_2 composer, int bits) {
         Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
         if ((bits & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -299,7 +299,7 @@ public final class ComposeSlotContent implements ComposeItemFunction {
         }
     }
 
-    private static void noSavedBookingsItem(LazyItemScope item, Composer composer, int bits) {
+    private static void noSavedBookingsItem(LazyItemScope item, q_2 composer, int bits) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((bits & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -310,7 +310,7 @@ public final class ComposeSlotContent implements ComposeItemFunction {
         }
     }
 
-    private static void addButton(ButtonScope TextButton, Composer composer, int bits) {
+    private static void addButton(ButtonScope TextButton, q_2 composer, int bits) {
         Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         if ((bits & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -319,7 +319,7 @@ public final class ComposeSlotContent implements ComposeItemFunction {
         }
     }
 
-    private static void cancelButton(ButtonScope TextButton, Composer composer, int bits) {
+    private static void cancelButton(ButtonScope TextButton, q_2 composer, int bits) {
         Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         if ((bits & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -328,7 +328,7 @@ public final class ComposeSlotContent implements ComposeItemFunction {
         }
     }
 
-    private static void secondCancelButton(ButtonScope TextButton, Composer composer, int bits) {
+    private static void secondCancelButton(ButtonScope TextButton, q_2 composer, int bits) {
         Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         if ((bits & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -338,7 +338,7 @@ public final class ComposeSlotContent implements ComposeItemFunction {
         }
     }
 
-    private static void paymentPendingItem(LazyItemScope item, Composer composer, int bits) {
+    private static void paymentPendingItem(LazyItemScope item, q_2 composer, int bits) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((bits & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -350,7 +350,7 @@ public final class ComposeSlotContent implements ComposeItemFunction {
         }
     }
 
-    private static void cancelRequestOutlinedButton(ButtonScope OutlinedButton, Composer composer, int bits) {
+    private static void cancelRequestOutlinedButton(ButtonScope OutlinedButton, q_2 composer, int bits) {
         Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
         if ((bits & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -359,7 +359,7 @@ public final class ComposeSlotContent implements ComposeItemFunction {
         }
     }
 
-    private static void messagesHeaderItem(LazyItemScope item, Composer composer, int bits) {
+    private static void messagesHeaderItem(LazyItemScope item, q_2 composer, int bits) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((bits & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -370,7 +370,7 @@ public final class ComposeSlotContent implements ComposeItemFunction {
         }
     }
 
-    private static void noMessagesItem(LazyItemScope item, Composer composer, int bits) {
+    private static void noMessagesItem(LazyItemScope item, q_2 composer, int bits) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((bits & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -379,7 +379,7 @@ public final class ComposeSlotContent implements ComposeItemFunction {
         }
     }
 
-    private static void removeFromDeviceButton(ButtonScope TextButton, Composer composer, int bits) {
+    private static void removeFromDeviceButton(ButtonScope TextButton, q_2 composer, int bits) {
         Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         if ((bits & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -390,7 +390,7 @@ public final class ComposeSlotContent implements ComposeItemFunction {
         }
     }
 
-    private static void cancelRequestButton(ButtonScope TextButton, Composer composer, int bits) {
+    private static void cancelRequestButton(ButtonScope TextButton, q_2 composer, int bits) {
         Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         if ((bits & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -401,7 +401,7 @@ public final class ComposeSlotContent implements ComposeItemFunction {
         }
     }
 
-    private static void noButton(ButtonScope TextButton, Composer composer, int bits) {
+    private static void noButton(ButtonScope TextButton, q_2 composer, int bits) {
         Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         if ((bits & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -410,7 +410,7 @@ public final class ComposeSlotContent implements ComposeItemFunction {
         }
     }
 
-    private static void submitRatingButton(ButtonScope Button, Composer composer, int bits) {
+    private static void submitRatingButton(ButtonScope Button, q_2 composer, int bits) {
         Intrinsics.checkNotNullParameter(Button, "$this$Button");
         if ((bits & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -419,7 +419,7 @@ public final class ComposeSlotContent implements ComposeItemFunction {
         }
     }
 
-    private static void clearDeviceDataButton(ButtonScope OutlinedButton, Composer composer, int bits) {
+    private static void clearDeviceDataButton(ButtonScope OutlinedButton, q_2 composer, int bits) {
         Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
         if ((bits & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -428,7 +428,7 @@ public final class ComposeSlotContent implements ComposeItemFunction {
         }
     }
 
-    private static void staffLoginButton(ButtonScope OutlinedButton, Composer composer, int bits) {
+    private static void staffLoginButton(ButtonScope OutlinedButton, q_2 composer, int bits) {
         Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
         if ((bits & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -437,7 +437,7 @@ public final class ComposeSlotContent implements ComposeItemFunction {
         }
     }
 
-    private static void deleteButton(ButtonScope TextButton, Composer composer, int bits) {
+    private static void deleteButton(ButtonScope TextButton, q_2 composer, int bits) {
         Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         if ((bits & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -446,7 +446,7 @@ public final class ComposeSlotContent implements ComposeItemFunction {
         }
     }
 
-    private static void secondNoButton(ButtonScope TextButton, Composer composer, int bits) {
+    private static void secondNoButton(ButtonScope TextButton, q_2 composer, int bits) {
         Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         if ((bits & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -455,7 +455,7 @@ public final class ComposeSlotContent implements ComposeItemFunction {
         }
     }
 
-    private static void retryButton(ButtonScope OutlinedButton, Composer composer, int bits) {
+    private static void retryButton(ButtonScope OutlinedButton, q_2 composer, int bits) {
         Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
         if ((bits & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -464,7 +464,7 @@ public final class ComposeSlotContent implements ComposeItemFunction {
         }
     }
 
-    private static void signButton(ButtonScope TextButton, Composer composer, int bits) {
+    private static void signButton(ButtonScope TextButton, q_2 composer, int bits) {
         Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         if ((bits & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -473,7 +473,7 @@ public final class ComposeSlotContent implements ComposeItemFunction {
         }
     }
 
-    private static void thirdCancelButton(ButtonScope TextButton, Composer composer, int bits) {
+    private static void thirdCancelButton(ButtonScope TextButton, q_2 composer, int bits) {
         Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         if ((bits & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -482,7 +482,7 @@ public final class ComposeSlotContent implements ComposeItemFunction {
         }
     }
 
-    private static void viewContractButton(ButtonScope TextButton, Composer composer, int bits) {
+    private static void viewContractButton(ButtonScope TextButton, q_2 composer, int bits) {
         Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         if ((bits & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -491,7 +491,7 @@ public final class ComposeSlotContent implements ComposeItemFunction {
         }
     }
 
-    private static void secondDeleteButton(ButtonScope TextButton, Composer composer, int bits) {
+    private static void secondDeleteButton(ButtonScope TextButton, q_2 composer, int bits) {
         Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         if ((bits & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();

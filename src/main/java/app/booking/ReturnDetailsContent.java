@@ -31,8 +31,7 @@ import intrinsics.Intrinsics;
 
 import keyboard.InputOptions;
 
-import lambda.ComposableLambda;
-import lambda.ComposableLambdas;
+import Z.b_2;
 
 import layout.Arrangement;
 import layout.ColumnMeasure;
@@ -54,22 +53,22 @@ import material.TextFieldComposables;
 import material.TextStyleLocal;
 import material.TextStyles;
 
-import node.ComposeNodeFactory;
-import node.ComposeNodeSetters;
-import node.ComposeNodeUpdater;
+import B0.i_2;
+import B0.j_2;
+import B0.h_2;
 
-import runtime.Applier;
-import runtime.Companion;
-import runtime.ComposeNodes;
-import runtime.Composer;
-import runtime.Composer2;
-import runtime.CompositionContext;
-import runtime.MutableState;
-import runtime.ThemeLocalKey;
+import R.e_2;
+import R.T_2;
+import R.d_2;
+import R.q_2;
+import R.m_2;
+import R.k0_2;
+import R.Z_2;
+import R.P0_2;
 
 import scopes.Context2;
 
-import snapshots.ExtraQuantities;
+import b0.t_2;
 
 import strings.StringChecks;
 import strings.StringReplace;
@@ -107,22 +106,22 @@ public final class ReturnDetailsContent implements TriFunction {
     public final PublicInfo info;
     public final CoroutineScope callbacks;
 
-    public final MutableState returnBranch;
-    public final ExtraQuantities extraQuantities;
-    public final MutableState locationText;
-    public final MutableState selectedBranch;
-    public final MutableState extraNote;
-    public final MutableState contactName;
-    public final MutableState contactEmail;
-    public final MutableState contactPhone;
-    public final MutableState contactAddress;
-    public final MutableState notes;
-    public final MutableState acceptedTerms;
-    public final MutableState rentalTerms;
-    public final MutableState errorMessage;
-    public final MutableState submitting;
+    public final Z_2 returnBranch;
+    public final t_2 extraQuantities;
+    public final Z_2 locationText;
+    public final Z_2 selectedBranch;
+    public final Z_2 extraNote;
+    public final Z_2 contactName;
+    public final Z_2 contactEmail;
+    public final Z_2 contactPhone;
+    public final Z_2 contactAddress;
+    public final Z_2 notes;
+    public final Z_2 acceptedTerms;
+    public final Z_2 rentalTerms;
+    public final Z_2 errorMessage;
+    public final Z_2 submitting;
 
-    public ReturnDetailsContent(CamperSearchViewModel viewModel, PublicCamper camper, BookingKey rentalPeriod, PublicInfo info, Context2 callbacks, MutableState returnBranch, ExtraQuantities extraQuantities, MutableState locationText, MutableState selectedBranch, MutableState extraNote, MutableState contactName, MutableState contactEmail, MutableState contactPhone, MutableState contactAddress, MutableState notes, MutableState acceptedTerms, MutableState rentalTerms, MutableState errorMessage, MutableState submitting) {
+    public ReturnDetailsContent(CamperSearchViewModel viewModel, PublicCamper camper, BookingKey rentalPeriod, PublicInfo info, Context2 callbacks, Z_2 returnBranch, t_2 extraQuantities, Z_2 locationText, Z_2 selectedBranch, Z_2 extraNote, Z_2 contactName, Z_2 contactEmail, Z_2 contactPhone, Z_2 contactAddress, Z_2 notes, Z_2 acceptedTerms, Z_2 rentalTerms, Z_2 errorMessage, Z_2 submitting) {
         this.viewModel = viewModel;
         this.camper = camper;
         this.rentalPeriod = rentalPeriod;
@@ -147,7 +146,7 @@ public final class ReturnDetailsContent implements TriFunction {
     @Override
     public final Object invoke(Object padding, Object composerArg, Object changedArg) {
         PaddingValues pad = (PaddingValues) padding;
-        Composer composer = (Composer) composerArg;
+        q_2 composer = (q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Padding is required; a null value fails here before any layout is emitted.
         Intrinsics.checkNotNullParameter(pad, "pad");
@@ -166,14 +165,14 @@ public final class ReturnDetailsContent implements TriFunction {
             HorizontalAlignment startAlignment = Alignment.start;
             ColumnMeasure columnMeasurePolicy = RowColumnPolicies.columnPolicy(spacing, startAlignment, composer, 6);
             int columnHash = composer.compoundKeyHash;
-            CompositionContext columnLocals = composer.currentCompositionLocalMap();
+            k0_2 columnLocals = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = ModifierLayout.materialize(composer, columnModifier);
-            ComposeNodeFactory getConstructor = ComposeNodeSetters.constructor;
-            Applier applier = composer.applier;
+            i_2 getConstructor = j_2.constructor;
+            e_2 applier = composer.applier;
             // Node creation below assumes a compatible applier. Any other applier fails
             // immediately rather than building a broken tree.
-            if (!(applier instanceof Applier)) {
-                ComposeNodes.invalidApplier();
+            if (!(applier instanceof e_2)) {
+                d_2.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -182,15 +181,15 @@ public final class ReturnDetailsContent implements TriFunction {
             } else {
                 composer.useNode();
             }
-            ComposeNodes.set(composer, ComposeNodeSetters.setMeasurePolicy, columnMeasurePolicy);
-            ComposeNodes.set(composer, ComposeNodeSetters.setLocalMap, columnLocals);
-            ComposeNodeUpdater setHash = ComposeNodeSetters.setHash;
+            d_2.set(composer, j_2.setMeasurePolicy, columnMeasurePolicy);
+            d_2.set(composer, j_2.setLocalMap, columnLocals);
+            h_2 setHash = j_2.setHash;
             // The composite key hash is written to the node only on insert or when the remembered
             // hash differs, which avoids a redundant update on every recomposition.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
                 StringHelpers.setCompositeHash(columnHash, composer, columnHash, setHash);
             }
-            ComposeNodes.set(composer, ComposeNodeSetters.setModifier, columnMaterialized);
+            d_2.set(composer, j_2.setModifier, columnMaterialized);
             CamperSearchViewModel camperSearchViewModel = this.viewModel;
             ReservationService reservationService = camperSearchViewModel.app.reservationService();
             PublicCamper publicCamper = this.camper;
@@ -237,9 +236,9 @@ public final class ReturnDetailsContent implements TriFunction {
                 TextComposables.text("Pravila: " + str2, null, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(TextStyleLocal.current)).small, composer, 384, 0, 65530);
             }
             composer.end(false);
-            MutableState mutableStateAdv = this.returnBranch;
+            Z_2 mutableStateAdv = this.returnBranch;
             composer.startReplaceGroup(1819931026);
-            Companion companion = Composer2.EMPTY;
+            T_2 companion = m_2.EMPTY;
             PublicInfo publicInfo = this.info;
             if (publicInfo != null) {
                 List<PublicBranch> branches = publicInfo.branches;
@@ -279,7 +278,7 @@ public final class ReturnDetailsContent implements TriFunction {
             composer.end(false);
             composer.startReplaceGroup(1819941779);
             VerticalAlignment textVertical = Alignment.centerVertically;
-            ExtraQuantities extras = this.extraQuantities;
+            t_2 extras = this.extraQuantities;
             // The extras section shows only when info is present and lists at least one extra.
             // Otherwise no quantity controls are shown at all.
             if (publicInfo != null) {
@@ -290,11 +289,11 @@ public final class ReturnDetailsContent implements TriFunction {
                         FillElement rowModifier = SizeKt.FillWholeMaxWidth;
                         RowColumnMeasure rowMeasurePolicy = RowColumnSpacing.rowPolicy(Arrangement.spaceBetween, textVertical, composer, 54);
                         int rowHash = composer.compoundKeyHash;
-                        CompositionContext rowLocals = composer.currentCompositionLocalMap();
+                        k0_2 rowLocals = composer.currentCompositionLocalMap();
                         Modifier rowMaterialized = ModifierLayout.materialize(composer, rowModifier);
-                        ComposeNodeFactory compositeConstructor = ComposeNodeSetters.constructor;
-                        if (!(applier instanceof Applier)) {
-                            ComposeNodes.invalidApplier();
+                        i_2 compositeConstructor = j_2.constructor;
+                        if (!(applier instanceof e_2)) {
+                            d_2.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -303,16 +302,16 @@ public final class ReturnDetailsContent implements TriFunction {
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeUpdater setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
-                        ComposeNodes.set(composer, setMeasurePolicy, rowMeasurePolicy);
-                        ComposeNodeUpdater setLocalMap = ComposeNodeSetters.setLocalMap;
-                        ComposeNodes.set(composer, setLocalMap, rowLocals);
-                        ComposeNodeUpdater setRowHash = ComposeNodeSetters.setHash;
+                        h_2 setMeasurePolicy = j_2.setMeasurePolicy;
+                        d_2.set(composer, setMeasurePolicy, rowMeasurePolicy);
+                        h_2 setLocalMap = j_2.setLocalMap;
+                        d_2.set(composer, setLocalMap, rowLocals);
+                        h_2 setRowHash = j_2.setHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
                             StringHelpers.setCompositeHash(rowHash, composer, rowHash, setRowHash);
                         }
-                        ComposeNodeUpdater setModifier = ComposeNodeSetters.setModifier;
-                        ComposeNodes.set(composer, setModifier, rowMaterialized);
+                        h_2 setModifier = j_2.setModifier;
+                        d_2.set(composer, setModifier, rowMaterialized);
                         // A weight must be strictly positive. The constant 1.0 always passes, and
                         // the weight is capped at Float.MAX_VALUE.
                         if (!(1.0F > 0.0)) {
@@ -323,10 +322,10 @@ public final class ReturnDetailsContent implements TriFunction {
                         LayoutWeightElement weightElement = new LayoutWeightElement(TextUtils.coerceAtMost(1.0F, Float.MAX_VALUE), true);
                         ColumnMeasure columnMeasurePolicy2 = RowColumnPolicies.columnPolicy(Arrangement.top, startAlignment, composer, 0);
                         int nameColumnHash = composer.compoundKeyHash;
-                        CompositionContext nameColumnLocals = composer.currentCompositionLocalMap();
+                        k0_2 nameColumnLocals = composer.currentCompositionLocalMap();
                         Modifier nameColumnMaterialized = ModifierLayout.materialize(composer, weightElement);
-                        if (!(applier instanceof Applier)) {
-                            ComposeNodes.invalidApplier();
+                        if (!(applier instanceof e_2)) {
+                            d_2.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -335,12 +334,12 @@ public final class ReturnDetailsContent implements TriFunction {
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodes.set(composer, setMeasurePolicy, columnMeasurePolicy2);
-                        ComposeNodes.set(composer, setLocalMap, nameColumnLocals);
+                        d_2.set(composer, setMeasurePolicy, columnMeasurePolicy2);
+                        d_2.set(composer, setLocalMap, nameColumnLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(nameColumnHash))) {
                             StringHelpers.setCompositeHash(nameColumnHash, composer, nameColumnHash, setRowHash);
                         }
-                        ComposeNodes.set(composer, setModifier, nameColumnMaterialized);
+                        d_2.set(composer, setModifier, nameColumnMaterialized);
                         TextComposables.text(publicExtra.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         // The price is followed by a space and the shop currency, so a price of 25
                         // with currency "EUR" reads "25 EUR".
@@ -356,10 +355,10 @@ public final class ReturnDetailsContent implements TriFunction {
                         int qtyInt = qty != null ? qty.intValue() : 0;
                         RowColumnMeasure buttonRowPolicy = RowColumnSpacing.rowPolicy(Arrangement.start, textVertical, composer, 48);
                         int buttonRowHash = composer.compoundKeyHash;
-                        CompositionContext buttonRowLocals = composer.currentCompositionLocalMap();
+                        k0_2 buttonRowLocals = composer.currentCompositionLocalMap();
                         Modifier buttonRowMaterialized = ModifierLayout.materialize(composer, emptyModifier);
-                        if (!(applier instanceof Applier)) {
-                            ComposeNodes.invalidApplier();
+                        if (!(applier instanceof e_2)) {
+                            d_2.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -368,12 +367,12 @@ public final class ReturnDetailsContent implements TriFunction {
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodes.set(composer, setMeasurePolicy, buttonRowPolicy);
-                        ComposeNodes.set(composer, setLocalMap, buttonRowLocals);
+                        d_2.set(composer, setMeasurePolicy, buttonRowPolicy);
+                        d_2.set(composer, setLocalMap, buttonRowLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(buttonRowHash))) {
                             StringHelpers.setCompositeHash(buttonRowHash, composer, buttonRowHash, setRowHash);
                         }
-                        ComposeNodes.set(composer, setModifier, buttonRowMaterialized);
+                        d_2.set(composer, setModifier, buttonRowMaterialized);
                         // Minus is disabled at zero, so the displayed count never goes below 0
                         // from this button.
                         boolean canDecrease = qtyInt > 0;
@@ -415,7 +414,7 @@ public final class ReturnDetailsContent implements TriFunction {
                 }
             }
             composer.end(false);
-            MutableState note = this.locationText;
+            Z_2 note = this.locationText;
             String note2 = (String) note.getValue();
             FillElement fillWidth = SizeKt.FillWholeMaxWidth;
             composer.startReplaceGroup(1819973253);
@@ -432,11 +431,11 @@ public final class ReturnDetailsContent implements TriFunction {
             CardColors cardColors = ButtonComposables.cardColors(SubtitleStyle.cardBackground, composer);
             // The quote card receives selectedBranch and extraNote. Its extraNote value feeds the
             // submit condition above.
-            ComposableLambda cardContent = ComposableLambdas.create(783554319, new QuoteCardContent(this.selectedBranch, this.extraNote, 1), composer);
+            b_2 cardContent = Z.g.create(783554319, new QuoteCardContent(this.selectedBranch, this.extraNote, 1), composer);
             ButtonComposables.card(null, null, cardColors, null, null, cardContent, composer, 196608, 27);
-            ThemeLocalKey typographyLocal = TextStyleLocal.current;
+            P0_2 typographyLocal = TextStyleLocal.current;
             TextComposables.text("Vaši podaci", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(typographyLocal)).title, composer, 6, 0, 65534);
-            MutableState note3 = this.contactName;
+            Z_2 note3 = this.contactName;
             String fullName = (String) note3.getValue();
             composer.startReplaceGroup(1820025809);
             Object cb5 = composer.rememberedValue();
@@ -447,7 +446,7 @@ public final class ReturnDetailsContent implements TriFunction {
             DayClickAction nameChange = (DayClickAction) cb5;
             composer.end(false);
             TextFieldComposables.outlinedTextField(fullName, nameChange, fillWidth, false, false, null, ComposableLambdaCache.cachedFullName, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
-            MutableState note4 = this.contactEmail;
+            Z_2 note4 = this.contactEmail;
             String content2 = (String) note4.getValue();
             InputOptions emailStyle = new InputOptions(null, 6, 0, 123);
             composer.startReplaceGroup(1820030361);
@@ -459,7 +458,7 @@ public final class ReturnDetailsContent implements TriFunction {
             DayClickAction cb7 = (DayClickAction) emailAction;
             composer.end(false);
             TextFieldComposables.outlinedTextField(content2, cb7, fillWidth, false, false, null, ComposableLambdaCache.cachedEmail, null, null, null, null, null, null, false, null, emailStyle, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224696);
-            MutableState note5 = this.contactPhone;
+            Z_2 note5 = this.contactPhone;
             String phoneValue = (String) note5.getValue();
             InputOptions phoneStyle = new InputOptions(null, 4, 0, 123);
             composer.startReplaceGroup(1820037170);
@@ -471,7 +470,7 @@ public final class ReturnDetailsContent implements TriFunction {
             DayClickAction definition = (DayClickAction) phoneAction;
             composer.end(false);
             TextFieldComposables.outlinedTextField(phoneValue, definition, fillWidth, false, false, null, ComposableLambdaCache.cachedPhone, null, null, null, null, null, null, false, null, phoneStyle, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224696);
-            MutableState note6 = this.contactAddress;
+            Z_2 note6 = this.contactAddress;
             String addressValue = (String) note6.getValue();
             InputOptions textFieldStyle = new InputOptions(null, 3, 0, 123);
             composer.startReplaceGroup(1820043857);
@@ -483,7 +482,7 @@ public final class ReturnDetailsContent implements TriFunction {
             DayClickAction addressChange = (DayClickAction) addressAction;
             composer.end(false);
             TextFieldComposables.outlinedTextField(addressValue, addressChange, fillWidth, false, false, null, ComposableLambdaCache.cachedPassengerCount, null, null, null, null, null, null, false, null, textFieldStyle, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224696);
-            MutableState note7 = this.notes;
+            Z_2 note7 = this.notes;
             String notesValue = (String) note7.getValue();
             composer.startReplaceGroup(1820051932);
             Object notesAction = composer.rememberedValue();
@@ -496,11 +495,11 @@ public final class ReturnDetailsContent implements TriFunction {
             TextFieldComposables.outlinedTextField(notesValue, state, fillWidth, false, false, null, ComposableLambdaCache.cachedNote, null, null, null, null, null, null, false, null, null, null, false, 4, 0, null, null, null, composer, 1573296, 100663296, 0, 8126392);
             RowColumnMeasure termsRowPolicy = RowColumnSpacing.rowPolicy(Arrangement.start, textVertical, composer, 48);
             int termsHash = composer.compoundKeyHash;
-            CompositionContext termsLocals = composer.currentCompositionLocalMap();
+            k0_2 termsLocals = composer.currentCompositionLocalMap();
             Modifier termsMaterialized = ModifierLayout.materialize(composer, emptyModifier);
-            ComposeNodeFactory termsConstructor = ComposeNodeSetters.constructor;
-            if (!(applier instanceof Applier)) {
-                ComposeNodes.invalidApplier();
+            i_2 termsConstructor = j_2.constructor;
+            if (!(applier instanceof e_2)) {
+                d_2.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -509,14 +508,14 @@ public final class ReturnDetailsContent implements TriFunction {
             } else {
                 composer.useNode();
             }
-            ComposeNodes.set(composer, ComposeNodeSetters.setMeasurePolicy, termsRowPolicy);
-            ComposeNodes.set(composer, ComposeNodeSetters.setLocalMap, termsLocals);
-            ComposeNodeUpdater setTermsHash = ComposeNodeSetters.setHash;
+            d_2.set(composer, j_2.setMeasurePolicy, termsRowPolicy);
+            d_2.set(composer, j_2.setLocalMap, termsLocals);
+            h_2 setTermsHash = j_2.setHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(termsHash))) {
                 StringHelpers.setCompositeHash(termsHash, composer, termsHash, setTermsHash);
             }
-            ComposeNodes.set(composer, ComposeNodeSetters.setModifier, termsMaterialized);
-            MutableState state2 = this.acceptedTerms;
+            d_2.set(composer, j_2.setModifier, termsMaterialized);
+            Z_2 state2 = this.acceptedTerms;
             boolean content3 = ((Boolean) state2.getValue()).booleanValue();
             composer.startReplaceGroup(2024841394);
             Object acceptAction = composer.rememberedValue();
@@ -575,7 +574,7 @@ public final class ReturnDetailsContent implements TriFunction {
 
             // The button's label content observes submitting, so it can change while a request
             // runs. The button itself is disabled during that time through canSubmit.
-            ButtonComposables.button(callback2, fillWidth, canSubmit, null, null, null, null, null, null, ComposableLambdas.create(892516493, new DocumentTypeContent(9, this.submitting), composer), composer, 805306416, 504);
+            ButtonComposables.button(callback2, fillWidth, canSubmit, null, null, null, null, null, null, Z.g.create(892516493, new DocumentTypeContent(9, this.submitting), composer), composer, 805306416, 504);
             TextStyle noticeStyle = ((TextStyles) composer.consume(typographyLocal)).small;
             // This notice is always shown below the button, whatever the form state.
             TextComposables.text("Zahtjev još nije potvrđena rezervacija: kompanija ga potvrđuje, a status pratite u „Moje rezervacije”.", null, CamperScreensKt.hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noticeStyle, composer, 390, 0, 65530);

@@ -17,8 +17,7 @@ import coroutines.CoroutineScope;
 import functions.Callback;
 import functions.ComposeItemFunction;
 import helpers.StringHelpers;
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdas;
+import Z.b_2;
 import layout.Arrangement;
 import layout.CardScope;
 import layout.MeasurePolicy;
@@ -30,16 +29,16 @@ import material.MessageSink;
 import material.TextComposables;
 import material.TextStyleLocal;
 import material.TextStyles;
-import node.ComposeNodeFactory;
-import node.ComposeNodeSetters;
-import node.KeyHashSetter;
-import runtime.Applier;
-import runtime.ComposeNodes;
-import runtime.Composer;
-import runtime.ComposerEmptyHolder;
-import runtime.ComposerEmptyKey;
-import runtime.CompositionContext;
-import runtime.MutableState;
+import B0.i_2;
+import B0.j_2;
+import B0.h_2;
+import R.e_2;
+import R.d_2;
+import R.q_2;
+import R.m_2;
+import R.T_2;
+import R.k0_2;
+import R.Z_2;
 import scopes.Context2;
 import ui.Alignment;
 import ui.EmptyModifier;
@@ -62,12 +61,12 @@ public final class ActionListContent implements ComposeItemFunction {
     public final Reservation reservation;
     public final MessageSink onAction;
     public final Callback onClick;
-    public final MutableState loading;
-    public final MutableState selected;
+    public final Z_2 loading;
+    public final Z_2 selected;
 
     public ActionListContent(ArrayList captured0, Context2 captured1, AppContainer captured2,
                              Reservation captured3, MessageSink captured4, Callback captured5,
-                             MutableState captured6, MutableState captured7, int branch) {
+                             Z_2 captured6, Z_2 captured7, int branch) {
         this.branch = branch;
         this.actions = captured0;
         this.colors = captured1;
@@ -89,7 +88,7 @@ public final class ActionListContent implements ComposeItemFunction {
         switch (branch) {
             case 0: {
                 CardScope $this$Card = (CardScope) p0;
-                Composer composer = (Composer) p1;
+                q_2 composer = (q_2) p1;
                 int bits0 = ((Number) p2).intValue();
                 if ((bits0 & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
@@ -99,11 +98,11 @@ public final class ActionListContent implements ComposeItemFunction {
                     SpacingArrangement actionCardSpacing = new SpacingArrangement(8);
                     MeasurePolicy actionCardContent = RowColumnPolicies.measure(actionCardSpacing, Alignment.start, composer, 6);
                     int comp1 = composer.currentGroup;
-                    CompositionContext ctx1 = composer.compositionContext();
+                    k0_2 ctx1 = composer.compositionContext();
                     Modifier realMod2 = ModifierLayout.materialize(composer, actionCardMod);
-                    ComposeNodeFactory factory1 = ComposeNodeSetters.create;
-                    if (!(composer.applier instanceof Applier)) {
-                        ComposeNodes.ensureApplier();
+                    i_2 factory1 = j_2.create;
+                    if (!(composer.applier instanceof e_2)) {
+                        d_2.ensureApplier();
                         throw null;
                     }
                     composer.startNode();
@@ -112,13 +111,13 @@ public final class ActionListContent implements ComposeItemFunction {
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodes.set(composer, ComposeNodeSetters.setMeasurePolicy, actionCardContent);
-                    ComposeNodes.set(composer, ComposeNodeSetters.setCompositionContext, ctx1);
-                    KeyHashSetter anLamda1 = ComposeNodeSetters.setCompositeKeyHash;
+                    d_2.set(composer, j_2.setMeasurePolicy, actionCardContent);
+                    d_2.set(composer, j_2.setCompositionContext, ctx1);
+                    h_2 anLamda1 = j_2.setCompositeKeyHash;
                     if (composer.inserting || !java.util.Objects.equals(composer.rememberedValue(), comp1)) {
                         StringHelpers.applyKeyHash(comp1, composer, comp1, anLamda1);
                     }
-                    ComposeNodes.set(composer, ComposeNodeSetters.setModifier, realMod2);
+                    d_2.set(composer, j_2.setModifier, realMod2);
                     TextComposables.text("Akcije", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(TextStyleLocal.local)).titleSmall, composer, 6, 0, 65534);
                     composer.startReplaceableGroup(-193811804);
                     // Each element must be a String; the buttons follow list order. An empty list
@@ -127,9 +126,9 @@ public final class ActionListContent implements ComposeItemFunction {
                         Map transitions = StatusTransitions.transitions;
                         // Odbijanje i otkazivanje idu preko obrubljenog gumba i samo označavaju odabir.
                         boolean destructive = target.equals("rejected") || target.equals("cancelled");
-                        ComposableLambda actionLabel = ComposableLambdas.composableLambda(-817748457, new TextContentLambda(target, 12), composer);
-                        ComposerEmptyKey el1 = ComposerEmptyHolder.empty;
-                        MutableState enabledState = loading;
+                        b_2 actionLabel = Z.g.composableLambda(-817748457, new TextContentLambda(target, 12), composer);
+                        T_2 el1 = m_2.empty;
+                        Z_2 enabledState = loading;
                         if (destructive) {
                             // Each button kind has its own group key, so a target switching
                             // between kinds does not reuse the other kind's slots.
@@ -151,7 +150,7 @@ public final class ActionListContent implements ComposeItemFunction {
                             composer.endReplaceableGroup(false);
                             // The outlined button wraps the shared label with ButtonContentLambda
                             // branch 0.
-                            ButtonComposables.outlinedButton(selectRed, btnMod, enabled1, null, null, null, null, null, null, ComposableLambdas.composableLambda(-1124717100, new ButtonContentLambda(actionLabel, 0), composer), composer, 805306416, 504);
+                            ButtonComposables.outlinedButton(selectRed, btnMod, enabled1, null, null, null, null, null, null, Z.g.composableLambda(-1124717100, new ButtonContentLambda(actionLabel, 0), composer), composer, 805306416, 504);
                             composer.endReplaceableGroup(false);
                         } else {
                             composer.startReplaceableGroup(439733030);
@@ -179,7 +178,7 @@ public final class ActionListContent implements ComposeItemFunction {
                             composer.endReplaceableGroup(false);
                             // The filled button wraps the same label with ButtonContentLambda
                             // branch 1.
-                            ButtonComposables.button(onRunAction4, btnMod, enabled2, null, null, null, null, null, null, ComposableLambdas.composableLambda(185935021, new ButtonContentLambda(actionLabel, 1), composer), composer, 805306416, 504);
+                            ButtonComposables.button(onRunAction4, btnMod, enabled2, null, null, null, null, null, null, Z.g.composableLambda(185935021, new ButtonContentLambda(actionLabel, 1), composer), composer, 805306416, 504);
                             composer.endReplaceableGroup(false);
                         }
                     }
@@ -190,15 +189,15 @@ public final class ActionListContent implements ComposeItemFunction {
             }
             default: {
                 LazyItemScope $this$item = (LazyItemScope) p0;
-                Composer composer = (Composer) p1;
+                q_2 composer = (q_2) p1;
                 int bits1 = ((Number) p2).intValue();
                 if ((bits1 & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // This re-creates the same captures with branch 0, so the card body is the
                     // branch above.
-                    ComposableLambda actionLabel = ComposableLambdas.composableLambda(1212209147, new ActionListContent((ArrayList) actions, (Context2) colors, reservationRef, reservation, onAction, onClick, loading, selected, 0), composer);
-                    ComposableLambda comp9 = actionLabel;
+                    b_2 actionLabel = Z.g.composableLambda(1212209147, new ActionListContent((ArrayList) actions, (Context2) colors, reservationRef, reservation, onAction, onClick, loading, selected, 0), composer);
+                    b_2 comp9 = actionLabel;
                     // Only the content slot is passed; the card's other parameters keep their
                     // defaults.
                     ButtonComposables.card(null, null, null, null, null, comp9, composer, 196608, 31);

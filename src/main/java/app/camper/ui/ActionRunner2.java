@@ -9,7 +9,7 @@ import L4.t_2;
 import app.booking.CamperSearchViewModel;
 import app.store.SavedReservation;
 import K3.Unit;
-import R.MutableState;
+import R.Z_2;
 import W3.Function0;
 import X3.Intrinsics;
 import androidx.lifecycle.U_2;
@@ -78,7 +78,7 @@ public final class ActionRunner2 implements Function0 {
                 return Unit.a;
             case 4:
                 List list = ReservationScreens.statusFilters;
-                MutableState mutableState = (MutableState) this.item;
+                Z_2 mutableState = (Z_2) this.item;
                 Object value = this.owner;
                 // Here owner holds the String to store, not an owner object.
                 mutableState.setValue((String) value);

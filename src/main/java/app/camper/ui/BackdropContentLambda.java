@@ -6,8 +6,8 @@ import lambdas.ContentFunction;
 
 import lang.Unit;
 
-import runtime.Composer;
-import runtime.LineReader;
+import R.q_2;
+import R.d_2;
 
 /**
  * Restart lambda that recomposes one of two composables with the same content and the stored
@@ -27,20 +27,20 @@ public final class BackdropContentLambda implements ComposeFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        Composer composer = (Composer) obj;
+        q_2 composer = (q_2) obj;
         ((Integer) obj2).getClass();
         switch (i) {
             case 0:
                 ContentFunction contentFunction = (ContentFunction) this.content;
                 // OR-ing in bit 0 marks the call as forced, so the restarted composable cannot
                 // skip.
-                int i3 = LineReader.updateChangedFlags(this.$changed | 1);
+                int i3 = d_2.updateChangedFlags(this.$changed | 1);
                 BackdropRenderer.backdrop(contentFunction, composer, i3);
                 return Unit.INSTANCE;
             // Any variant other than 0 renders the subtitle instead of the backdrop.
             default:
                 ContentFunction contentFunction2 = (ContentFunction) this.content;
-                int i4 = LineReader.updateChangedFlags(this.$changed | 1);
+                int i4 = d_2.updateChangedFlags(this.$changed | 1);
                 SubtitleStyle.render(contentFunction2, composer, i4);
                 return Unit.INSTANCE;
         }

@@ -40,17 +40,17 @@ import layoutkit.BoxPolicies;
 
 import measure.MeasurePolicy;
 
-import node.ComposeNodeFactory;
-import node.ComposeNodeUpdater;
-import node.ComposeUiNode;
-import node.ComposeUiNodeCompanion;
+import B0.i_2;
+import B0.h_2;
+import B0.k_2;
+import B0.j_2;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerCompanion;
-import runtime.CompositionContext;
-import runtime.LineReader;
-import runtime.ScopeUpdate;
+import R.e_2;
+import R.q_2;
+import R.m_2;
+import R.k0_2;
+import R.d_2;
+import R.p0_2;
 
 import ui.Alignments;
 import ui.Modifier;
@@ -89,7 +89,7 @@ public abstract class BackdropRenderer {
         return OffsetFactory.offset((f2 - 50.0f) * f + Offset.x(j), (f3 - 40.0f) * f + Offset.y(j));
     }
 
-    public static final void backdrop(ContentFunction contentFunction, Composer composer, int i) {
+    public static final void backdrop(ContentFunction contentFunction, q_2 composer, int i) {
         composer.startRestartGroup(-284255932);
         int dirty;
         // A content argument marked uncertain is compared with the last one. 4 marks it changed
@@ -111,30 +111,30 @@ public abstract class BackdropRenderer {
             FillElement gridAlpha = androidx.compose.foundation.layout.c_2.c;
             MeasurePolicy gridLines = BoxPolicies.measurePolicy(Alignments.topStart, false);
             int compositeKeyHash2 = composer.compositeKeyHash;
-            CompositionContext compositionContext = composer.currentLocalMap();
+            k0_2 compositionContext = composer.currentLocalMap();
             Modifier linePaint = ModifierMaterializer.materialize(composer, gridAlpha);
-            ComposeUiNode.companion.getClass();
-            ComposeNodeFactory factory = ComposeUiNodeCompanion.constructor;
-            if (composer.applier instanceof Applier) {
+            k_2.companion.getClass();
+            i_2 factory = j_2.constructor;
+            if (composer.applier instanceof e_2) {
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                LineReader.updateNode(composer, ComposeUiNodeCompanion.setMeasurePolicy, gridLines);
-                LineReader.updateNode(composer, ComposeUiNodeCompanion.setLocalMap, compositionContext);
-                ComposeNodeUpdater functionUpdates = ComposeUiNodeCompanion.setCompositeKeyHash;
+                d_2.updateNode(composer, j_2.setMeasurePolicy, gridLines);
+                d_2.updateNode(composer, j_2.setLocalMap, compositionContext);
+                h_2 functionUpdates = j_2.setCompositeKeyHash;
                 if (composer.inserting || !WhenMappings.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
                     StringHelpers.updateCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, functionUpdates);
                 }
-                LineReader.updateNode(composer, ComposeUiNodeCompanion.setModifier, linePaint);
+                d_2.updateNode(composer, j_2.setModifier, linePaint);
                 composer.startReplaceGroup(24927611);
                 // The draw lambda is rebuilt when either animated value instance changes, so it
                 // never reads a stale value holder.
                 boolean gridPhaseChanged = composer.changed(gridAngle) | composer.changed(gridPhase);
                 Object gridLineAlpha = composer.rememberedValue();
-                if (gridPhaseChanged || gridLineAlpha == ComposerCompanion.empty) {
+                if (gridPhaseChanged || gridLineAlpha == m_2.empty) {
                     gridLineAlpha = new ScreenLambda(gridAngle, 0, gridPhase);
                     composer.updateRememberedValue(gridLineAlpha);
                 }
@@ -145,11 +145,11 @@ public abstract class BackdropRenderer {
                 // backdrop.
                 StringHelpers.renderContent(dirty & 14, contentFunction, composer, true);
             } else {
-                LineReader.invalidApplier();
+                d_2.invalidApplier();
                 throw null;
             }
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        p0_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // On recomposition this restarts through variant 0 with the original flags, not the
             // computed dirty ones.

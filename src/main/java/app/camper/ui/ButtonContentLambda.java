@@ -3,9 +3,9 @@ package app.camper.ui;
 import core.Unit;
 import functions.ComposeFunction;
 import functions.ComposeItemFunction;
-import lambdas.ComposableLambda;
+import Z.b_2;
 import layout.ButtonScope;
-import runtime.Composer;
+import R.q_2;
 
 /**
  * Sadržaj gumba koji iscrtava zadanu oznaku.
@@ -19,7 +19,7 @@ public final class ButtonContentLambda implements ComposeItemFunction {
     public final int branch;
     public final ComposeFunction content;
 
-    public ButtonContentLambda(ComposableLambda captured0, int branch) {
+    public ButtonContentLambda(b_2 captured0, int branch) {
         this.branch = branch;
         this.content = captured0;
     }
@@ -29,7 +29,7 @@ public final class ButtonContentLambda implements ComposeItemFunction {
         switch (branch) {
             case 0: {
                 ButtonScope this$OutlinedButton0 = (ButtonScope) p0;
-                Composer composer = (Composer) p1;
+                q_2 composer = (q_2) p1;
                 int bits0 = ((Number) p2).intValue();
                 // The label is skipped only when the change bits report nothing changed and the
                 // composer allows skipping.
@@ -43,7 +43,7 @@ public final class ButtonContentLambda implements ComposeItemFunction {
             }
             default: {
                 ButtonScope this$Button = (ButtonScope) p0;
-                Composer composer = (Composer) p1;
+                q_2 composer = (q_2) p1;
                 int bits0 = ((Number) p2).intValue();
                 // This is the same skip rule as branch 0; only the scope type differs.
                 if ((bits0 & 17) == 16 && composer.isSkipping()) {

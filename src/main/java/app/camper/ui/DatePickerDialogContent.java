@@ -3,7 +3,7 @@ package app.camper.ui;
 import K3.Unit;
 import O.DatePickerKt;
 import O.DatePickerState;
-import R.Composer;
+import R.q_2;
 import W3.Function3;
 import X3.Intrinsics;
 import z.ColumnScope;
@@ -26,7 +26,7 @@ public final class DatePickerDialogContent implements Function3 {
         switch (this.kind) {
             case 0:
                 ColumnScope columnScope = (ColumnScope) obj;
-                Composer composer = (Composer) obj2;
+                q_2 composer = (q_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 Intrinsics.e(columnScope, "$this$DatePickerDialog");
                 // The picker is drawn unless the masked flag bits equal exactly 16 and
@@ -39,7 +39,7 @@ public final class DatePickerDialogContent implements Function3 {
                 return Unit.a;
             default:
                 ColumnScope columnScope2 = (ColumnScope) obj;
-                Composer composer2 = (Composer) obj2;
+                q_2 composer2 = (q_2) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
                 Intrinsics.e(columnScope2, "$this$DatePickerDialog");
                 if ((iIntValue2 & 17) != 16 || !composer2.F()) {

@@ -6,7 +6,7 @@ import java.util.Set;
 import K3.Unit;
 import L3.MapsKt;
 import L3.SetsKt;
-import R.MutableState;
+import R.Z_2;
 import W3.Function0;
 import X3.Intrinsics;
 import androidx.lifecycle.a_2;
@@ -21,7 +21,7 @@ public final class DaySelectionUpdater implements Function0 {
     /**
      * This constructor always makes the day-toggle action (kind 1).
      */
-    public DaySelectionUpdater(int i, MutableState mutableState) {
+    public DaySelectionUpdater(int i, Z_2 mutableState) {
         this.kind = 1;
         this.index = i;
         this.target = mutableState;
@@ -46,7 +46,7 @@ public final class DaySelectionUpdater implements Function0 {
                 return Unit.a;
             case 1:
                 int i = this.index;
-                MutableState mutableState = (MutableState) this.target;
+                Z_2 mutableState = (Z_2) this.target;
                 k_2 pattern = PricingScreensKt.pricePattern;
                 // Toggles the day. A present index is removed, otherwise it is added. A new set is
                 // always assigned, so the state is never mutated in place.

@@ -58,7 +58,7 @@ public final class FormLabelContent implements functions.ComposeFunction {
         // moving its case silently shows a different label, because nothing checks the pairing.
         switch (this.index) {
             case 0:
-                runtime.UiComposer composer = (runtime.UiComposer) composerArg;
+                R.q_2 composer = (R.q_2) composerArg;
                 // Skipping happens only when the low two bits of changed are exactly 2 and the
                 // composer also reports skipping. For example, changed 6 gives 6 & 3 = 2 and may
                 // skip, while changed 7 gives 3 and always emits. When skipping, the case jumps to
@@ -73,7 +73,7 @@ public final class FormLabelContent implements functions.ComposeFunction {
                 }
                 return unit;
             case 1:
-                runtime.UiComposer composer2 = (runtime.UiComposer) composerArg;
+                R.q_2 composer2 = (R.q_2) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -81,7 +81,7 @@ public final class FormLabelContent implements functions.ComposeFunction {
                 }
                 return unit;
             case 2:
-                runtime.UiComposer composer3 = (runtime.UiComposer) composerArg;
+                R.q_2 composer3 = (R.q_2) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && composer3.isSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
@@ -89,7 +89,7 @@ public final class FormLabelContent implements functions.ComposeFunction {
                 }
                 return unit;
             case 3:
-                runtime.UiComposer composer4 = (runtime.UiComposer) composerArg;
+                R.q_2 composer4 = (R.q_2) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && composer4.isSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
@@ -100,7 +100,7 @@ public final class FormLabelContent implements functions.ComposeFunction {
                 }
                 return unit;
             case 4:
-                runtime.UiComposer composer5 = (runtime.UiComposer) composerArg;
+                R.q_2 composer5 = (R.q_2) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && composer5.isSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
@@ -108,7 +108,7 @@ public final class FormLabelContent implements functions.ComposeFunction {
                 }
                 return unit;
             case 5:
-                runtime.UiComposer composer6 = (runtime.UiComposer) composerArg;
+                R.q_2 composer6 = (R.q_2) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && composer6.isSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
@@ -116,7 +116,7 @@ public final class FormLabelContent implements functions.ComposeFunction {
                 }
                 return unit;
             case 6:
-                runtime.UiComposer composer7 = (runtime.UiComposer) composerArg;
+                R.q_2 composer7 = (R.q_2) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && composer7.isSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
@@ -124,7 +124,7 @@ public final class FormLabelContent implements functions.ComposeFunction {
                 }
                 return unit;
             case 7:
-                runtime.UiComposer composer8 = (runtime.UiComposer) composerArg;
+                R.q_2 composer8 = (R.q_2) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && composer8.isSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
@@ -132,7 +132,7 @@ public final class FormLabelContent implements functions.ComposeFunction {
                 }
                 return unit;
             case 8:
-                runtime.UiComposer composer9 = (runtime.UiComposer) composerArg;
+                R.q_2 composer9 = (R.q_2) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && composer9.isSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
@@ -140,7 +140,7 @@ public final class FormLabelContent implements functions.ComposeFunction {
                 }
                 return unit;
             case 9:
-                runtime.UiComposer composer10 = (runtime.UiComposer) composerArg;
+                R.q_2 composer10 = (R.q_2) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && composer10.isSkipping()) {
                     composer10.skipToGroupEnd();
                 } else {
@@ -148,7 +148,7 @@ public final class FormLabelContent implements functions.ComposeFunction {
                 }
                 return unit;
             case 10:
-                runtime.UiComposer composer11 = (runtime.UiComposer) composerArg;
+                R.q_2 composer11 = (R.q_2) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && composer11.isSkipping()) {
                     composer11.skipToGroupEnd();
                 } else {
@@ -156,7 +156,7 @@ public final class FormLabelContent implements functions.ComposeFunction {
                 }
                 return unit;
             case 11:
-                runtime.UiComposer composer12 = (runtime.UiComposer) composerArg;
+                R.q_2 composer12 = (R.q_2) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && composer12.isSkipping()) {
                     composer12.skipToGroupEnd();
                 } else {
@@ -164,7 +164,7 @@ public final class FormLabelContent implements functions.ComposeFunction {
                 }
                 return unit;
             case 12:
-                runtime.UiComposer composer13 = (runtime.UiComposer) composerArg;
+                R.q_2 composer13 = (R.q_2) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && composer13.isSkipping()) {
                     composer13.skipToGroupEnd();
                 } else {
@@ -172,7 +172,7 @@ public final class FormLabelContent implements functions.ComposeFunction {
                 }
                 return unit;
             case 13:
-                runtime.UiComposer composer14 = (runtime.UiComposer) composerArg;
+                R.q_2 composer14 = (R.q_2) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && composer14.isSkipping()) {
                     composer14.skipToGroupEnd();
                 } else {
@@ -180,7 +180,7 @@ public final class FormLabelContent implements functions.ComposeFunction {
                 }
                 return unit;
             case 14:
-                runtime.UiComposer composer15 = (runtime.UiComposer) composerArg;
+                R.q_2 composer15 = (R.q_2) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && composer15.isSkipping()) {
                     composer15.skipToGroupEnd();
                 } else {
@@ -188,7 +188,7 @@ public final class FormLabelContent implements functions.ComposeFunction {
                 }
                 return unit;
             case 15:
-                runtime.UiComposer composer16 = (runtime.UiComposer) composerArg;
+                R.q_2 composer16 = (R.q_2) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && composer16.isSkipping()) {
                     composer16.skipToGroupEnd();
                 } else {
@@ -196,7 +196,7 @@ public final class FormLabelContent implements functions.ComposeFunction {
                 }
                 return unit;
             case 16:
-                runtime.UiComposer composer17 = (runtime.UiComposer) composerArg;
+                R.q_2 composer17 = (R.q_2) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && composer17.isSkipping()) {
                     composer17.skipToGroupEnd();
                 } else {
@@ -204,7 +204,7 @@ public final class FormLabelContent implements functions.ComposeFunction {
                 }
                 return unit;
             case 17:
-                runtime.UiComposer composer18 = (runtime.UiComposer) composerArg;
+                R.q_2 composer18 = (R.q_2) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && composer18.isSkipping()) {
                     composer18.skipToGroupEnd();
                 } else {
@@ -212,7 +212,7 @@ public final class FormLabelContent implements functions.ComposeFunction {
                 }
                 return unit;
             case 18:
-                runtime.UiComposer composer19 = (runtime.UiComposer) composerArg;
+                R.q_2 composer19 = (R.q_2) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && composer19.isSkipping()) {
                     composer19.skipToGroupEnd();
                 } else {
@@ -220,7 +220,7 @@ public final class FormLabelContent implements functions.ComposeFunction {
                 }
                 return unit;
             case 19:
-                runtime.UiComposer composer20 = (runtime.UiComposer) composerArg;
+                R.q_2 composer20 = (R.q_2) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && composer20.isSkipping()) {
                     composer20.skipToGroupEnd();
                 } else {
@@ -228,7 +228,7 @@ public final class FormLabelContent implements functions.ComposeFunction {
                 }
                 return unit;
             case 20:
-                runtime.UiComposer composer21 = (runtime.UiComposer) composerArg;
+                R.q_2 composer21 = (R.q_2) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && composer21.isSkipping()) {
                     composer21.skipToGroupEnd();
                 } else {
@@ -236,7 +236,7 @@ public final class FormLabelContent implements functions.ComposeFunction {
                 }
                 return unit;
             case 21:
-                runtime.UiComposer composer22 = (runtime.UiComposer) composerArg;
+                R.q_2 composer22 = (R.q_2) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && composer22.isSkipping()) {
                     composer22.skipToGroupEnd();
                 } else {
@@ -244,7 +244,7 @@ public final class FormLabelContent implements functions.ComposeFunction {
                 }
                 return unit;
             case 22:
-                runtime.UiComposer composer23 = (runtime.UiComposer) composerArg;
+                R.q_2 composer23 = (R.q_2) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && composer23.isSkipping()) {
                     composer23.skipToGroupEnd();
                 } else {
@@ -252,7 +252,7 @@ public final class FormLabelContent implements functions.ComposeFunction {
                 }
                 return unit;
             case 23:
-                runtime.UiComposer composer24 = (runtime.UiComposer) composerArg;
+                R.q_2 composer24 = (R.q_2) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && composer24.isSkipping()) {
                     composer24.skipToGroupEnd();
                 } else {
@@ -260,7 +260,7 @@ public final class FormLabelContent implements functions.ComposeFunction {
                 }
                 return unit;
             case 24:
-                runtime.UiComposer composer25 = (runtime.UiComposer) composerArg;
+                R.q_2 composer25 = (R.q_2) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && composer25.isSkipping()) {
                     composer25.skipToGroupEnd();
                 } else {
@@ -268,7 +268,7 @@ public final class FormLabelContent implements functions.ComposeFunction {
                 }
                 return unit;
             case 25:
-                runtime.UiComposer composer26 = (runtime.UiComposer) composerArg;
+                R.q_2 composer26 = (R.q_2) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && composer26.isSkipping()) {
                     composer26.skipToGroupEnd();
                 } else {
@@ -276,7 +276,7 @@ public final class FormLabelContent implements functions.ComposeFunction {
                 }
                 return unit;
             case 26:
-                runtime.UiComposer composer27 = (runtime.UiComposer) composerArg;
+                R.q_2 composer27 = (R.q_2) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && composer27.isSkipping()) {
                     composer27.skipToGroupEnd();
                 } else {
@@ -284,7 +284,7 @@ public final class FormLabelContent implements functions.ComposeFunction {
                 }
                 return unit;
             case 27:
-                runtime.UiComposer composer28 = (runtime.UiComposer) composerArg;
+                R.q_2 composer28 = (R.q_2) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && composer28.isSkipping()) {
                     composer28.skipToGroupEnd();
                 } else {
@@ -292,7 +292,7 @@ public final class FormLabelContent implements functions.ComposeFunction {
                 }
                 return unit;
             case 28:
-                runtime.UiComposer composer29 = (runtime.UiComposer) composerArg;
+                R.q_2 composer29 = (R.q_2) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && composer29.isSkipping()) {
                     composer29.skipToGroupEnd();
                 } else {
@@ -328,7 +328,7 @@ public final class FormLabelContent implements functions.ComposeFunction {
                 }
                 return unit;
             default:
-                runtime.UiComposer composer30 = (runtime.UiComposer) composerArg;
+                R.q_2 composer30 = (R.q_2) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && composer30.isSkipping()) {
                     composer30.skipToGroupEnd();
                 } else {

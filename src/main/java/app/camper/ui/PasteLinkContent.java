@@ -20,16 +20,16 @@ import material.TextComposables;
 import material.TextFieldComposables;
 import material.TextStyleLocal;
 import material.TextStyles;
-import node.ComposeNodeFactory;
-import node.ComposeNodeSetters;
-import node.KeyHashSetter;
-import runtime.Applier;
-import runtime.ComposeNodes;
-import runtime.Composer;
-import runtime.ComposerEmptyHolder;
-import runtime.ComposerEmptyKey;
-import runtime.CompositionContext;
-import runtime.MutableState;
+import B0.i_2;
+import B0.j_2;
+import B0.h_2;
+import R.e_2;
+import R.d_2;
+import R.q_2;
+import R.m_2;
+import R.T_2;
+import R.k0_2;
+import R.Z_2;
 import app.booking.ComposableLambdaCache;
 import ui.Alignment;
 import ui.EmptyModifier;
@@ -46,10 +46,10 @@ public final class PasteLinkContent implements ComposeFunction {
      * message column.
      */
     public final int branch;
-    public final MutableState input;
-    public final MutableState message;
+    public final Z_2 input;
+    public final Z_2 message;
 
-    public PasteLinkContent(MutableState captured0, MutableState captured1, int branch) {
+    public PasteLinkContent(Z_2 captured0, Z_2 captured1, int branch) {
         this.branch = branch;
         this.input = captured0;
         this.message = captured1;
@@ -58,14 +58,14 @@ public final class PasteLinkContent implements ComposeFunction {
     @Override
     public Object invoke(Object p0, Object p1) {
         Unit u0 = Unit.INSTANCE;
-        MutableState msg = message;
+        Z_2 msg = message;
         // Comparing against this sentinel by identity tells "nothing remembered yet" apart from a
         // stored value.
-        ComposerEmptyKey el1 = ComposerEmptyHolder.empty;
-        MutableState link = input;
+        T_2 el1 = m_2.empty;
+        Z_2 link = input;
         switch (branch) {
             case 0: {
-                Composer composer = (Composer) p0;
+                q_2 composer = (q_2) p0;
                 int bits0 = ((Number) p1).intValue();
                 if ((bits0 & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
@@ -88,7 +88,7 @@ public final class PasteLinkContent implements ComposeFunction {
                 return u0;
             }
             default: {
-                Composer composer = (Composer) p0;
+                q_2 composer = (q_2) p0;
                 int bits1 = ((Number) p1).intValue();
                 if ((bits1 & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
@@ -99,11 +99,11 @@ public final class PasteLinkContent implements ComposeFunction {
                     // Column children are spaced 8 apart and start-aligned.
                     MeasurePolicy rowPolicy = RowColumnPolicies.measure(pasteSpacing, Alignment.start, composer, 6);
                     int comp2 = composer.currentGroup;
-                    CompositionContext ctx2 = composer.compositionContext();
+                    k0_2 ctx2 = composer.compositionContext();
                     Modifier realMod1 = ModifierLayout.materialize(composer, pasteMod);
-                    ComposeNodeFactory factory2 = ComposeNodeSetters.create;
-                    if (!(composer.applier instanceof Applier)) {
-                        ComposeNodes.ensureApplier();
+                    i_2 factory2 = j_2.create;
+                    if (!(composer.applier instanceof e_2)) {
+                        d_2.ensureApplier();
                         throw null;
                     }
                     composer.startNode();
@@ -112,13 +112,13 @@ public final class PasteLinkContent implements ComposeFunction {
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodes.set(composer, ComposeNodeSetters.setMeasurePolicy, rowPolicy);
-                    ComposeNodes.set(composer, ComposeNodeSetters.setCompositionContext, ctx2);
-                    KeyHashSetter anLamda2 = ComposeNodeSetters.setCompositeKeyHash;
+                    d_2.set(composer, j_2.setMeasurePolicy, rowPolicy);
+                    d_2.set(composer, j_2.setCompositionContext, ctx2);
+                    h_2 anLamda2 = j_2.setCompositeKeyHash;
                     if (composer.inserting || !java.util.Objects.equals(composer.rememberedValue(), comp2)) {
                         StringHelpers.applyKeyHash(comp2, composer, comp2, anLamda2);
                     }
-                    ComposeNodes.set(composer, ComposeNodeSetters.setModifier, realMod1);
+                    d_2.set(composer, j_2.setModifier, realMod1);
                     TextComposables.text("Zalijepite link „Moja rezervacija” iz e-maila potvrde.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(TextStyleLocal.local)).bodySmall, composer, 6, 0, 65534);
                     // The field value is read from link on each recomposition. The callback below
                     // writes it back.

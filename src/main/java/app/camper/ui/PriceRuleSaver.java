@@ -13,7 +13,7 @@ import K3.Unit;
 import L3.CollectionsKt;
 import me.syrolia.camper.data.Season;
 import n4.c_2;
-import R.MutableState;
+import R.Z_2;
 import W3.Function0;
 import W3.Function4;
 
@@ -24,13 +24,13 @@ import W3.Function4;
 public final class PriceRuleSaver implements Function0 {
     public final int kind;
     public final Object extra;
-    public final MutableState firstState;
-    public final MutableState secondState;
+    public final Z_2 firstState;
+    public final Z_2 secondState;
     public final Object target;
     public final Object source;
     public final Object owner;
 
-    public PriceRuleSaver(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Function0 callback, c_2 scope, CamperSearchViewModel camperSearchViewModel) {
+    public PriceRuleSaver(Z_2 mutableState, Z_2 mutableState2, Z_2 mutableState3, Function0 callback, c_2 scope, CamperSearchViewModel camperSearchViewModel) {
         this.kind = 2;
         this.source = scope;
         this.firstState = mutableState;
@@ -40,7 +40,7 @@ public final class PriceRuleSaver implements Function0 {
         this.extra = mutableState3;
     }
 
-    public PriceRuleSaver(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, String str, c_2 scope, CamperSearchViewModel camperSearchViewModel) {
+    public PriceRuleSaver(Z_2 mutableState, Z_2 mutableState2, Z_2 mutableState3, String str, c_2 scope, CamperSearchViewModel camperSearchViewModel) {
         this.kind = 3;
         this.firstState = mutableState;
         this.owner = scope;
@@ -54,7 +54,7 @@ public final class PriceRuleSaver implements Function0 {
      * Price form: firstState is the price, owner is "from", secondState is "to", target receives
      * the error text, extra holds the set of days, and source is the save callback.
      */
-    public PriceRuleSaver(Function4 onSave, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
+    public PriceRuleSaver(Function4 onSave, Z_2 mutableState, Z_2 mutableState2, Z_2 mutableState3, Z_2 mutableState4, Z_2 mutableState5) {
         this.kind = 0;
         this.source = onSave;
         this.firstState = mutableState;
@@ -64,7 +64,7 @@ public final class PriceRuleSaver implements Function0 {
         this.extra = mutableState5;
     }
 
-    public PriceRuleSaver(CoroutineScope coroutineScope, AppContainer appContainer, Season season, Function0 callback, MutableState mutableState, MutableState mutableState2) {
+    public PriceRuleSaver(CoroutineScope coroutineScope, AppContainer appContainer, Season season, Function0 callback, Z_2 mutableState, Z_2 mutableState2) {
         this.kind = 1;
         this.source = coroutineScope;
         this.owner = appContainer;
@@ -83,20 +83,20 @@ public final class PriceRuleSaver implements Function0 {
                 // The dates are compared as plain strings. Order is right only for fixed-width,
                 // most-significant-first text such as yyyy-MM-dd; a negative result means "to" is
                 // before "from".
-                int iCompareTo = ((String) this.secondState.getValue()).compareTo((String) ((MutableState) this.owner).getValue());
+                int iCompareTo = ((String) this.secondState.getValue()).compareTo((String) ((Z_2) this.owner).getValue());
                 Object obj = this.extra;
                 Object obj2 = this.source;
                 Object obj3 = this.target;
                 // Checks run in order: date order, then price, then days. Only the first failing
                 // message is shown, and onSave is not called.
                 if (iCompareTo < 0) {
-                    ((MutableState) obj3).setValue("Datum \u201edo\u201d mora biti jednak ili poslije datuma \u201eod\u201d.");
+                    ((Z_2) obj3).setValue("Datum \u201edo\u201d mora biti jednak ili poslije datuma \u201eod\u201d.");
                 } else if (strNormalizePrice == null) {
-                    ((MutableState) obj3).setValue("Unesite cijenu ve\u0107u od 0.");
-                } else if (((Set) ((MutableState) obj).getValue()).isEmpty()) {
-                    ((MutableState) obj3).setValue("Izaberite bar jedan dan u sedmici.");
+                    ((Z_2) obj3).setValue("Unesite cijenu ve\u0107u od 0.");
+                } else if (((Set) ((Z_2) obj).getValue()).isEmpty()) {
+                    ((Z_2) obj3).setValue("Izaberite bar jedan dan u sedmici.");
                 } else {
-                    ((Function4) obj2).j(strNormalizePrice, (String) ((MutableState) this.owner).getValue(), (String) this.secondState.getValue(), CollectionsKt.x0((Iterable) ((MutableState) obj).getValue()));
+                    ((Function4) obj2).j(strNormalizePrice, (String) ((Z_2) this.owner).getValue(), (String) this.secondState.getValue(), CollectionsKt.x0((Iterable) ((Z_2) obj).getValue()));
                 }
                 return Unit.a;
             case 1:
@@ -105,14 +105,14 @@ public final class PriceRuleSaver implements Function0 {
                 y_2.r((CoroutineScope) this.source, null, null, deleteSeasonContinuation, 3);
                 return Unit.a;
             case 2:
-                MutableState mutableState = this.firstState;
+                Z_2 mutableState = this.firstState;
                 int i = CamperScreensKt.noFlags;
                 // firstState and secondState are reset before the job launches. The job also
                 // receives both, so they must be set first.
                 mutableState.setValue(Boolean.TRUE);
-                MutableState mutableState2 = this.secondState;
+                Z_2 mutableState2 = this.secondState;
                 mutableState2.setValue(null);
-                y_2.r((CoroutineScope) this.source, null, null, new SeasonCreateJob((CamperSearchViewModel) this.owner, (Function0) this.target, (MutableState) this.extra, mutableState2, mutableState, null), 3);
+                y_2.r((CoroutineScope) this.source, null, null, new SeasonCreateJob((CamperSearchViewModel) this.owner, (Function0) this.target, (Z_2) this.extra, mutableState2, mutableState, null), 3);
                 return Unit.a;
             default:
                 int i2 = CamperScreensKt.noFlags;
@@ -120,8 +120,8 @@ public final class PriceRuleSaver implements Function0 {
                 // and extra.
                 this.firstState.setValue(Boolean.FALSE);
                 SeasonsCoroutine seasonsCoroutine = new SeasonsCoroutine((CamperSearchViewModel) this.target, (String) this.source, null, 1);
-                MutableState mutableState3 = this.secondState;
-                MutableState mutableState4 = (MutableState) this.extra;
+                Z_2 mutableState3 = this.secondState;
+                Z_2 mutableState4 = (Z_2) this.extra;
                 CamperScreensKt.loadOnce((CoroutineScope) this.owner, mutableState3, mutableState4, seasonsCoroutine);
                 return Unit.a;
         }

@@ -22,7 +22,6 @@ import collections.DefaultMonths;
 import collections.ListMaxUtils;
 import collections.MapSizing;
 import coroutines.TaskScope;
-import effects.ScopeFactory;
 import functions.Callback;
 import functions.ComposeFunction;
 import functions.DayClickAction;
@@ -30,11 +29,10 @@ import functions.SeasonCallback;
 import graphics.BrushFill;
 import graphics.ColorUtils;
 import graphics.ColorValues;
-import groups.GroupHelpers;
+import A1.f0_2;
 import helpers.ComposeHelpers;
 import input.InputOptions;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.ComposableLambdas;
 import layout.Arrangements;
 import layout.ColumnPolicy;
 import layout.RowColumnMeasure;
@@ -59,25 +57,25 @@ import me.syrolia.camper.data.DayPrice;
 import me.syrolia.camper.data.DayPrices;
 import me.syrolia.camper.data.Season;
 import modifiers.BorderModifiers;
-import node.ComposeNodeFactory;
-import node.ComposeNodeSetters;
-import node.ComposeNodeUpdater;
-import node.NodeCompanion;
+import B0.i_2;
+import B0.j_2;
+import B0.h_2;
+import B0.k_2;
 import ranges.StepRange;
 import results.Failure;
 import results.Failures;
 import results.PriceKey;
-import runtime.ComposeNodes;
-import runtime.GroupComposer;
-import runtime.LocalValueMap;
-import runtime.NodeApplier;
-import runtime.PaymentTabState;
-import runtime.ProvidedLocal;
-import runtime.RememberSlots;
-import runtime.RestartScope;
-import runtime.RuntimeToken;
-import runtime.ScopeHolder;
-import runtime.ValueState;
+import R.d_2;
+import R.q_2;
+import R.k0_2;
+import R.e_2;
+import R.e0_2;
+import R.P0_2;
+import R.m_2;
+import R.p0_2;
+import R.T_2;
+import R.y_2;
+import R.Z_2;
 import scopes.Context2;
 import shapes.CornerShapes;
 import shapes.RoundedShape;
@@ -125,7 +123,7 @@ public abstract class PricingScreensKt {
      * Loads the base prices for one camper under the key "base-" + camperId and renders them
      * through BasePriceContent. canManage comes from the "campers.manage" permission.
      */
-    public static final void basePricesSection(AppContainer app, String camperId, GroupComposer composer, int changed) {
+    public static final void basePricesSection(AppContainer app, String camperId, q_2 composer, int changed) {
         composer.startRestartGroup(-657683247);
         int dirty;
         // Change flags hold a small bit group per parameter. For app, 4 means it reported changed
@@ -147,10 +145,10 @@ public abstract class PricingScreensKt {
         } else {
             boolean canManage = app.hasPermission("campers.manage");
             Object remembered = composer.rememberedValue();
-            RuntimeToken empty = RememberSlots.EMPTY;
+            T_2 empty = m_2.EMPTY;
             // The scope holder comes from the remember slot on later passes, so work started from
             // this screen keeps using one scope across recompositions.
-            TaskScope scope = ((ScopeHolder) (remembered == empty ? ScopeFactory.create(ComposeNodes.coroutineContextOf(composer), composer) : remembered)).scope;
+            TaskScope scope = ((y_2) (remembered == empty ? t.i_2.create(d_2.coroutineContextOf(composer), composer) : remembered)).scope;
             String key = "base-" + camperId;
             composer.startReplaceGroup(1831074276);
             // (dirty & 0x70) == 32 means camperId reported changed. The loader is rebuilt when
@@ -163,9 +161,9 @@ public abstract class PricingScreensKt {
             }
             DayClickAction loadPrices = (DayClickAction) loaderSlot;
             composer.end(false);
-            SubtitleStyle.loadedContent(key, loadPrices, ComposableLambdas.create(1079663908, new BasePriceContent(canManage, (Context2) scope, app, camperId), composer), composer, 384);
+            SubtitleStyle.loadedContent(key, loadPrices, Z.g.create(1079663908, new BasePriceContent(canManage, (Context2) scope, app, camperId), composer), composer, 384);
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        p0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // On a restart the block calls this function again with the same arguments and the
             // caller's original flags.
@@ -179,7 +177,7 @@ public abstract class PricingScreensKt {
      * and the actions below save or reset an amount for the selected days or open the season
      * editor. selectedDays holds ISO date strings.
      */
-    public static final void priceCalendar(AppContainer app, String camperId, boolean canEdit, YearMonth month, DayClickAction onDayClick, DayPrices prices, Set selectedDays, DayClickAction onDaySelected, Callback onClose, GroupComposer composer, int changed) {
+    public static final void priceCalendar(AppContainer app, String camperId, boolean canEdit, YearMonth month, DayClickAction onDayClick, DayPrices prices, Set selectedDays, DayClickAction onDaySelected, Callback onClose, q_2 composer, int changed) {
         composer.startRestartGroup(-1253628723);
         int dirty;
         if ((changed & 6) == 0) {
@@ -216,8 +214,8 @@ public abstract class PricingScreensKt {
         // report unchanged and skipping is allowed.
         if ((flags & 0x2492493) != 38347922 || !composer.isSkipping()) {
             Object remembered = composer.rememberedValue();
-            RuntimeToken empty = RememberSlots.EMPTY;
-            TaskScope scope = ((ScopeHolder) (remembered == empty ? ScopeFactory.create(ComposeNodes.coroutineContextOf(composer), composer) : remembered)).scope;
+            T_2 empty = m_2.EMPTY;
+            TaskScope scope = ((y_2) (remembered == empty ? t.i_2.create(d_2.coroutineContextOf(composer), composer) : remembered)).scope;
             composer.startReplaceGroup(1973150859);
             // The lookup map is rebuilt only when prices changes, not on every recomposition.
             boolean pricesChanged = composer.changed(prices);
@@ -240,31 +238,31 @@ public abstract class PricingScreensKt {
             // The amount text, the error message, the saving flag and the season dialog flag each
             // get their own remember slot. They keep their values across recompositions and start
             // as "", null, false and false.
-            Object amountSlot = GroupHelpers.nextRememberedValue(composer, false, 1973152954);
-            RuntimeToken policy = RuntimeToken.STRUCTURAL;
+            Object amountSlot = f0_2.nextRememberedValue(composer, false, 1973152954);
+            T_2 policy = T_2.STRUCTURAL;
             if (amountSlot == empty) {
-                amountSlot = ComposeNodes.mutableStateOf("", policy);
+                amountSlot = d_2.mutableStateOf("", policy);
                 composer.updateRememberedValue(amountSlot);
             }
-            ValueState amountState = (ValueState) amountSlot;
-            Object errorSlot = GroupHelpers.nextRememberedValue(composer, false, 1973154469);
+            Z_2 amountState = (Z_2) amountSlot;
+            Object errorSlot = f0_2.nextRememberedValue(composer, false, 1973154469);
             if (errorSlot == empty) {
-                errorSlot = ComposeNodes.mutableStateOf(null, policy);
+                errorSlot = d_2.mutableStateOf(null, policy);
                 composer.updateRememberedValue(errorSlot);
             }
-            ValueState errorState = (ValueState) errorSlot;
-            Object savingSlot = GroupHelpers.nextRememberedValue(composer, false, 1973156349);
+            Z_2 errorState = (Z_2) errorSlot;
+            Object savingSlot = f0_2.nextRememberedValue(composer, false, 1973156349);
             if (savingSlot == empty) {
-                savingSlot = ComposeNodes.mutableStateOf(Boolean.FALSE, policy);
+                savingSlot = d_2.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(savingSlot);
             }
-            ValueState savingState = (ValueState) savingSlot;
-            Object dialogSlot = GroupHelpers.nextRememberedValue(composer, false, 1973158013);
+            Z_2 savingState = (Z_2) savingSlot;
+            Object dialogSlot = f0_2.nextRememberedValue(composer, false, 1973158013);
             if (dialogSlot == empty) {
-                dialogSlot = ComposeNodes.mutableStateOf(Boolean.FALSE, policy);
+                dialogSlot = d_2.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(dialogSlot);
             }
-            ValueState seasonDialogState = (ValueState) dialogSlot;
+            Z_2 seasonDialogState = (Z_2) dialogSlot;
             composer.end(false);
             // Only "EUR" is replaced by a symbol. Any other currency code is shown as it is, in
             // the amount field, the legend and the season editor.
@@ -274,15 +272,15 @@ public abstract class PricingScreensKt {
             float spacing = 8;
             ColumnPolicy columnPolicy = RowColumnPolicies.columnPolicy(new SpacingDp(spacing), Alignments.start, composer, 6);
             int columnKeyHash = composer.compoundKeyHash;
-            LocalValueMap columnLocals = composer.currentLocalMap();
+            k0_2 columnLocals = composer.currentLocalMap();
             UiModifier columnModifier = ModifierLayout.materialize(composer, padded);
-            NodeCompanion.INSTANCE.getClass();
-            ComposeNodeFactory factory = ComposeNodeSetters.CONSTRUCTOR;
-            NodeApplier applier = composer.applier;
-            // Nodes can be emitted only through a NodeApplier. Any other applier ends composition
+            k_2.INSTANCE.getClass();
+            i_2 factory = j_2.CONSTRUCTOR;
+            e_2 applier = composer.applier;
+            // Nodes can be emitted only through a e_2. Any other applier ends composition
             // with an exception here.
-            if (!(applier instanceof NodeApplier)) {
-                ComposeNodes.invalidApplier();
+            if (!(applier instanceof e_2)) {
+                d_2.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -291,28 +289,28 @@ public abstract class PricingScreensKt {
             } else {
                 composer.useNode();
             }
-            ComposeNodeUpdater setPolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
-            ComposeNodes.updateNode(composer, setPolicy, columnPolicy);
-            ComposeNodeUpdater setLocals = ComposeNodeSetters.SET_LOCALS;
-            ComposeNodes.updateNode(composer, setLocals, columnLocals);
-            ComposeNodeUpdater setKeyHash = ComposeNodeSetters.SET_KEY_HASH;
+            h_2 setPolicy = j_2.SET_MEASURE_POLICY;
+            d_2.updateNode(composer, setPolicy, columnPolicy);
+            h_2 setLocals = j_2.SET_LOCALS;
+            d_2.updateNode(composer, setLocals, columnLocals);
+            h_2 setKeyHash = j_2.SET_KEY_HASH;
             // The key hash is written to the node only on insertion or when it differs from the
             // stored one.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeHelpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            ComposeNodeUpdater setModifier = ComposeNodeSetters.SET_MODIFIER;
-            ComposeNodes.updateNode(composer, setModifier, columnModifier);
+            h_2 setModifier = j_2.SET_MODIFIER;
+            d_2.updateNode(composer, setModifier, columnModifier);
             // The layout body from here to the matching endNode calls must stay balanced. Every
             // startReplaceGroup or startNode needs exactly one end on every path.
             composer.startReplaceGroup(-2971353);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             RowPolicy headerPolicy = RowColumnMeasure.rowPolicy(Arrangements.spaceBetween, Alignments.centerVertically, composer, 54);
             int headerKeyHash = composer.compoundKeyHash;
-            LocalValueMap headerLocals = composer.currentLocalMap();
+            k0_2 headerLocals = composer.currentLocalMap();
             UiModifier headerModifier = ModifierLayout.materialize(composer, fillWidth);
-            if (!(applier instanceof NodeApplier)) {
-                ComposeNodes.invalidApplier();
+            if (!(applier instanceof e_2)) {
+                d_2.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -321,12 +319,12 @@ public abstract class PricingScreensKt {
             } else {
                 composer.useNode();
             }
-            ComposeNodes.updateNode(composer, setPolicy, headerPolicy);
-            ComposeNodes.updateNode(composer, setLocals, headerLocals);
+            d_2.updateNode(composer, setPolicy, headerPolicy);
+            d_2.updateNode(composer, setLocals, headerLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 ComposeHelpers.updateKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
-            ComposeNodes.updateNode(composer, setModifier, headerModifier);
+            d_2.updateNode(composer, setModifier, headerModifier);
             composer.startReplaceGroup(1807068277);
             // onDayClick's bit group is 0xe000, and 16384 means it reported changed. Each month
             // button's handler is rebuilt when onDayClick or month changes.
@@ -365,10 +363,10 @@ public abstract class PricingScreensKt {
             VerticalAlign topAlign = Alignments.top;
             RowPolicy weekdayPolicy = RowColumnMeasure.rowPolicy(rowArrangement, topAlign, composer, 0);
             int weekdayKeyHash = composer.compoundKeyHash;
-            LocalValueMap weekdayLocals = composer.currentLocalMap();
+            k0_2 weekdayLocals = composer.currentLocalMap();
             UiModifier weekdayModifier = ModifierLayout.materialize(composer, fillWidth);
-            if (!(applier instanceof NodeApplier)) {
-                ComposeNodes.invalidApplier();
+            if (!(applier instanceof e_2)) {
+                d_2.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -377,12 +375,12 @@ public abstract class PricingScreensKt {
             } else {
                 composer.useNode();
             }
-            ComposeNodes.updateNode(composer, setPolicy, weekdayPolicy);
-            ComposeNodes.updateNode(composer, setLocals, weekdayLocals);
+            d_2.updateNode(composer, setPolicy, weekdayPolicy);
+            d_2.updateNode(composer, setLocals, weekdayLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), weekdayKeyHash)) {
                 ComposeHelpers.updateKeyHash(weekdayKeyHash, composer, weekdayKeyHash, setKeyHash);
             }
-            ComposeNodes.updateNode(composer, setModifier, weekdayModifier);
+            d_2.updateNode(composer, setModifier, weekdayModifier);
             RowWeights weights = RowWeights.INSTANCE;
             composer.startReplaceGroup(1807080610);
             // One weighted label per weekday, so the seven header columns line up with the seven
@@ -418,12 +416,12 @@ public abstract class PricingScreensKt {
                 VerticalArrangement weekArrangement = Arrangements.top;
                 RowPolicy weekPolicy = RowColumnMeasure.rowPolicy(new SpacingDp(3), topAlign, composer, 6);
                 int weekKeyHash = composer.compoundKeyHash;
-                LocalValueMap weekLocals = composer.currentLocalMap();
+                k0_2 weekLocals = composer.currentLocalMap();
                 UiModifier weekModifier = ModifierLayout.materialize(composer, weekFill);
-                NodeCompanion.INSTANCE.getClass();
-                ComposeNodeFactory weekFactory = ComposeNodeSetters.CONSTRUCTOR;
-                if (!(applier instanceof NodeApplier)) {
-                    ComposeNodes.invalidApplier();
+                k_2.INSTANCE.getClass();
+                i_2 weekFactory = j_2.CONSTRUCTOR;
+                if (!(applier instanceof e_2)) {
+                    d_2.invalidApplier();
                     throw null;
                 }
                 composer.startNode();
@@ -432,13 +430,13 @@ public abstract class PricingScreensKt {
                 } else {
                     composer.useNode();
                 }
-                ComposeNodes.updateNode(composer, ComposeNodeSetters.SET_MEASURE_POLICY, weekPolicy);
-                ComposeNodes.updateNode(composer, ComposeNodeSetters.SET_LOCALS, weekLocals);
-                ComposeNodeUpdater weekKeySetter = ComposeNodeSetters.SET_KEY_HASH;
+                d_2.updateNode(composer, j_2.SET_MEASURE_POLICY, weekPolicy);
+                d_2.updateNode(composer, j_2.SET_LOCALS, weekLocals);
+                h_2 weekKeySetter = j_2.SET_KEY_HASH;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), weekKeyHash)) {
                     ComposeHelpers.updateKeyHash(weekKeyHash, composer, weekKeyHash, weekKeySetter);
                 }
-                ComposeNodes.updateNode(composer, ComposeNodeSetters.SET_MODIFIER, weekModifier);
+                d_2.updateNode(composer, j_2.SET_MODIFIER, weekModifier);
                 composer.startReplaceGroup(1807095748);
                 for (int weekday = 0; weekday < 7; weekday++) {
                     composer.startReplaceGroup(185415445);
@@ -508,12 +506,12 @@ public abstract class PricingScreensKt {
                         UiModifier cellModifier = decorated.then(clickable);
                         ColumnPolicy cellPolicy = RowColumnPolicies.columnPolicy(Arrangements.center, Alignments.centerHorizontally, composer, 54);
                         int cellKeyHash = composer.compoundKeyHash;
-                        LocalValueMap cellLocals = composer.currentLocalMap();
+                        k0_2 cellLocals = composer.currentLocalMap();
                         UiModifier materializedCell = ModifierLayout.materialize(composer, cellModifier);
-                        NodeCompanion.INSTANCE.getClass();
-                        ComposeNodeFactory cellFactory = ComposeNodeSetters.CONSTRUCTOR;
-                        if (!(applier instanceof NodeApplier)) {
-                            ComposeNodes.invalidApplier();
+                        k_2.INSTANCE.getClass();
+                        i_2 cellFactory = j_2.CONSTRUCTOR;
+                        if (!(applier instanceof e_2)) {
+                            d_2.invalidApplier();
                             throw null;
                         }
                         composer.startNode();
@@ -522,13 +520,13 @@ public abstract class PricingScreensKt {
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodes.updateNode(composer, ComposeNodeSetters.SET_MEASURE_POLICY, cellPolicy);
-                        ComposeNodes.updateNode(composer, ComposeNodeSetters.SET_LOCALS, cellLocals);
-                        ComposeNodeUpdater cellKeySetter = ComposeNodeSetters.SET_KEY_HASH;
+                        d_2.updateNode(composer, j_2.SET_MEASURE_POLICY, cellPolicy);
+                        d_2.updateNode(composer, j_2.SET_LOCALS, cellLocals);
+                        h_2 cellKeySetter = j_2.SET_KEY_HASH;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cellKeyHash)) {
                             ComposeHelpers.updateKeyHash(cellKeyHash, composer, cellKeyHash, cellKeySetter);
                         }
-                        ComposeNodes.updateNode(composer, ComposeNodeSetters.SET_MODIFIER, materializedCell);
+                        d_2.updateNode(composer, j_2.SET_MODIFIER, materializedCell);
                         TextComposables.text(String.valueOf(dayOfMonth), null, 0L, TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 3072, 0, 131062);
                         String amountLabel;
@@ -556,7 +554,7 @@ public abstract class PricingScreensKt {
             // currency symbol.
             String legend = "Označeno = izabrani dani · ljubičasto = sezonska cijena · magenta okvir = posebna cijena · ostalo = osnovna ("
                     + formatAmount(prices.basePrice) + " " + currencySymbol + ").";
-            ProvidedLocal textStyleLocal = TextStyleLocal.LOCAL;
+            P0_2 textStyleLocal = TextStyleLocal.LOCAL;
             TextComposables.text(legend, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((TextStyles) composer.consume(textStyleLocal)).legend, composer, 0, 0, 65534);
             composer.startReplaceGroup(-1939680604);
@@ -572,12 +570,12 @@ public abstract class PricingScreensKt {
                 VerticalArrangement actionsArrangement = Arrangements.top;
                 RowPolicy actionsPolicy = RowColumnMeasure.rowPolicy(new SpacingDp(spacing), topAlign, composer, 6);
                 int actionsKeyHash = composer.compoundKeyHash;
-                LocalValueMap actionsLocals = composer.currentLocalMap();
+                k0_2 actionsLocals = composer.currentLocalMap();
                 UiModifier actionsModifier = ModifierLayout.materialize(composer, emptyModifier);
-                NodeCompanion.INSTANCE.getClass();
-                ComposeNodeFactory actionsFactory = ComposeNodeSetters.CONSTRUCTOR;
-                if (!(applier instanceof NodeApplier)) {
-                    ComposeNodes.invalidApplier();
+                k_2.INSTANCE.getClass();
+                i_2 actionsFactory = j_2.CONSTRUCTOR;
+                if (!(applier instanceof e_2)) {
+                    d_2.invalidApplier();
                     throw null;
                 }
                 composer.startNode();
@@ -586,13 +584,13 @@ public abstract class PricingScreensKt {
                 } else {
                     composer.useNode();
                 }
-                ComposeNodes.updateNode(composer, ComposeNodeSetters.SET_MEASURE_POLICY, actionsPolicy);
-                ComposeNodes.updateNode(composer, ComposeNodeSetters.SET_LOCALS, actionsLocals);
-                ComposeNodeUpdater actionsKeySetter = ComposeNodeSetters.SET_KEY_HASH;
+                d_2.updateNode(composer, j_2.SET_MEASURE_POLICY, actionsPolicy);
+                d_2.updateNode(composer, j_2.SET_LOCALS, actionsLocals);
+                h_2 actionsKeySetter = j_2.SET_KEY_HASH;
                 if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionsKeyHash)) {
                     ComposeHelpers.updateKeyHash(actionsKeyHash, composer, actionsKeyHash, actionsKeySetter);
                 }
-                ComposeNodes.updateNode(composer, ComposeNodeSetters.modifierSetter(), actionsModifier);
+                d_2.updateNode(composer, j_2.modifierSetter(), actionsModifier);
                 composer.startReplaceGroup(1807152130);
                 int selectionBits = flags & 0x1c00000;
                 // 8388608 again marks onDaySelected as changed.
@@ -642,16 +640,16 @@ public abstract class PricingScreensKt {
                 }
                 DayClickAction onAmountChange = (DayClickAction) changeSlot;
                 composer.endGroup();
-                TextFieldComposables.outlinedTextField(amount, onAmountChange, amountFill, false, false, null, ComposableLambdas.create(897665085, new MessageLabelLambda(currencySymbol, 6), composer), null, null, null,
-                        null, null, ComposableLambdas.create(982749968, new ToggleLambda(2, errorState), composer), hasError, null, keyboardOptions, null, true, 0, 0, null, null,
+                TextFieldComposables.outlinedTextField(amount, onAmountChange, amountFill, false, false, null, Z.g.create(897665085, new MessageLabelLambda(currencySymbol, 6), composer), null, null, null,
+                        null, null, Z.g.create(982749968, new ToggleLambda(2, errorState), composer), hasError, null, keyboardOptions, null, true, 0, 0, null, null,
                         null, composer, 1573296, 12779904, 0, 8212408);
                 RowPolicy savePolicy = RowColumnMeasure.rowPolicy(new SpacingDp(spacing), topAlign, composer, 6);
                 int saveKeyHash = composer.compoundKeyHash;
-                LocalValueMap saveLocals = composer.localMap();
+                k0_2 saveLocals = composer.localMap();
                 UiModifier saveModifier = ModifierLayout.materialize(composer, emptyModifier);
-                ComposeNodeFactory saveFactory = ComposeNodeSetters.CONSTRUCTOR;
-                if (!(composer.currentApplier() instanceof NodeApplier)) {
-                    ComposeNodes.invalidApplier();
+                i_2 saveFactory = j_2.CONSTRUCTOR;
+                if (!(composer.currentApplier() instanceof e_2)) {
+                    d_2.invalidApplier();
                     throw null;
                 }
                 composer.startNode();
@@ -660,13 +658,13 @@ public abstract class PricingScreensKt {
                 } else {
                     composer.useNode();
                 }
-                ComposeNodes.updateNode(composer, ComposeNodeSetters.SET_MEASURE_POLICY, savePolicy);
-                ComposeNodes.updateNode(composer, ComposeNodeSetters.SET_LOCALS, saveLocals);
-                ComposeNodeUpdater saveKeySetter = ComposeNodeSetters.SET_KEY_HASH;
+                d_2.updateNode(composer, j_2.SET_MEASURE_POLICY, savePolicy);
+                d_2.updateNode(composer, j_2.SET_LOCALS, saveLocals);
+                h_2 saveKeySetter = j_2.SET_KEY_HASH;
                 if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), saveKeyHash)) {
                     ComposeHelpers.updateKeyHash(saveKeyHash, composer, saveKeyHash, saveKeySetter);
                 }
-                ComposeNodes.updateNode(composer, ComposeNodeSetters.modifierSetter(), saveModifier);
+                d_2.updateNode(composer, j_2.modifierSetter(), saveModifier);
                 Collection selection = (Collection) selectedDays;
                 // Saving needs a non-empty selection, and the button stays disabled while the
                 // saving flag is set, so a second save cannot start while one is running.
@@ -745,7 +743,7 @@ public abstract class PricingScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        p0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Re-invokes the calendar with all nine arguments and the caller's original flags.
             restartScope.updateBlock = new PriceCalendarRestart(app, camperId, canEdit, month, onDayClick, prices, selectedDays, onDaySelected, onClose, changed);
@@ -756,7 +754,7 @@ public abstract class PricingScreensKt {
      * Page with month navigation and selection for one camper. Prices are loaded per PriceKey
      * built from camperId, the shown month and a counter.
      */
-    public static final void monthPricesPage(AppContainer app, String camperId, GroupComposer composer, int changed) {
+    public static final void monthPricesPage(AppContainer app, String camperId, q_2 composer, int changed) {
         composer.startRestartGroup(-1673684177);
         int dirty;
         if ((changed & 6) == 0) {
@@ -773,31 +771,31 @@ public abstract class PricingScreensKt {
             boolean canManage = app.hasPermission("campers.manage");
             composer.startReplaceGroup(1082960184);
             Object monthSlot = composer.rememberedValue();
-            RuntimeToken empty = RememberSlots.EMPTY;
-            RuntimeToken policy = RuntimeToken.STRUCTURAL;
+            T_2 empty = m_2.EMPTY;
+            T_2 policy = T_2.STRUCTURAL;
             if (monthSlot == empty) {
                 // Starts at the current month from the system clock. Later navigation changes only
                 // this state.
-                monthSlot = ComposeNodes.mutableStateOf(YearMonth.now(), policy);
+                monthSlot = d_2.mutableStateOf(YearMonth.now(), policy);
                 composer.updateRememberedValue(monthSlot);
             }
-            ValueState monthState = (ValueState) monthSlot;
-            Object selectionSlot = GroupHelpers.nextRememberedValue(composer, false, 1082962104);
+            Z_2 monthState = (Z_2) monthSlot;
+            Object selectionSlot = f0_2.nextRememberedValue(composer, false, 1082962104);
             if (selectionSlot == empty) {
                 // The selection starts as DefaultMonths.EMPTY and lives as long as this page is
                 // composed.
-                selectionSlot = ComposeNodes.mutableStateOf(DefaultMonths.EMPTY, policy);
+                selectionSlot = d_2.mutableStateOf(DefaultMonths.EMPTY, policy);
                 composer.updateRememberedValue(selectionSlot);
             }
-            ValueState selectionState = (ValueState) selectionSlot;
-            Object refreshSlot = GroupHelpers.nextRememberedValue(composer, false, 1082964045);
+            Z_2 selectionState = (Z_2) selectionSlot;
+            Object refreshSlot = f0_2.nextRememberedValue(composer, false, 1082964045);
             if (refreshSlot == empty) {
                 // An int counter that is part of PriceKey. Any change to it, or to the month,
                 // produces a new key for loadedContent.
-                refreshSlot = ComposeNodes.mutableIntStateOf(0);
+                refreshSlot = d_2.mutableIntStateOf(0);
                 composer.updateRememberedValue(refreshSlot);
             }
-            PaymentTabState paymentTabState = (PaymentTabState) refreshSlot;
+            e0_2 paymentTabState = (e0_2) refreshSlot;
             composer.end(false);
             PriceKey priceKey = new PriceKey(camperId, (YearMonth) monthState.getValue(), paymentTabState.intValue());
             composer.startReplaceGroup(1082966369);
@@ -813,9 +811,9 @@ public abstract class PricingScreensKt {
             DayClickAction loadMonth = (DayClickAction) loaderSlot;
             composer.end(false);
             PriceCalendarSection content = new PriceCalendarSection(app, camperId, canManage, monthState, selectionState, paymentTabState);
-            SubtitleStyle.loadedContent(priceKey, loadMonth, ComposableLambdas.create(250853384, content, composer), composer, 384);
+            SubtitleStyle.loadedContent(priceKey, loadMonth, Z.g.create(250853384, content, composer), composer, 384);
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        p0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new PricingRestartLambda(app, camperId, changed, 1);
         }
@@ -825,7 +823,7 @@ public abstract class PricingScreensKt {
      * Price sheet for one camper: a scaffold whose top bar shows the name and whose body receives
      * the camper and an int tab state that starts at 0.
      */
-    public static final void camperPriceSheet(AppContainer app, String camperId, String name, GroupComposer composer, int changed) {
+    public static final void camperPriceSheet(AppContainer app, String camperId, String name, q_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(app, "vm");
         Intrinsics.checkNotNullParameter(camperId, "camperId");
         Intrinsics.checkNotNullParameter(name, "name");
@@ -846,18 +844,18 @@ public abstract class PricingScreensKt {
         } else {
             composer.startReplaceGroup(-1926890614);
             Object tabSlot = composer.rememberedValue();
-            if (tabSlot == RememberSlots.EMPTY) {
+            if (tabSlot == m_2.EMPTY) {
                 // The tab index starts at 0 and is kept across recompositions of this sheet.
-                tabSlot = ComposeNodes.mutableIntStateOf(0);
+                tabSlot = d_2.mutableIntStateOf(0);
                 composer.updateRememberedValue(tabSlot);
             }
-            PaymentTabState paymentTabState = (PaymentTabState) tabSlot;
+            e0_2 paymentTabState = (e0_2) tabSlot;
             composer.end(false);
             long containerColor = ColorUtils.TRANSPARENT;
-            ScaffoldComposables.scaffold(null, ComposableLambdas.create(745221685, new HomeItemsRenderer(name, app, 1), composer), null, null, null, 0, containerColor, 0L, null,
-                    ComposableLambdas.create(1430370570, new CamperPriceSheetContent(paymentTabState, app, camperId, name), composer), composer, 806879280, 445);
+            ScaffoldComposables.scaffold(null, Z.g.create(745221685, new HomeItemsRenderer(name, app, 1), composer), null, null, null, 0, containerColor, 0L, null,
+                    Z.g.create(1430370570, new CamperPriceSheetContent(paymentTabState, app, camperId, name), composer), composer, 806879280, 445);
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        p0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new PageSource(app, camperId, name, changed, 1);
         }
@@ -867,7 +865,7 @@ public abstract class PricingScreensKt {
      * Text field bound to an ISO date string with a date picker dialog. The picker is remembered
      * as closed at first, and its selection is reported through onValueChange.
      */
-    public static final void dateInputField(String label, String value, DayClickAction onValueChange, GroupComposer composer, int changed) {
+    public static final void dateInputField(String label, String value, DayClickAction onValueChange, q_2 composer, int changed) {
         composer.startRestartGroup(10421875);
         int dirty;
         if ((changed & 6) == 0) {
@@ -886,12 +884,12 @@ public abstract class PricingScreensKt {
         } else {
             composer.startReplaceGroup(-1497482829);
             Object pickerSlot = composer.rememberedValue();
-            RuntimeToken empty = RememberSlots.EMPTY;
+            T_2 empty = m_2.EMPTY;
             if (pickerSlot == empty) {
-                pickerSlot = ComposeNodes.mutableStateOf(Boolean.FALSE, RuntimeToken.STRUCTURAL);
+                pickerSlot = d_2.mutableStateOf(Boolean.FALSE, T_2.STRUCTURAL);
                 composer.updateRememberedValue(pickerSlot);
             }
-            ValueState pickerOpen = (ValueState) pickerSlot;
+            Z_2 pickerOpen = (Z_2) pickerSlot;
             composer.end(false);
             // Remembered once with no keys, so it never changes identity between recompositions.
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
@@ -903,8 +901,8 @@ public abstract class PricingScreensKt {
             }
             DayClickAction ignoreInput = (DayClickAction) inputSlot;
             composer.end(false);
-            TextFieldComposables.outlinedTextField(value, ignoreInput, fillWidth, false, true, null, ComposableLambdas.create(939860493, new MessageLabelLambda(label, 9), composer), null, null,
-                    ComposableLambdas.create(-1706587862, new ToggleLambda(3, pickerOpen), composer), null, null, null, false, null, null, null, true, 0, 0,
+            TextFieldComposables.outlinedTextField(value, ignoreInput, fillWidth, false, true, null, Z.g.create(939860493, new MessageLabelLambda(label, 9), composer), null, null,
+                    Z.g.create(-1706587862, new ToggleLambda(3, pickerOpen), composer), null, null, null, false, null, null, null, true, 0, 0,
                     null, null, null, composer, dirty >> 3 & 0xe | 0x301861b0, 12582912, 0, 8256936);
             // The picker state is created only while the dialog is open, so each opening starts
             // from the current value.
@@ -929,12 +927,12 @@ public abstract class PricingScreensKt {
                 }
                 Callback closePicker = (Callback) closeSlot;
                 composer.end(false);
-                DateDialogs.show(closePicker, ComposableLambdas.create(-325342176, new DatePickerDialogContent(pickerState, onValueChange, pickerOpen, 0), composer), null,
-                        ComposableLambdas.create(-1031938782, new ToggleLambda(4, pickerOpen), composer), null, 0.0F, null, null,
-                        ComposableLambdas.create(-2050162889, new DatePickerLambda(pickerState, 0), composer), composer, 100666422);
+                DateDialogs.show(closePicker, Z.g.create(-325342176, new DatePickerDialogContent(pickerState, onValueChange, pickerOpen, 0), composer), null,
+                        Z.g.create(-1031938782, new ToggleLambda(4, pickerOpen), composer), null, 0.0F, null, null,
+                        Z.g.create(-2050162889, new DatePickerLambda(pickerState, 0), composer), composer, 100666422);
             }
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        p0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new RestartLambda(label, value, onValueChange, changed, 2);
         }
@@ -943,7 +941,7 @@ public abstract class PricingScreensKt {
     /**
      * Screen listing campers for pricing, loaded under the fixed key "pricing-campers".
      */
-    public static final void pricingCampersScreen(AppContainer vm, GroupComposer composer, int changed) {
+    public static final void pricingCampersScreen(AppContainer vm, q_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(vm, "vm");
         composer.startRestartGroup(1411168370);
         // With a single parameter, 2 means it reported the same. The body is skipped only then and
@@ -955,15 +953,15 @@ public abstract class PricingScreensKt {
             // The loader is rebuilt only when the vm instance changes.
             boolean vmChanged = composer.changedInstance(vm);
             Object loaderSlot = composer.rememberedValue();
-            if (vmChanged || loaderSlot == RememberSlots.EMPTY) {
+            if (vmChanged || loaderSlot == m_2.EMPTY) {
                 loaderSlot = new ViewModelLambda(vm, null, 2);
                 composer.updateRememberedValue(loaderSlot);
             }
             DayClickAction loadCampers = (DayClickAction) loaderSlot;
             composer.end(false);
-            SubtitleStyle.loadedContent("pricing-campers", loadCampers, ComposableLambdas.create(835493213, new PricingCampersContent(vm, 2), composer), composer, 390);
+            SubtitleStyle.loadedContent("pricing-campers", loadCampers, Z.g.create(835493213, new PricingCampersContent(vm, 2), composer), composer, 390);
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        p0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new ScreenRestart(vm, changed, 11);
         }
@@ -973,7 +971,7 @@ public abstract class PricingScreensKt {
      * Dialog for adding a season price over a date range. The fields start as today, today plus 6
      * days (a 7-day span), an empty amount, all weekdays and no error.
      */
-    public static final void seasonEditor(String currency, Callback onDismiss, ComposeFunction onSave, GroupComposer composer, int changed) {
+    public static final void seasonEditor(String currency, Callback onDismiss, ComposeFunction onSave, q_2 composer, int changed) {
         composer.startRestartGroup(63905762);
         int dirty;
         if ((changed & 6) == 0) {
@@ -990,48 +988,48 @@ public abstract class PricingScreensKt {
         } else {
             composer.startReplaceGroup(-25816351);
             Object fromSlot = composer.rememberedValue();
-            RuntimeToken empty = RememberSlots.EMPTY;
-            RuntimeToken policy = RuntimeToken.STRUCTURAL;
+            T_2 empty = m_2.EMPTY;
+            T_2 policy = T_2.STRUCTURAL;
             if (fromSlot == empty) {
                 // Dates are kept as ISO strings, the same form the calendar uses for its keys.
-                fromSlot = ComposeNodes.mutableStateOf(LocalDate.now().toString(), policy);
+                fromSlot = d_2.mutableStateOf(LocalDate.now().toString(), policy);
                 composer.updateRememberedValue(fromSlot);
             }
-            ValueState fromState = (ValueState) fromSlot;
-            Object toSlot = GroupHelpers.nextRememberedValue(composer, false, -25814099);
+            Z_2 fromState = (Z_2) fromSlot;
+            Object toSlot = f0_2.nextRememberedValue(composer, false, -25814099);
             if (toSlot == empty) {
-                toSlot = ComposeNodes.mutableStateOf(LocalDate.now().plusDays(6L).toString(), policy);
+                toSlot = d_2.mutableStateOf(LocalDate.now().plusDays(6L).toString(), policy);
                 composer.updateRememberedValue(toSlot);
             }
-            ValueState toState = (ValueState) toSlot;
-            Object amountSlot = GroupHelpers.nextRememberedValue(composer, false, -25811415);
+            Z_2 toState = (Z_2) toSlot;
+            Object amountSlot = f0_2.nextRememberedValue(composer, false, -25811415);
             if (amountSlot == empty) {
-                amountSlot = ComposeNodes.mutableStateOf("", policy);
+                amountSlot = d_2.mutableStateOf("", policy);
                 composer.updateRememberedValue(amountSlot);
             }
-            ValueState amountState = (ValueState) amountSlot;
-            Object weekdaysSlot = GroupHelpers.nextRememberedValue(composer, false, -25809931);
+            Z_2 amountState = (Z_2) amountSlot;
+            Object weekdaysSlot = f0_2.nextRememberedValue(composer, false, -25809931);
             if (weekdaysSlot == empty) {
                 // The weekday set starts with all seven values, 1 to 7.
-                weekdaysSlot = ComposeNodes.mutableStateOf(CollectionUtils.toSet(new StepRange(1, 7, 1)), policy);
+                weekdaysSlot = d_2.mutableStateOf(CollectionUtils.toSet(new StepRange(1, 7, 1)), policy);
                 composer.updateRememberedValue(weekdaysSlot);
             }
-            ValueState weekdaysState = (ValueState) weekdaysSlot;
-            Object errorSlot = GroupHelpers.nextRememberedValue(composer, false, -25808044);
+            Z_2 weekdaysState = (Z_2) weekdaysSlot;
+            Object errorSlot = f0_2.nextRememberedValue(composer, false, -25808044);
             if (errorSlot == empty) {
-                errorSlot = ComposeNodes.mutableStateOf(null, policy);
+                errorSlot = d_2.mutableStateOf(null, policy);
                 composer.updateRememberedValue(errorSlot);
             }
-            ValueState errorState = (ValueState) errorSlot;
+            Z_2 errorState = (Z_2) errorSlot;
             composer.end(false);
             // Only the dismiss callback's change bit is passed on, shifted down into the dialog's
             // first parameter group by flags >> 3 & 0xe.
-            ButtonComposables.alertDialog(onDismiss, ComposableLambdas.create(915336234, new SeasonFormContent(onSave, toState, fromState, errorState, weekdaysState, amountState), composer), null,
-                    ComposableLambdas.create(-1450698836, new IconButtonContent(onDismiss, 1), composer), null, ReservationComposables.reservationSlot32,
-                    ComposableLambdas.create(-704784145, new SeasonFormContent(fromState, toState, amountState, currency, weekdaysState, errorState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+            ButtonComposables.alertDialog(onDismiss, Z.g.create(915336234, new SeasonFormContent(onSave, toState, fromState, errorState, weekdaysState, amountState), composer), null,
+                    Z.g.create(-1450698836, new IconButtonContent(onDismiss, 1), composer), null, ReservationComposables.reservationSlot32,
+                    Z.g.create(-704784145, new SeasonFormContent(fromState, toState, amountState, currency, weekdaysState, errorState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     flags >> 3 & 0xe | 0x1b0c30, 0, 16276);
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        p0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new RestartLambda(currency, onDismiss, onSave, changed, 1);
         }
@@ -1042,7 +1040,7 @@ public abstract class PricingScreensKt {
      * filled from season only when its slot is first created. If a different season is passed
      * while the dialog stays composed, the fields do not reset.
      */
-    public static final void seasonForm(Season season, Callback onDismiss, SeasonCallback onSave, GroupComposer composer, int changed) {
+    public static final void seasonForm(Season season, Callback onDismiss, SeasonCallback onSave, q_2 composer, int changed) {
         composer.startRestartGroup(591041716);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1059,8 +1057,8 @@ public abstract class PricingScreensKt {
         } else {
             composer.startReplaceGroup(1887317588);
             Object nameSlot = composer.rememberedValue();
-            RuntimeToken empty = RememberSlots.EMPTY;
-            RuntimeToken policy = RuntimeToken.STRUCTURAL;
+            T_2 empty = m_2.EMPTY;
+            T_2 policy = T_2.STRUCTURAL;
             String blank = "";
             if (nameSlot == empty) {
                 String seasonName;
@@ -1070,11 +1068,11 @@ public abstract class PricingScreensKt {
                     seasonName = null;
                 }
                 // A missing name becomes an empty field rather than the text "null".
-                nameSlot = ComposeNodes.mutableStateOf(seasonName == null ? "" : seasonName, policy);
+                nameSlot = d_2.mutableStateOf(seasonName == null ? "" : seasonName, policy);
                 composer.updateRememberedValue(nameSlot);
             }
-            ValueState nameState = (ValueState) nameSlot;
-            Object startSlot = GroupHelpers.nextRememberedValue(composer, false, 1887319628);
+            Z_2 nameState = (Z_2) nameSlot;
+            Object startSlot = f0_2.nextRememberedValue(composer, false, 1887319628);
             if (startSlot == empty) {
                 String start;
                 // A new season, or one without a start date, starts today.
@@ -1082,11 +1080,11 @@ public abstract class PricingScreensKt {
                     start = LocalDate.now().toString();
                     Intrinsics.checkNotNullExpressionValue(start, "toString(...)");
                 }
-                startSlot = ComposeNodes.mutableStateOf(start, policy);
+                startSlot = d_2.mutableStateOf(start, policy);
                 composer.updateRememberedValue(startSlot);
             }
-            ValueState startState = (ValueState) startSlot;
-            Object endSlot = GroupHelpers.nextRememberedValue(composer, false, 1887322360);
+            Z_2 startState = (Z_2) startSlot;
+            Object endSlot = f0_2.nextRememberedValue(composer, false, 1887322360);
             if (endSlot == empty) {
                 String end;
                 // A new season, or one without an end date, ends one month from today.
@@ -1094,11 +1092,11 @@ public abstract class PricingScreensKt {
                     end = LocalDate.now().plusMonths(1L).toString();
                     Intrinsics.checkNotNullExpressionValue(end, "toString(...)");
                 }
-                endSlot = ComposeNodes.mutableStateOf(end, policy);
+                endSlot = d_2.mutableStateOf(end, policy);
                 composer.updateRememberedValue(endSlot);
             }
-            ValueState endState = (ValueState) endSlot;
-            Object priceSlot = GroupHelpers.nextRememberedValue(composer, false, 1887325555);
+            Z_2 endState = (Z_2) endSlot;
+            Object priceSlot = f0_2.nextRememberedValue(composer, false, 1887325555);
             if (priceSlot == empty) {
                 String rawPrice;
                 String formatted;
@@ -1109,43 +1107,43 @@ public abstract class PricingScreensKt {
                 } else {
                     formatted = null;
                 }
-                priceSlot = ComposeNodes.mutableStateOf(formatted != null ? formatted : blank, policy);
+                priceSlot = d_2.mutableStateOf(formatted != null ? formatted : blank, policy);
                 composer.updateRememberedValue(priceSlot);
             }
-            ValueState priceState = (ValueState) priceSlot;
-            Object minNightsSlot = GroupHelpers.nextRememberedValue(composer, false, 1887328639);
+            Z_2 priceState = (Z_2) priceSlot;
+            Object minNightsSlot = f0_2.nextRememberedValue(composer, false, 1887328639);
             if (minNightsSlot == empty) {
                 // Minimum nights default to 1 and priority defaults to 0. Both are held as strings
                 // because they are edited as text.
-                minNightsSlot = ComposeNodes.mutableStateOf(String.valueOf(season != null ? season.minNights : 1), policy);
+                minNightsSlot = d_2.mutableStateOf(String.valueOf(season != null ? season.minNights : 1), policy);
                 composer.updateRememberedValue(minNightsSlot);
             }
-            ValueState minNightsState = (ValueState) minNightsSlot;
-            Object prioritySlot = GroupHelpers.nextRememberedValue(composer, false, 1887331008);
+            Z_2 minNightsState = (Z_2) minNightsSlot;
+            Object prioritySlot = f0_2.nextRememberedValue(composer, false, 1887331008);
             if (prioritySlot == empty) {
-                prioritySlot = ComposeNodes.mutableStateOf(String.valueOf(season != null ? season.priority : 0), policy);
+                prioritySlot = d_2.mutableStateOf(String.valueOf(season != null ? season.priority : 0), policy);
                 composer.updateRememberedValue(prioritySlot);
             }
-            ValueState priorityState = (ValueState) prioritySlot;
-            Object errorSlot = GroupHelpers.nextRememberedValue(composer, false, 1887333360);
+            Z_2 priorityState = (Z_2) prioritySlot;
+            Object errorSlot = f0_2.nextRememberedValue(composer, false, 1887333360);
             if (errorSlot == empty) {
-                errorSlot = ComposeNodes.mutableStateOf(null, policy);
+                errorSlot = d_2.mutableStateOf(null, policy);
                 composer.updateRememberedValue(errorSlot);
             }
-            ValueState errorState = (ValueState) errorSlot;
+            Z_2 errorState = (Z_2) errorSlot;
             composer.end(false);
-            ButtonComposables.alertDialog(onDismiss, ComposableLambdas.create(1215582572, new SeasonConfirmContent(onSave, priceState, minNightsState, priorityState, nameState, endState, startState, errorState), composer), null,
-                    ComposableLambdas.create(882939434, new IconButtonContent(onDismiss, 2), composer), null, ComposableLambdas.create(550296296, new SeasonTitle(season, 0), composer),
-                    ComposableLambdas.create(-1763508921, new SeasonFormFields(nameState, startState, endState, priceState, minNightsState, priorityState, errorState), composer), null, 0L, 0L, 0L, 0L, 0.0F,
+            ButtonComposables.alertDialog(onDismiss, Z.g.create(1215582572, new SeasonConfirmContent(onSave, priceState, minNightsState, priorityState, nameState, endState, startState, errorState), composer), null,
+                    Z.g.create(882939434, new IconButtonContent(onDismiss, 2), composer), null, Z.g.create(550296296, new SeasonTitle(season, 0), composer),
+                    Z.g.create(-1763508921, new SeasonFormFields(nameState, startState, endState, priceState, minNightsState, priorityState, errorState), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                     null, composer, flags >> 3 & 0xe | 0x1b0c30, 0, 16276);
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        p0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new RestartLambda(season, onDismiss, onSave, changed, 0);
         }
     }
 
-    public static final void seasonsSection(AppContainer app, String camperId, String name, GroupComposer composer, int changed) {
+    public static final void seasonsSection(AppContainer app, String camperId, String name, q_2 composer, int changed) {
         composer.startRestartGroup(-502241236);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1163,8 +1161,8 @@ public abstract class PricingScreensKt {
             // "campers.manage".
             boolean canManage = app.hasPermission("pricing.manage");
             Object remembered = composer.rememberedValue();
-            RuntimeToken empty = RememberSlots.EMPTY;
-            TaskScope scope = ((ScopeHolder) (remembered == empty ? ScopeFactory.create(ComposeNodes.coroutineContextOf(composer), composer) : remembered)).scope;
+            T_2 empty = m_2.EMPTY;
+            TaskScope scope = ((y_2) (remembered == empty ? t.i_2.create(d_2.coroutineContextOf(composer), composer) : remembered)).scope;
             // The key includes camperId, so each camper's seasons are loaded under their own key
             // even though the loader is rebuilt only when app changes.
             String key = "seasons-" + camperId;
@@ -1177,9 +1175,9 @@ public abstract class PricingScreensKt {
             }
             DayClickAction loadSeasons = (DayClickAction) loaderSlot;
             composer.end(false);
-            SubtitleStyle.loadedContent(key, loadSeasons, ComposableLambdas.create(-596178857, new SeasonsLambda(canManage, (Context2) scope, app, name, camperId), composer), composer, 384);
+            SubtitleStyle.loadedContent(key, loadSeasons, Z.g.create(-596178857, new SeasonsLambda(canManage, (Context2) scope, app, name, camperId), composer), composer, 384);
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        p0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new PageSource(app, camperId, name, changed, 2);
         }

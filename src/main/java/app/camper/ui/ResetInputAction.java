@@ -4,7 +4,7 @@ import java.util.List;
 
 import core.Unit;
 import functions.Callback;
-import runtime.MutableState;
+import R.Z_2;
 import text.StringChecks;
 
 /**
@@ -13,10 +13,10 @@ import text.StringChecks;
 public final class ResetInputAction implements Callback {
 
     public final int branch;
-    public final MutableState input;
-    public final MutableState result;
+    public final Z_2 input;
+    public final Z_2 result;
 
-    public ResetInputAction(MutableState captured0, MutableState captured1, int branch) {
+    public ResetInputAction(Z_2 captured0, Z_2 captured1, int branch) {
         this.branch = branch;
         this.input = captured0;
         this.result = captured1;

@@ -11,7 +11,6 @@ import core.Unit;
 import functions.ComposeItemFunction;
 import functions.DayClickAction;
 import helpers.StringHelpers;
-import lambdas.ComposableLambdas;
 import layout.Arrangement;
 import layout.BoxPolicies;
 import layout.CardScope;
@@ -26,15 +25,15 @@ import material.ColorSchemeLocal;
 import material.MessageSink;
 import material.TextComposables;
 import measure.BoxMeasurePolicy;
-import node.ComposeNodeFactory;
-import node.ComposeNodeSetters;
-import node.KeyHashSetter;
-import runtime.Applier;
-import runtime.ComposeNodes;
-import runtime.Composer;
-import runtime.ComposerEmptyHolder;
-import runtime.CompositionContext;
-import runtime.MutableState;
+import B0.i_2;
+import B0.j_2;
+import B0.h_2;
+import R.e_2;
+import R.d_2;
+import R.q_2;
+import R.m_2;
+import R.k0_2;
+import R.Z_2;
 import ui.Alignment;
 import ui.EmptyModifier;
 import ui.Modifier;
@@ -56,12 +55,12 @@ public final class ScreenContentLambda implements ComposeItemFunction {
      */
     public final Object state;
     /**
-     * In branch 0 this is a MutableState holding a List; in the other branch it is the
+     * In branch 0 this is a Z_2 holding a List; in the other branch it is the
      * AppContainer repository.
      */
     public final Object messages;
     /**
-     * In branch 0 this is a MutableState holding a nullable String; in the other branch it is a
+     * In branch 0 this is a Z_2 holding a nullable String; in the other branch it is a
      * MessageSink.
      */
     public final Object error;
@@ -79,7 +78,7 @@ public final class ScreenContentLambda implements ComposeItemFunction {
         switch (branch) {
             case 0: {
                 PaddingValues pad = (PaddingValues) p0;
-                Composer composer = (Composer) p1;
+                q_2 composer = (q_2) p1;
                 int bits0 = ((Number) p2).intValue();
                 // Preskoči ponovno iscrtavanje ako se ulazi nisu promijenili.
                 if ((((bits0 & 6) == 0 ? bits0 | (composer.changed(pad) ? 4 : 2) : bits0) & 19) == 18 && composer.isSkipping()) {
@@ -89,13 +88,13 @@ public final class ScreenContentLambda implements ComposeItemFunction {
                     Modifier padded = PaddingKt.padding(baseMod, pad).then(SizeKt.FillWholeMaxSize);
                     MeasurePolicy rowPolicy = RowColumnPolicies.measure(Arrangement.start, Alignment.start, composer, 0);
                     int comp0 = composer.currentGroup;
-                    CompositionContext ctx0 = composer.compositionContext();
+                    k0_2 ctx0 = composer.compositionContext();
                     Modifier realMod0 = ModifierLayout.materialize(composer, padded);
-                    ComposeNodeFactory factory0 = ComposeNodeSetters.create;
-                    // The layout node is emitted only through an Applier. Any other applier goes
+                    i_2 factory0 = j_2.create;
+                    // The layout node is emitted only through an e_2. Any other applier goes
                     // through ensureApplier, and the branch then ends in an exception.
-                    if (!(composer.applier instanceof Applier)) {
-                        ComposeNodes.ensureApplier();
+                    if (!(composer.applier instanceof e_2)) {
+                        d_2.ensureApplier();
                         throw null;
                     }
                     composer.startNode();
@@ -106,16 +105,16 @@ public final class ScreenContentLambda implements ComposeItemFunction {
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodes.set(composer, ComposeNodeSetters.setMeasurePolicy, rowPolicy);
-                    ComposeNodes.set(composer, ComposeNodeSetters.setCompositionContext, ctx0);
-                    KeyHashSetter anLamda0 = ComposeNodeSetters.setCompositeKeyHash;
+                    d_2.set(composer, j_2.setMeasurePolicy, rowPolicy);
+                    d_2.set(composer, j_2.setCompositionContext, ctx0);
+                    h_2 anLamda0 = j_2.setCompositeKeyHash;
                     // The key hash is written only on insert, or when the remembered value no
                     // longer equals the current group.
                     if (composer.inserting || !java.util.Objects.equals(composer.rememberedValue(), comp0)) {
                         StringHelpers.applyKeyHash(comp0, composer, comp0, anLamda0);
                     }
-                    ComposeNodes.set(composer, ComposeNodeSetters.setModifier, realMod0);
-                    String err = (String) ((MutableState) error).getValue();
+                    d_2.set(composer, j_2.setModifier, realMod0);
+                    String err = (String) ((Z_2) error).getValue();
                     // This group surrounds the optional error text, so the slots after it stay
                     // aligned whether err is null or not.
                     composer.startReplaceableGroup(-1488693415);
@@ -127,7 +126,7 @@ public final class ScreenContentLambda implements ComposeItemFunction {
                     composer.startReplaceableGroup(-1488690087);
                     // The placeholder shows only when both conditions hold. An error with an empty
                     // list shows the error text alone.
-                    if (((List) ((MutableState) messages).getValue()).isEmpty() && (String) ((MutableState) error).getValue() == null) {
+                    if (((List) ((Z_2) messages).getValue()).isEmpty() && (String) ((Z_2) error).getValue() == null) {
                         SubtitleStyle.emptyMessage("Još nema poruka.", composer, 6);
                     }
                     composer.endReplaceableGroup(false);
@@ -141,8 +140,8 @@ public final class ScreenContentLambda implements ComposeItemFunction {
                     Object el2 = composer.rememberedValue();
                     // The callback is rebuilt only when messages changes or nothing is remembered
                     // yet. Otherwise lazyColumn keeps getting the same instance.
-                    if (chg1 || el2 == ComposerEmptyHolder.empty) {
-                        el2 = new CalendarDayCallback(5, (MutableState) messages);
+                    if (chg1 || el2 == m_2.empty) {
+                        el2 = new CalendarDayCallback(5, (Z_2) messages);
                         composer.updateRememberedValue(el2);
                     }
                     DayClickAction msgRd = (DayClickAction) el2;
@@ -155,7 +154,7 @@ public final class ScreenContentLambda implements ComposeItemFunction {
             }
             default: {
                 PaddingValues pad = (PaddingValues) p0;
-                Composer composer = (Composer) p1;
+                q_2 composer = (q_2) p1;
                 int bits0 = ((Number) p2).intValue();
                 // This is the same skip test as branch 0. If the caller passed no change bits for
                 // pad, composer.changed(pad) decides.
@@ -166,11 +165,11 @@ public final class ScreenContentLambda implements ComposeItemFunction {
                     // Content sits in a box aligned to the top start and fills the padded area.
                     BoxMeasurePolicy boxPolicy = BoxPolicies.measure(Alignment.topStart, false);
                     int comp0 = composer.currentGroup;
-                    CompositionContext ctx0 = composer.compositionContext();
+                    k0_2 ctx0 = composer.compositionContext();
                     Modifier realMod0 = ModifierLayout.materialize(composer, padded);
-                    ComposeNodeFactory factory0 = ComposeNodeSetters.create;
-                    if (!(composer.applier instanceof Applier)) {
-                        ComposeNodes.ensureApplier();
+                    i_2 factory0 = j_2.create;
+                    if (!(composer.applier instanceof e_2)) {
+                        d_2.ensureApplier();
                         throw null;
                     }
                     composer.startNode();
@@ -179,13 +178,13 @@ public final class ScreenContentLambda implements ComposeItemFunction {
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodes.set(composer, ComposeNodeSetters.setMeasurePolicy, boxPolicy);
-                    ComposeNodes.set(composer, ComposeNodeSetters.setCompositionContext, ctx0);
-                    KeyHashSetter anLamda0 = ComposeNodeSetters.setCompositeKeyHash;
+                    d_2.set(composer, j_2.setMeasurePolicy, boxPolicy);
+                    d_2.set(composer, j_2.setCompositionContext, ctx0);
+                    h_2 anLamda0 = j_2.setCompositeKeyHash;
                     if (composer.inserting || !java.util.Objects.equals(composer.rememberedValue(), comp0)) {
                         StringHelpers.applyKeyHash(comp0, composer, comp0, anLamda0);
                     }
-                    ComposeNodes.set(composer, ComposeNodeSetters.setModifier, realMod0);
+                    d_2.set(composer, j_2.setModifier, realMod0);
                     composer.startReplaceableGroup(1849257873);
                     AppContainer repository = (AppContainer) messages;
                     // The repository is compared with changedInstance and the token with changed.
@@ -194,7 +193,7 @@ public final class ScreenContentLambda implements ComposeItemFunction {
                     String token = (String) state;
                     boolean chg2 = chg1 | composer.changed(token);
                     Object el2 = composer.rememberedValue();
-                    if (chg2 || el2 == ComposerEmptyHolder.empty) {
+                    if (chg2 || el2 == m_2.empty) {
                         el2 = new DayLabelBuilder(repository, token, null);
                         composer.updateRememberedValue(el2);
                     }
@@ -202,7 +201,7 @@ public final class ScreenContentLambda implements ComposeItemFunction {
                     composer.endReplaceableGroup(false);
                     // asyncContent receives the token, the remembered action, and a card renderer
                     // built over the repository and the error sink.
-                    SubtitleStyle.asyncContent(token, action2, ComposableLambdas.composableLambda(600821188, new PollCardRenderer(repository, (MessageSink) error, 2), composer), composer, 384);
+                    SubtitleStyle.asyncContent(token, action2, Z.g.composableLambda(600821188, new PollCardRenderer(repository, (MessageSink) error, 2), composer), composer, 384);
                     composer.endReplaceableGroup(true);
                 }
                 return Unit.INSTANCE;

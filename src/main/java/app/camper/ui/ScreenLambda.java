@@ -17,7 +17,7 @@ import brush.GradientBrushes;
 import checks.NullChecks;
 import collections.EmptyList;
 import collections.ListMaxUtils;
-import composable.ComposableLambda;
+import Z.b_2;
 import core.Unit;
 import core.ValuePair;
 import core.ValueTriple;
@@ -34,8 +34,8 @@ import graphics.RadialGradient;
 import lazy.LazyListScope;
 import me.syrolia.camper.data.PublicInfo;
 import offsets.Offsets;
-import runtime.MutableState;
-import runtime.State;
+import R.Z_2;
+import R.O0_2;
 import sizes.Sizes;
 import sync.MutexLock;
 import sync.OwnedContinuation;
@@ -65,8 +65,8 @@ public final class ScreenLambda implements DayClickAction {
                 NullChecks.checkParameter(scope, "$this$Canvas");
                 // Drives the horizontal road lines; floatValue2 on the next line drives the star
                 // twinkle.
-                float floatValue = ((Number) ((State) this.first).getValue()).floatValue();
-                float floatValue2 = ((Number) ((State) this.second).getValue()).floatValue();
+                float floatValue = ((Number) ((O0_2) this.first).getValue()).floatValue();
+                float floatValue2 = ((Number) ((O0_2) this.second).getValue()).floatValue();
                 float width = Size.getWidth(scope.getSize());
                 float height = Size.getHeight(scope.getSize());
                 // Horizon at 80% of the height, so the ground strip below it is the bottom 20%.
@@ -205,15 +205,15 @@ public final class ScreenLambda implements DayClickAction {
                 for (Map.Entry entry : (Set<Map.Entry>) ((Map) this.first).entrySet()) {
                     String str = (String) entry.getKey();
                     List list = (List) entry.getValue();
-                    LazyListScope.item(lazyListScope, new ComposableLambda(1117840108, new ReturnFormContent(str, 0), true));
-                    lazyListScope.items(list.size(), new ReviewContinuation(new DocumentUrlContinuation(5), list, 3), new AvailabilityContinuation(3, list), new ComposableLambda(-632812321, new SendMessageContinuation(list, (AppContainer) this.second, 1), true));
+                    LazyListScope.item(lazyListScope, new b_2(1117840108, new ReturnFormContent(str, 0), true));
+                    lazyListScope.items(list.size(), new ReviewContinuation(new DocumentUrlContinuation(5), list, 3), new AvailabilityContinuation(3, list), new b_2(-632812321, new SendMessageContinuation(list, (AppContainer) this.second, 1), true));
                 }
                 return unit;
             case 2:
                 String str2 = (String) obj;
                 NullChecks.checkParameter(str2, "it");
-                ((MutableState) this.first).setValue(str2);
-                ((MutableState) this.second).setValue(null);
+                ((Z_2) this.first).setValue(str2);
+                ((Z_2) this.second).setValue(null);
                 return unit;
             case 3:
                 Throwable cause = (Throwable) obj;
@@ -229,7 +229,7 @@ public final class ScreenLambda implements DayClickAction {
                 NullChecks.checkParameter(lazyListScope2, "$this$LazyColumn");
                 CamperSearchViewModel camperSearchViewModel = (CamperSearchViewModel) this.first;
                 // The rental term card always comes first, before any campers.
-                LazyListScope.item(lazyListScope2, new ComposableLambda(156389433, new RentalTermCard(camperSearchViewModel, (PublicInfo) this.second, 1), true));
+                LazyListScope.item(lazyListScope2, new b_2(156389433, new RentalTermCard(camperSearchViewModel, (PublicInfo) this.second, 1), true));
                 List list2 = (List) camperSearchViewModel.campers.getValue();
                 // The empty state shows only for a loaded empty list. A null value shows no empty
                 // state but is treated as an empty list below, so no camper rows appear.
@@ -239,9 +239,9 @@ public final class ScreenLambda implements DayClickAction {
                 if (list2 == null) {
                     list2 = EmptyList.INSTANCE;
                 }
-                lazyListScope2.items(list2.size(), new ReviewContinuation(new DocumentUrlContinuation(21), list2, 15), new AvailabilityContinuation(23, list2), new ComposableLambda(-632812321, new CamperListItems(list2, camperSearchViewModel, 1), true));
+                lazyListScope2.items(list2.size(), new ReviewContinuation(new DocumentUrlContinuation(21), list2, 15), new AvailabilityContinuation(23, list2), new b_2(-632812321, new CamperListItems(list2, camperSearchViewModel, 1), true));
                 // The footer is added last so it follows the camper rows.
-                LazyListScope.item(lazyListScope2, new ComposableLambda(-1741805520, new ButtonAndHeaderContent(camperSearchViewModel, 2), true));
+                LazyListScope.item(lazyListScope2, new b_2(-1741805520, new ButtonAndHeaderContent(camperSearchViewModel, 2), true));
                 return unit;
         }
     }

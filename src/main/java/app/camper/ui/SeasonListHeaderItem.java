@@ -20,9 +20,9 @@ import material.Typography;
 
 import me.syrolia.camper.data.RatePlan;
 
-import runtime.Composer;
-import runtime.ComposerCompanion;
-import runtime.MutableState;
+import R.q_2;
+import R.m_2;
+import R.Z_2;
 
 import ui.LayoutCellMeasurer5;
 
@@ -34,10 +34,10 @@ public final class SeasonListHeaderItem implements ComposeItemFunction {
     public final RatePlan $ratePlan;
     public final boolean $fromGeneralPlan;
     public final boolean $showAdd;
-    public final MutableState $seasonToCreateError;
-    public final MutableState $seasonToCreate;
+    public final Z_2 $seasonToCreateError;
+    public final Z_2 $seasonToCreate;
 
-    public SeasonListHeaderItem(RatePlan ratePlan, boolean bl, boolean z, MutableState mutableState, MutableState mutableState2) {
+    public SeasonListHeaderItem(RatePlan ratePlan, boolean bl, boolean z, Z_2 mutableState, Z_2 mutableState2) {
         this.$ratePlan = ratePlan;
         this.$fromGeneralPlan = bl;
         this.$showAdd = z;
@@ -48,7 +48,7 @@ public final class SeasonListHeaderItem implements ComposeItemFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
-        Composer composer = (Composer) obj2;
+        q_2 composer = (q_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
         WhenMappings.checkNotNullParameter(itemScope, "$this$item");
         // Skips only when no input is marked changed and the composer allows skipping; otherwise
@@ -85,7 +85,7 @@ public final class SeasonListHeaderItem implements ComposeItemFunction {
                 // The click callback is built only on first composition and is then reused from
                 // the remembered slot.
                 Object objP = composer.rememberedValue();
-                if (objP == ComposerCompanion.empty) {
+                if (objP == m_2.empty) {
                     objP = new Button1Params(11, this.$seasonToCreate);
                     composer.updateRememberedValue(objP);
                 }

@@ -6,7 +6,7 @@ import lang.Unit;
 
 import me.syrolia.camper.data.Season;
 
-import runtime.MutableState;
+import R.Z_2;
 
 /**
  * Click callback that stores the captured season in the edit-state holder.
@@ -14,9 +14,9 @@ import runtime.MutableState;
 public final class SetSeasonAction implements Callback {
     public final int variant;
     public final Season $s;
-    public final MutableState $seasonToEdit$delegate;
+    public final Z_2 $seasonToEdit$delegate;
 
-    public SetSeasonAction(Season season, MutableState mutableState, int i) {
+    public SetSeasonAction(Season season, Z_2 mutableState, int i) {
         this.variant = i;
         this.$s = season;
         this.$seasonToEdit$delegate = mutableState;
@@ -25,7 +25,7 @@ public final class SetSeasonAction implements Callback {
     @Override
     public final Object invoke() {
         int i = this.variant;
-        MutableState mutableState = this.$seasonToEdit$delegate;
+        Z_2 mutableState = this.$seasonToEdit$delegate;
         Season season = this.$s;
         // Both variants do the same thing, so the variant number has no effect on the result.
         switch (i) {

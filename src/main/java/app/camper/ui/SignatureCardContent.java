@@ -9,9 +9,9 @@ import androidx.compose.foundation.layout.FillElement;
 public final class SignatureCardContent implements functions.ComposeItemFunction {
     public final int index;
     public final SignaturePadState signatureState;
-    public final runtime.MutableValue valueState;
+    public final R.Z_2 valueState;
 
-    public SignatureCardContent(SignaturePadState signaturePadState, runtime.MutableValue mutableValue, int index) {
+    public SignatureCardContent(SignaturePadState signaturePadState, R.Z_2 mutableValue, int index) {
         this.index = index;
         this.signatureState = signaturePadState;
         this.valueState = mutableValue;
@@ -23,9 +23,9 @@ public final class SignatureCardContent implements functions.ComposeItemFunction
         switch (this.index) {
             case 0:
                 layouts.ColumnReceiver columnScope = (layouts.ColumnReceiver) scopeArg;
-                runtime.UiComposer composer = (runtime.UiComposer) composerArg;
+                R.q_2 composer = (R.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                runtime.MutableValue nameState = this.valueState;
+                R.Z_2 nameState = this.valueState;
                 SignaturePadState signaturePad = this.signatureState;
                 checks.Checks.checkNotNullParameter(columnScope, "$this$Card");
                 // Skips only when bit 16 is set and bit 1 is clear, and the composer reports
@@ -39,16 +39,16 @@ public final class SignatureCardContent implements functions.ComposeItemFunction
                     layouts.ArrangementSpec defaultArrangement = layouts.Arrangements.COLUMN_DEFAULT;
                     layouts.ColumnPolicy columnPolicy = layouts.ColumnPolicies.create(new layouts.SpacedBy(8), modifier.Alignments.START, composer, 6);
                     int columnKeyHash = composer.compoundKeyHash;
-                    runtime.LocalMap columnLocals = composer.currentLocalMap();
+                    R.k0_2 columnLocals = composer.currentLocalMap();
                     modifier.UiModifier columnModifier = modifier.ModifierMaterializer.materialize(composer, paddedModifier);
-                    node.NodeSetup.INSTANCE.getClass();
-                    node.NodeConstructor constructor = node.NodeOps.CONSTRUCTOR;
+                    B0.k_2.INSTANCE.getClass();
+                    B0.i_2 constructor = B0.j_2.CONSTRUCTOR;
                     // Nodes are emitted only under a UiApplier. Otherwise invalidApplier runs and
                     // the throw stops the method before any node is started. The row below reuses
                     // this flag because it uses the same composer.
-                    boolean validApplier = composer.applier instanceof runtime.UiApplier;
+                    boolean validApplier = composer.applier instanceof R.e_2;
                     if (!validApplier) {
-                        runtime.ComposeUtils.invalidApplier();
+                        R.d_2.invalidApplier();
                         throw null;
                     }
                     // Each startReusableNode is matched by an end(true). The first end(true)
@@ -60,32 +60,32 @@ public final class SignatureCardContent implements functions.ComposeItemFunction
                     } else {
                         composer.useNode();
                     }
-                    node.NodeSetter setMeasurePolicy = node.NodeOps.SET_MEASURE_POLICY;
-                    runtime.ComposeUtils.setProperty(composer, setMeasurePolicy, columnPolicy);
-                    node.NodeSetter setLocals = node.NodeOps.SET_LOCALS;
-                    runtime.ComposeUtils.setProperty(composer, setLocals, columnLocals);
-                    node.NodeSetter setKeyHash = node.NodeOps.SET_KEY_HASH;
+                    B0.h_2 setMeasurePolicy = B0.j_2.SET_MEASURE_POLICY;
+                    R.d_2.setProperty(composer, setMeasurePolicy, columnPolicy);
+                    B0.h_2 setLocals = B0.j_2.SET_LOCALS;
+                    R.d_2.setProperty(composer, setLocals, columnLocals);
+                    B0.h_2 setKeyHash = B0.j_2.SET_KEY_HASH;
                     // The key hash is written only on insertion or when the remembered value
                     // differs, so an unchanged recomposition skips the setter.
                     if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                         keys.KeyHashes.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
-                    node.NodeSetter setModifier = node.NodeOps.SET_MODIFIER;
-                    runtime.ComposeUtils.setProperty(composer, setModifier, columnModifier);
-                    runtime.LocalKey typographyKey = material.TypographyLocals.LOCAL;
+                    B0.h_2 setModifier = B0.j_2.SET_MODIFIER;
+                    R.d_2.setProperty(composer, setModifier, columnModifier);
+                    R.P0_2 typographyKey = material.TypographyLocals.LOCAL;
                     text.TextAppearance headingStyle = ((material.TypeScale) composer.consume(typographyKey)).headingStyle;
                     // Same object as composer; nothing below switches composer.
-                    runtime.UiComposer innerComposer = composer;
+                    R.q_2 innerComposer = composer;
                     material.Texts.text("Potpis kupca", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 6, 0, 65534);
                     widgets.SignatureViews.SignaturePreview(signaturePad, null, innerComposer, 6);
                     // Row node with the status text and the button.
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     layouts.RowPolicy rowPolicy = layouts.RowPolicies.create(layouts.Arrangements.ROW_ARRANGEMENT, modifier.Alignments.CENTER_VERTICAL, innerComposer, 54);
                     int rowKeyHash = innerComposer.compoundKeyHash;
-                    runtime.LocalMap rowLocals = innerComposer.currentLocalMap();
+                    R.k0_2 rowLocals = innerComposer.currentLocalMap();
                     modifier.UiModifier rowModifier = modifier.ModifierMaterializer.materialize(innerComposer, fillWidth);
                     if (!validApplier) {
-                        runtime.ComposeUtils.invalidApplier();
+                        R.d_2.invalidApplier();
                         throw null;
                     }
                     innerComposer.startReusableNode();
@@ -94,12 +94,12 @@ public final class SignatureCardContent implements functions.ComposeItemFunction
                     } else {
                         innerComposer.useNode();
                     }
-                    runtime.ComposeUtils.setProperty(innerComposer, setMeasurePolicy, rowPolicy);
-                    runtime.ComposeUtils.setProperty(innerComposer, setLocals, rowLocals);
+                    R.d_2.setProperty(innerComposer, setMeasurePolicy, rowPolicy);
+                    R.d_2.setProperty(innerComposer, setLocals, rowLocals);
                     if (innerComposer.inserting || !checks.Checks.areEqual(innerComposer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                         keys.KeyHashes.applyKeyHash(rowKeyHash, innerComposer, rowKeyHash, setKeyHash);
                     }
-                    runtime.ComposeUtils.setProperty(innerComposer, setModifier, rowModifier);
+                    R.d_2.setProperty(innerComposer, setModifier, rowModifier);
                     // The hint follows the pad: while hasFewPoints is true it asks for a
                     // signature, otherwise it reports one as entered.
                     material.Texts.text(signaturePad.hasFewPoints() ? "Potpišite prstom u polju iznad." : "Potpis unesen.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((material.TypeScale) innerComposer.consume(typographyKey)).hintStyle, innerComposer, 0, 0, 65534);
@@ -108,7 +108,7 @@ public final class SignatureCardContent implements functions.ComposeItemFunction
                     // marker, so one instance survives recompositions. startReplaceGroup and
                     // end(false) must stay paired around this lookup.
                     Object clearAction = innerComposer.rememberedValue();
-                    runtime.EmptyMarker empty = runtime.Markers.EMPTY;
+                    R.T_2 empty = R.m_2.EMPTY;
                     if (clearAction == empty) {
                         clearAction = new SignatureAction(signaturePad, 0);
                         innerComposer.updateRememberedValue(clearAction);
@@ -136,16 +136,16 @@ public final class SignatureCardContent implements functions.ComposeItemFunction
                 return unit;
             default:
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
-                runtime.UiComposer composer2 = (runtime.UiComposer) composerArg;
+                R.q_2 composer2 = (R.q_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
                 SignaturePadState signaturePad2 = this.signatureState;
-                runtime.MutableValue nameState2 = this.valueState;
+                R.Z_2 nameState2 = this.valueState;
                 // Throws on a null item scope before anything is composed.
                 checks.Checks.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed2 & 17) == 16 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    material.MaterialComponents.card(null, null, null, null, null, lambdas.ComposableLambdas.create(-500069768, new SignatureCardContent(signaturePad2, nameState2, 0), composer2), composer2, 196608, 31);
+                    material.MaterialComponents.card(null, null, null, null, null, Z.g.create(-500069768, new SignatureCardContent(signaturePad2, nameState2, 0), composer2), composer2, 196608, 31);
                 }
                 return unit;
         }

@@ -1,7 +1,7 @@
 package app.camper.ui;
 
 import K3.Unit;
-import R.MutableState;
+import R.Z_2;
 import W3.Function0;
 
 /**
@@ -10,9 +10,9 @@ import W3.Function0;
 public final class StateSetter2 implements Function0 {
     public final int kind;
     public final String value;
-    public final MutableState state;
+    public final Z_2 state;
 
-    public StateSetter2(String str, MutableState mutableState, int i) {
+    public StateSetter2(String str, Z_2 mutableState, int i) {
         this.kind = i;
         this.value = str;
         this.state = mutableState;

@@ -5,7 +5,7 @@ import coroutines.CoroutineScope;
 import functions.Callback;
 import functions.ComposeItemFunction;
 import material.MessageSink;
-import runtime.MutableState;
+import R.Z_2;
 import scopes.Context2;
 import tasks.DraftRepository;
 
@@ -19,12 +19,12 @@ public final class UploadJpegLambda implements ComposeItemFunction {
     public final MessageSink scope;
     public final Callback onDone;
     public final CoroutineScope uploader;
-    public final MutableState busy;
-    public final MutableState errMsg;
+    public final Z_2 busy;
+    public final Z_2 errMsg;
 
     public UploadJpegLambda(AppContainer captured0, String captured1, MessageSink captured2,
-                             Callback captured3, Context2 captured4, MutableState captured5,
-                             MutableState captured6) {
+                             Callback captured3, Context2 captured4, Z_2 captured5,
+                             Z_2 captured6) {
         this.repository = captured0;
         this.token = captured1;
         this.scope = captured2;
