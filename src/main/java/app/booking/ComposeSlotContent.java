@@ -1,12 +1,9 @@
 package app.booking;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import functions.ComposeItemFunction;
 import graphics.ColorUtils;
 import graphics.SolidBrush;
 import icons.IconCache;
-import internal.Intrinsics;
-import lang.Unit;
 import layout.ButtonScope;
 import layout.SpacerHelper;
 import material.IconComposables;
@@ -23,7 +20,7 @@ import vector.VectorImageBuilder;
  * One instance per slot, each rendering a fixed label or list item. The instance has no state
  * apart from its index, so the shared constants below can be reused from any screen.
  */
-public final class ComposeSlotContent implements ComposeItemFunction {
+public final class ComposeSlotContent implements W3.f_2 {
 
     /**
      * Each constant's number must equal its case in invoke. Renumbering a constant without moving
@@ -68,8 +65,8 @@ public final class ComposeSlotContent implements ComposeItemFunction {
     }
 
     @Override
-    public final Object invoke(Object scope, Object composer, Object bits) {
-        Unit unit = Unit.INSTANCE;
+    public final Object k(Object scope, Object composer, Object bits) {
+        K3.A_2 unit = K3.A_2.INSTANCE;
         // The index picks the method, and the cast of scope must match it. Indexes 6, 10, 12, 13
         // and 27 need a LazyItemScope and all others a ButtonScope; the wrong scope type throws
         // ClassCastException before anything is drawn.
@@ -166,7 +163,7 @@ public final class ComposeSlotContent implements ComposeItemFunction {
 
     private static void okButton(ButtonScope TextButton, q_2 composer, int bits) {
         // A null receiver throws here, before the skip test or any drawing.
-        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+        X3.i_2.checkNotNullParameter(TextButton, "$this$TextButton");
         // Skips only when bit 16 of bits is set, bit 1 is clear and the composer reports it may
         // skip. For example, 16 & 17 = 16 may skip, while 17 & 17 = 17 and 0 & 17 = 0 always draw.
         // Every method below uses the same test, so change them together.
@@ -177,8 +174,13 @@ public final class ComposeSlotContent implements ComposeItemFunction {
         }
     }
 
+<<<<<<< HEAD
     private static void noFreeVehiclesItem(LazyItemScope item, q_2 composer, int bits) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
+=======
+    private static void noFreeVehiclesItem(LazyItemScope item, Composer composer, int bits) {
+        X3.i_2.checkNotNullParameter(item, "$this$item");
+>>>>>>> stdlib
         if ((bits & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -189,8 +191,13 @@ public final class ComposeSlotContent implements ComposeItemFunction {
         }
     }
 
+<<<<<<< HEAD
     private static void changeCompanyButton(ButtonScope TextButton, q_2 composer, int bits) {
         Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+=======
+    private static void changeCompanyButton(ButtonScope TextButton, Composer composer, int bits) {
+        X3.i_2.checkNotNullParameter(TextButton, "$this$TextButton");
+>>>>>>> stdlib
         if ((bits & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -198,8 +205,13 @@ public final class ComposeSlotContent implements ComposeItemFunction {
         }
     }
 
+<<<<<<< HEAD
     private static void reserveButton(ButtonScope Button, q_2 composer, int bits) {
         Intrinsics.checkNotNullParameter(Button, "$this$Button");
+=======
+    private static void reserveButton(ButtonScope Button, Composer composer, int bits) {
+        X3.i_2.checkNotNullParameter(Button, "$this$Button");
+>>>>>>> stdlib
         if ((bits & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -207,8 +219,13 @@ public final class ComposeSlotContent implements ComposeItemFunction {
         }
     }
 
+<<<<<<< HEAD
     private static void secondOkButton(ButtonScope TextButton, q_2 composer, int bits) {
         Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+=======
+    private static void secondOkButton(ButtonScope TextButton, Composer composer, int bits) {
+        X3.i_2.checkNotNullParameter(TextButton, "$this$TextButton");
+>>>>>>> stdlib
         if ((bits & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -218,8 +235,13 @@ public final class ComposeSlotContent implements ComposeItemFunction {
         }
     }
 
+<<<<<<< HEAD
     private static void closeButton(ButtonScope TextButton, q_2 composer, int bits) {
         Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+=======
+    private static void closeButton(ButtonScope TextButton, Composer composer, int bits) {
+        X3.i_2.checkNotNullParameter(TextButton, "$this$TextButton");
+>>>>>>> stdlib
         if ((bits & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -227,8 +249,13 @@ public final class ComposeSlotContent implements ComposeItemFunction {
         }
     }
 
+<<<<<<< HEAD
     private static void addBookingButton(ButtonScope OutlinedButton, q_2 composer, int bits) {
         Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
+=======
+    private static void addBookingButton(ButtonScope OutlinedButton, Composer composer, int bits) {
+        X3.i_2.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
+>>>>>>> stdlib
         if ((bits & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -299,8 +326,13 @@ public final class ComposeSlotContent implements ComposeItemFunction {
         }
     }
 
+<<<<<<< HEAD
     private static void noSavedBookingsItem(LazyItemScope item, q_2 composer, int bits) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
+=======
+    private static void noSavedBookingsItem(LazyItemScope item, Composer composer, int bits) {
+        X3.i_2.checkNotNullParameter(item, "$this$item");
+>>>>>>> stdlib
         if ((bits & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -310,8 +342,13 @@ public final class ComposeSlotContent implements ComposeItemFunction {
         }
     }
 
+<<<<<<< HEAD
     private static void addButton(ButtonScope TextButton, q_2 composer, int bits) {
         Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+=======
+    private static void addButton(ButtonScope TextButton, Composer composer, int bits) {
+        X3.i_2.checkNotNullParameter(TextButton, "$this$TextButton");
+>>>>>>> stdlib
         if ((bits & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -319,8 +356,13 @@ public final class ComposeSlotContent implements ComposeItemFunction {
         }
     }
 
+<<<<<<< HEAD
     private static void cancelButton(ButtonScope TextButton, q_2 composer, int bits) {
         Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+=======
+    private static void cancelButton(ButtonScope TextButton, Composer composer, int bits) {
+        X3.i_2.checkNotNullParameter(TextButton, "$this$TextButton");
+>>>>>>> stdlib
         if ((bits & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -328,8 +370,13 @@ public final class ComposeSlotContent implements ComposeItemFunction {
         }
     }
 
+<<<<<<< HEAD
     private static void secondCancelButton(ButtonScope TextButton, q_2 composer, int bits) {
         Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+=======
+    private static void secondCancelButton(ButtonScope TextButton, Composer composer, int bits) {
+        X3.i_2.checkNotNullParameter(TextButton, "$this$TextButton");
+>>>>>>> stdlib
         if ((bits & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -338,8 +385,13 @@ public final class ComposeSlotContent implements ComposeItemFunction {
         }
     }
 
+<<<<<<< HEAD
     private static void paymentPendingItem(LazyItemScope item, q_2 composer, int bits) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
+=======
+    private static void paymentPendingItem(LazyItemScope item, Composer composer, int bits) {
+        X3.i_2.checkNotNullParameter(item, "$this$item");
+>>>>>>> stdlib
         if ((bits & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -350,8 +402,13 @@ public final class ComposeSlotContent implements ComposeItemFunction {
         }
     }
 
+<<<<<<< HEAD
     private static void cancelRequestOutlinedButton(ButtonScope OutlinedButton, q_2 composer, int bits) {
         Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
+=======
+    private static void cancelRequestOutlinedButton(ButtonScope OutlinedButton, Composer composer, int bits) {
+        X3.i_2.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
+>>>>>>> stdlib
         if ((bits & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -359,8 +416,13 @@ public final class ComposeSlotContent implements ComposeItemFunction {
         }
     }
 
+<<<<<<< HEAD
     private static void messagesHeaderItem(LazyItemScope item, q_2 composer, int bits) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
+=======
+    private static void messagesHeaderItem(LazyItemScope item, Composer composer, int bits) {
+        X3.i_2.checkNotNullParameter(item, "$this$item");
+>>>>>>> stdlib
         if ((bits & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -370,8 +432,13 @@ public final class ComposeSlotContent implements ComposeItemFunction {
         }
     }
 
+<<<<<<< HEAD
     private static void noMessagesItem(LazyItemScope item, q_2 composer, int bits) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
+=======
+    private static void noMessagesItem(LazyItemScope item, Composer composer, int bits) {
+        X3.i_2.checkNotNullParameter(item, "$this$item");
+>>>>>>> stdlib
         if ((bits & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -379,8 +446,13 @@ public final class ComposeSlotContent implements ComposeItemFunction {
         }
     }
 
+<<<<<<< HEAD
     private static void removeFromDeviceButton(ButtonScope TextButton, q_2 composer, int bits) {
         Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+=======
+    private static void removeFromDeviceButton(ButtonScope TextButton, Composer composer, int bits) {
+        X3.i_2.checkNotNullParameter(TextButton, "$this$TextButton");
+>>>>>>> stdlib
         if ((bits & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -390,8 +462,13 @@ public final class ComposeSlotContent implements ComposeItemFunction {
         }
     }
 
+<<<<<<< HEAD
     private static void cancelRequestButton(ButtonScope TextButton, q_2 composer, int bits) {
         Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+=======
+    private static void cancelRequestButton(ButtonScope TextButton, Composer composer, int bits) {
+        X3.i_2.checkNotNullParameter(TextButton, "$this$TextButton");
+>>>>>>> stdlib
         if ((bits & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -401,8 +478,13 @@ public final class ComposeSlotContent implements ComposeItemFunction {
         }
     }
 
+<<<<<<< HEAD
     private static void noButton(ButtonScope TextButton, q_2 composer, int bits) {
         Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+=======
+    private static void noButton(ButtonScope TextButton, Composer composer, int bits) {
+        X3.i_2.checkNotNullParameter(TextButton, "$this$TextButton");
+>>>>>>> stdlib
         if ((bits & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -410,8 +492,13 @@ public final class ComposeSlotContent implements ComposeItemFunction {
         }
     }
 
+<<<<<<< HEAD
     private static void submitRatingButton(ButtonScope Button, q_2 composer, int bits) {
         Intrinsics.checkNotNullParameter(Button, "$this$Button");
+=======
+    private static void submitRatingButton(ButtonScope Button, Composer composer, int bits) {
+        X3.i_2.checkNotNullParameter(Button, "$this$Button");
+>>>>>>> stdlib
         if ((bits & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -419,8 +506,13 @@ public final class ComposeSlotContent implements ComposeItemFunction {
         }
     }
 
+<<<<<<< HEAD
     private static void clearDeviceDataButton(ButtonScope OutlinedButton, q_2 composer, int bits) {
         Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
+=======
+    private static void clearDeviceDataButton(ButtonScope OutlinedButton, Composer composer, int bits) {
+        X3.i_2.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
+>>>>>>> stdlib
         if ((bits & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -428,8 +520,13 @@ public final class ComposeSlotContent implements ComposeItemFunction {
         }
     }
 
+<<<<<<< HEAD
     private static void staffLoginButton(ButtonScope OutlinedButton, q_2 composer, int bits) {
         Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
+=======
+    private static void staffLoginButton(ButtonScope OutlinedButton, Composer composer, int bits) {
+        X3.i_2.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
+>>>>>>> stdlib
         if ((bits & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -437,8 +534,13 @@ public final class ComposeSlotContent implements ComposeItemFunction {
         }
     }
 
+<<<<<<< HEAD
     private static void deleteButton(ButtonScope TextButton, q_2 composer, int bits) {
         Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+=======
+    private static void deleteButton(ButtonScope TextButton, Composer composer, int bits) {
+        X3.i_2.checkNotNullParameter(TextButton, "$this$TextButton");
+>>>>>>> stdlib
         if ((bits & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -446,8 +548,13 @@ public final class ComposeSlotContent implements ComposeItemFunction {
         }
     }
 
+<<<<<<< HEAD
     private static void secondNoButton(ButtonScope TextButton, q_2 composer, int bits) {
         Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+=======
+    private static void secondNoButton(ButtonScope TextButton, Composer composer, int bits) {
+        X3.i_2.checkNotNullParameter(TextButton, "$this$TextButton");
+>>>>>>> stdlib
         if ((bits & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -455,8 +562,13 @@ public final class ComposeSlotContent implements ComposeItemFunction {
         }
     }
 
+<<<<<<< HEAD
     private static void retryButton(ButtonScope OutlinedButton, q_2 composer, int bits) {
         Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
+=======
+    private static void retryButton(ButtonScope OutlinedButton, Composer composer, int bits) {
+        X3.i_2.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
+>>>>>>> stdlib
         if ((bits & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -464,8 +576,13 @@ public final class ComposeSlotContent implements ComposeItemFunction {
         }
     }
 
+<<<<<<< HEAD
     private static void signButton(ButtonScope TextButton, q_2 composer, int bits) {
         Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+=======
+    private static void signButton(ButtonScope TextButton, Composer composer, int bits) {
+        X3.i_2.checkNotNullParameter(TextButton, "$this$TextButton");
+>>>>>>> stdlib
         if ((bits & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -473,8 +590,13 @@ public final class ComposeSlotContent implements ComposeItemFunction {
         }
     }
 
+<<<<<<< HEAD
     private static void thirdCancelButton(ButtonScope TextButton, q_2 composer, int bits) {
         Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+=======
+    private static void thirdCancelButton(ButtonScope TextButton, Composer composer, int bits) {
+        X3.i_2.checkNotNullParameter(TextButton, "$this$TextButton");
+>>>>>>> stdlib
         if ((bits & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -482,8 +604,13 @@ public final class ComposeSlotContent implements ComposeItemFunction {
         }
     }
 
+<<<<<<< HEAD
     private static void viewContractButton(ButtonScope TextButton, q_2 composer, int bits) {
         Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+=======
+    private static void viewContractButton(ButtonScope TextButton, Composer composer, int bits) {
+        X3.i_2.checkNotNullParameter(TextButton, "$this$TextButton");
+>>>>>>> stdlib
         if ((bits & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -491,8 +618,13 @@ public final class ComposeSlotContent implements ComposeItemFunction {
         }
     }
 
+<<<<<<< HEAD
     private static void secondDeleteButton(ButtonScope TextButton, q_2 composer, int bits) {
         Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+=======
+    private static void secondDeleteButton(ButtonScope TextButton, Composer composer, int bits) {
+        X3.i_2.checkNotNullParameter(TextButton, "$this$TextButton");
+>>>>>>> stdlib
         if ((bits & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

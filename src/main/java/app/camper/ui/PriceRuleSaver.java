@@ -9,19 +9,22 @@ import app.booking.SeasonsCoroutine;
 import f4.k_2;
 import i4.CoroutineScope;
 import i4.y_2;
-import K3.Unit;
 import L3.CollectionsKt;
 import me.syrolia.camper.data.Season;
 import n4.c_2;
+<<<<<<< HEAD
 import R.Z_2;
 import W3.Function0;
 import W3.Function4;
+=======
+import R.MutableState;
+>>>>>>> stdlib
 
 /**
  * The six fields take different roles per constructor, and kind records which constructor was
  * used. Keep the constructor's assignments and the casts in d() in step.
  */
-public final class PriceRuleSaver implements Function0 {
+public final class PriceRuleSaver implements W3.a_2 {
     public final int kind;
     public final Object extra;
     public final Z_2 firstState;
@@ -30,7 +33,11 @@ public final class PriceRuleSaver implements Function0 {
     public final Object source;
     public final Object owner;
 
+<<<<<<< HEAD
     public PriceRuleSaver(Z_2 mutableState, Z_2 mutableState2, Z_2 mutableState3, Function0 callback, c_2 scope, CamperSearchViewModel camperSearchViewModel) {
+=======
+    public PriceRuleSaver(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, W3.a_2 callback, c_2 scope, CamperSearchViewModel camperSearchViewModel) {
+>>>>>>> stdlib
         this.kind = 2;
         this.source = scope;
         this.firstState = mutableState;
@@ -54,7 +61,11 @@ public final class PriceRuleSaver implements Function0 {
      * Price form: firstState is the price, owner is "from", secondState is "to", target receives
      * the error text, extra holds the set of days, and source is the save callback.
      */
+<<<<<<< HEAD
     public PriceRuleSaver(Function4 onSave, Z_2 mutableState, Z_2 mutableState2, Z_2 mutableState3, Z_2 mutableState4, Z_2 mutableState5) {
+=======
+    public PriceRuleSaver(W3.g onSave, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
+>>>>>>> stdlib
         this.kind = 0;
         this.source = onSave;
         this.firstState = mutableState;
@@ -64,7 +75,11 @@ public final class PriceRuleSaver implements Function0 {
         this.extra = mutableState5;
     }
 
+<<<<<<< HEAD
     public PriceRuleSaver(CoroutineScope coroutineScope, AppContainer appContainer, Season season, Function0 callback, Z_2 mutableState, Z_2 mutableState2) {
+=======
+    public PriceRuleSaver(CoroutineScope coroutineScope, AppContainer appContainer, Season season, W3.a_2 callback, MutableState mutableState, MutableState mutableState2) {
+>>>>>>> stdlib
         this.kind = 1;
         this.source = coroutineScope;
         this.owner = appContainer;
@@ -74,7 +89,7 @@ public final class PriceRuleSaver implements Function0 {
         this.secondState = mutableState2;
     }
 
-    @Override // W3.Function0
+    @Override // W3.a_2
     public final Object d() {
         switch (this.kind) {
             case 0:
@@ -96,14 +111,18 @@ public final class PriceRuleSaver implements Function0 {
                 } else if (((Set) ((Z_2) obj).getValue()).isEmpty()) {
                     ((Z_2) obj3).setValue("Izaberite bar jedan dan u sedmici.");
                 } else {
+<<<<<<< HEAD
                     ((Function4) obj2).j(strNormalizePrice, (String) ((Z_2) this.owner).getValue(), (String) this.secondState.getValue(), CollectionsKt.x0((Iterable) ((Z_2) obj).getValue()));
+=======
+                    ((W3.g) obj2).j(strNormalizePrice, (String) ((MutableState) this.owner).getValue(), (String) this.secondState.getValue(), CollectionsKt.x0((Iterable) ((MutableState) obj).getValue()));
+>>>>>>> stdlib
                 }
-                return Unit.a;
+                return K3.A_2.a;
             case 1:
                 // Season delete runs as a launched coroutine; both states are handed to it.
-                DeleteSeasonContinuation deleteSeasonContinuation = new DeleteSeasonContinuation((AppContainer) this.owner, (Season) this.target, (Function0) this.extra, this.firstState, this.secondState, null);
+                DeleteSeasonContinuation deleteSeasonContinuation = new DeleteSeasonContinuation((AppContainer) this.owner, (Season) this.target, (W3.a_2) this.extra, this.firstState, this.secondState, null);
                 y_2.r((CoroutineScope) this.source, null, null, deleteSeasonContinuation, 3);
-                return Unit.a;
+                return K3.A_2.a;
             case 2:
                 Z_2 mutableState = this.firstState;
                 int i = CamperScreensKt.noFlags;
@@ -112,8 +131,13 @@ public final class PriceRuleSaver implements Function0 {
                 mutableState.setValue(Boolean.TRUE);
                 Z_2 mutableState2 = this.secondState;
                 mutableState2.setValue(null);
+<<<<<<< HEAD
                 y_2.r((CoroutineScope) this.source, null, null, new SeasonCreateJob((CamperSearchViewModel) this.owner, (Function0) this.target, (Z_2) this.extra, mutableState2, mutableState, null), 3);
                 return Unit.a;
+=======
+                y_2.r((CoroutineScope) this.source, null, null, new SeasonCreateJob((CamperSearchViewModel) this.owner, (W3.a_2) this.target, (MutableState) this.extra, mutableState2, mutableState, null), 3);
+                return K3.A_2.a;
+>>>>>>> stdlib
             default:
                 int i2 = CamperScreensKt.noFlags;
                 // firstState goes false before loadOnce starts the seasons reload with secondState
@@ -123,7 +147,7 @@ public final class PriceRuleSaver implements Function0 {
                 Z_2 mutableState3 = this.secondState;
                 Z_2 mutableState4 = (Z_2) this.extra;
                 CamperScreensKt.loadOnce((CoroutineScope) this.owner, mutableState3, mutableState4, seasonsCoroutine);
-                return Unit.a;
+                return K3.A_2.a;
         }
     }
 }
