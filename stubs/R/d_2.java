@@ -26,7 +26,7 @@ public final class d_2 {
     }
 
     /** mutableStateOf(value, policy) */
-    public static h0_2 M(Object value, T_2 policy) { return new h0_2<>(value); }
+    public static <T> h0_2<T> M(T value, T_2 policy) { return new h0_2<>(value); }
 
     /** mutableIntStateOf(value) */
     public static e0_2 L(int value) { return new e0_2(value); }
@@ -49,7 +49,7 @@ public final class d_2 {
 
     public static void ensureApplier() { H(); }
 
-    public static h0_2 mutableStateOf(Object value, T_2 policy) { return M(value, policy); }
+    public static <T> h0_2<T> mutableStateOf(T value, T_2 policy) { return M(value, policy); }
 
     public static e0_2 mutableIntStateOf(int value) { return L(value); }
 

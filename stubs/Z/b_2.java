@@ -7,9 +7,7 @@ import R.p0_2;
 import R.q_2;
 import java.util.ArrayList;
 
-public class b_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>,
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
-        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public class b_2 implements W3.e_2, W3.f_2, W3.g {
     public final int key;
     private final boolean tracked;
     private Object block;
@@ -80,4 +78,10 @@ public class b_2 implements kotlin.jvm.functions.Function2<Object, Object, Objec
         end(c, nc -> invoke(p1, p2, nc, Integer.valueOf(R.d_2.X(ch) | 1)));
         return result;
     }
+
+    @Override public Object l(Object composer, Object changed) { return invoke(composer, changed); }
+
+    @Override public Object k(Object p1, Object composer, Object changed) { return invoke(p1, composer, changed); }
+
+    @Override public Object j(Object p1, Object p2, Object composer, Object changed) { return invoke(p1, p2, composer, changed); }
 }
