@@ -174,13 +174,8 @@ public final class ComposeSlotContent implements W3.f_2 {
         }
     }
 
-<<<<<<< HEAD
     private static void noFreeVehiclesItem(LazyItemScope item, q_2 composer, int bits) {
-        Intrinsics.checkNotNullParameter(item, "$this$item");
-=======
-    private static void noFreeVehiclesItem(LazyItemScope item, Composer composer, int bits) {
         X3.i_2.checkNotNullParameter(item, "$this$item");
->>>>>>> stdlib
         if ((bits & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -191,13 +186,8 @@ public final class ComposeSlotContent implements W3.f_2 {
         }
     }
 
-<<<<<<< HEAD
     private static void changeCompanyButton(ButtonScope TextButton, q_2 composer, int bits) {
-        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
-=======
-    private static void changeCompanyButton(ButtonScope TextButton, Composer composer, int bits) {
         X3.i_2.checkNotNullParameter(TextButton, "$this$TextButton");
->>>>>>> stdlib
         if ((bits & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -205,13 +195,8 @@ public final class ComposeSlotContent implements W3.f_2 {
         }
     }
 
-<<<<<<< HEAD
     private static void reserveButton(ButtonScope Button, q_2 composer, int bits) {
-        Intrinsics.checkNotNullParameter(Button, "$this$Button");
-=======
-    private static void reserveButton(ButtonScope Button, Composer composer, int bits) {
         X3.i_2.checkNotNullParameter(Button, "$this$Button");
->>>>>>> stdlib
         if ((bits & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -219,13 +204,8 @@ public final class ComposeSlotContent implements W3.f_2 {
         }
     }
 
-<<<<<<< HEAD
     private static void secondOkButton(ButtonScope TextButton, q_2 composer, int bits) {
-        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
-=======
-    private static void secondOkButton(ButtonScope TextButton, Composer composer, int bits) {
         X3.i_2.checkNotNullParameter(TextButton, "$this$TextButton");
->>>>>>> stdlib
         if ((bits & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -235,13 +215,8 @@ public final class ComposeSlotContent implements W3.f_2 {
         }
     }
 
-<<<<<<< HEAD
     private static void closeButton(ButtonScope TextButton, q_2 composer, int bits) {
-        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
-=======
-    private static void closeButton(ButtonScope TextButton, Composer composer, int bits) {
         X3.i_2.checkNotNullParameter(TextButton, "$this$TextButton");
->>>>>>> stdlib
         if ((bits & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -249,13 +224,8 @@ public final class ComposeSlotContent implements W3.f_2 {
         }
     }
 
-<<<<<<< HEAD
     private static void addBookingButton(ButtonScope OutlinedButton, q_2 composer, int bits) {
-        Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
-=======
-    private static void addBookingButton(ButtonScope OutlinedButton, Composer composer, int bits) {
         X3.i_2.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
->>>>>>> stdlib
         if ((bits & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -326,13 +296,8 @@ public final class ComposeSlotContent implements W3.f_2 {
         }
     }
 
-<<<<<<< HEAD
     private static void noSavedBookingsItem(LazyItemScope item, q_2 composer, int bits) {
-        Intrinsics.checkNotNullParameter(item, "$this$item");
-=======
-    private static void noSavedBookingsItem(LazyItemScope item, Composer composer, int bits) {
         X3.i_2.checkNotNullParameter(item, "$this$item");
->>>>>>> stdlib
         if ((bits & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -342,13 +307,8 @@ public final class ComposeSlotContent implements W3.f_2 {
         }
     }
 
-<<<<<<< HEAD
     private static void addButton(ButtonScope TextButton, q_2 composer, int bits) {
-        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
-=======
-    private static void addButton(ButtonScope TextButton, Composer composer, int bits) {
         X3.i_2.checkNotNullParameter(TextButton, "$this$TextButton");
->>>>>>> stdlib
         if ((bits & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -356,13 +316,8 @@ public final class ComposeSlotContent implements W3.f_2 {
         }
     }
 
-<<<<<<< HEAD
     private static void cancelButton(ButtonScope TextButton, q_2 composer, int bits) {
-        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
-=======
-    private static void cancelButton(ButtonScope TextButton, Composer composer, int bits) {
         X3.i_2.checkNotNullParameter(TextButton, "$this$TextButton");
->>>>>>> stdlib
         if ((bits & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -370,13 +325,8 @@ public final class ComposeSlotContent implements W3.f_2 {
         }
     }
 
-<<<<<<< HEAD
     private static void secondCancelButton(ButtonScope TextButton, q_2 composer, int bits) {
-        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
-=======
-    private static void secondCancelButton(ButtonScope TextButton, Composer composer, int bits) {
         X3.i_2.checkNotNullParameter(TextButton, "$this$TextButton");
->>>>>>> stdlib
         if ((bits & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -385,13 +335,8 @@ public final class ComposeSlotContent implements W3.f_2 {
         }
     }
 
-<<<<<<< HEAD
     private static void paymentPendingItem(LazyItemScope item, q_2 composer, int bits) {
-        Intrinsics.checkNotNullParameter(item, "$this$item");
-=======
-    private static void paymentPendingItem(LazyItemScope item, Composer composer, int bits) {
         X3.i_2.checkNotNullParameter(item, "$this$item");
->>>>>>> stdlib
         if ((bits & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -402,13 +347,8 @@ public final class ComposeSlotContent implements W3.f_2 {
         }
     }
 
-<<<<<<< HEAD
     private static void cancelRequestOutlinedButton(ButtonScope OutlinedButton, q_2 composer, int bits) {
-        Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
-=======
-    private static void cancelRequestOutlinedButton(ButtonScope OutlinedButton, Composer composer, int bits) {
         X3.i_2.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
->>>>>>> stdlib
         if ((bits & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -416,13 +356,8 @@ public final class ComposeSlotContent implements W3.f_2 {
         }
     }
 
-<<<<<<< HEAD
     private static void messagesHeaderItem(LazyItemScope item, q_2 composer, int bits) {
-        Intrinsics.checkNotNullParameter(item, "$this$item");
-=======
-    private static void messagesHeaderItem(LazyItemScope item, Composer composer, int bits) {
         X3.i_2.checkNotNullParameter(item, "$this$item");
->>>>>>> stdlib
         if ((bits & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -432,13 +367,8 @@ public final class ComposeSlotContent implements W3.f_2 {
         }
     }
 
-<<<<<<< HEAD
     private static void noMessagesItem(LazyItemScope item, q_2 composer, int bits) {
-        Intrinsics.checkNotNullParameter(item, "$this$item");
-=======
-    private static void noMessagesItem(LazyItemScope item, Composer composer, int bits) {
         X3.i_2.checkNotNullParameter(item, "$this$item");
->>>>>>> stdlib
         if ((bits & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -446,13 +376,8 @@ public final class ComposeSlotContent implements W3.f_2 {
         }
     }
 
-<<<<<<< HEAD
     private static void removeFromDeviceButton(ButtonScope TextButton, q_2 composer, int bits) {
-        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
-=======
-    private static void removeFromDeviceButton(ButtonScope TextButton, Composer composer, int bits) {
         X3.i_2.checkNotNullParameter(TextButton, "$this$TextButton");
->>>>>>> stdlib
         if ((bits & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -462,13 +387,8 @@ public final class ComposeSlotContent implements W3.f_2 {
         }
     }
 
-<<<<<<< HEAD
     private static void cancelRequestButton(ButtonScope TextButton, q_2 composer, int bits) {
-        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
-=======
-    private static void cancelRequestButton(ButtonScope TextButton, Composer composer, int bits) {
         X3.i_2.checkNotNullParameter(TextButton, "$this$TextButton");
->>>>>>> stdlib
         if ((bits & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -478,13 +398,8 @@ public final class ComposeSlotContent implements W3.f_2 {
         }
     }
 
-<<<<<<< HEAD
     private static void noButton(ButtonScope TextButton, q_2 composer, int bits) {
-        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
-=======
-    private static void noButton(ButtonScope TextButton, Composer composer, int bits) {
         X3.i_2.checkNotNullParameter(TextButton, "$this$TextButton");
->>>>>>> stdlib
         if ((bits & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -492,13 +407,8 @@ public final class ComposeSlotContent implements W3.f_2 {
         }
     }
 
-<<<<<<< HEAD
     private static void submitRatingButton(ButtonScope Button, q_2 composer, int bits) {
-        Intrinsics.checkNotNullParameter(Button, "$this$Button");
-=======
-    private static void submitRatingButton(ButtonScope Button, Composer composer, int bits) {
         X3.i_2.checkNotNullParameter(Button, "$this$Button");
->>>>>>> stdlib
         if ((bits & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -506,13 +416,8 @@ public final class ComposeSlotContent implements W3.f_2 {
         }
     }
 
-<<<<<<< HEAD
     private static void clearDeviceDataButton(ButtonScope OutlinedButton, q_2 composer, int bits) {
-        Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
-=======
-    private static void clearDeviceDataButton(ButtonScope OutlinedButton, Composer composer, int bits) {
         X3.i_2.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
->>>>>>> stdlib
         if ((bits & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -520,13 +425,8 @@ public final class ComposeSlotContent implements W3.f_2 {
         }
     }
 
-<<<<<<< HEAD
     private static void staffLoginButton(ButtonScope OutlinedButton, q_2 composer, int bits) {
-        Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
-=======
-    private static void staffLoginButton(ButtonScope OutlinedButton, Composer composer, int bits) {
         X3.i_2.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
->>>>>>> stdlib
         if ((bits & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -534,13 +434,8 @@ public final class ComposeSlotContent implements W3.f_2 {
         }
     }
 
-<<<<<<< HEAD
     private static void deleteButton(ButtonScope TextButton, q_2 composer, int bits) {
-        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
-=======
-    private static void deleteButton(ButtonScope TextButton, Composer composer, int bits) {
         X3.i_2.checkNotNullParameter(TextButton, "$this$TextButton");
->>>>>>> stdlib
         if ((bits & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -548,13 +443,8 @@ public final class ComposeSlotContent implements W3.f_2 {
         }
     }
 
-<<<<<<< HEAD
     private static void secondNoButton(ButtonScope TextButton, q_2 composer, int bits) {
-        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
-=======
-    private static void secondNoButton(ButtonScope TextButton, Composer composer, int bits) {
         X3.i_2.checkNotNullParameter(TextButton, "$this$TextButton");
->>>>>>> stdlib
         if ((bits & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -562,13 +452,8 @@ public final class ComposeSlotContent implements W3.f_2 {
         }
     }
 
-<<<<<<< HEAD
     private static void retryButton(ButtonScope OutlinedButton, q_2 composer, int bits) {
-        Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
-=======
-    private static void retryButton(ButtonScope OutlinedButton, Composer composer, int bits) {
         X3.i_2.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
->>>>>>> stdlib
         if ((bits & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -576,13 +461,8 @@ public final class ComposeSlotContent implements W3.f_2 {
         }
     }
 
-<<<<<<< HEAD
     private static void signButton(ButtonScope TextButton, q_2 composer, int bits) {
-        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
-=======
-    private static void signButton(ButtonScope TextButton, Composer composer, int bits) {
         X3.i_2.checkNotNullParameter(TextButton, "$this$TextButton");
->>>>>>> stdlib
         if ((bits & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -590,13 +470,8 @@ public final class ComposeSlotContent implements W3.f_2 {
         }
     }
 
-<<<<<<< HEAD
     private static void thirdCancelButton(ButtonScope TextButton, q_2 composer, int bits) {
-        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
-=======
-    private static void thirdCancelButton(ButtonScope TextButton, Composer composer, int bits) {
         X3.i_2.checkNotNullParameter(TextButton, "$this$TextButton");
->>>>>>> stdlib
         if ((bits & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -604,13 +479,8 @@ public final class ComposeSlotContent implements W3.f_2 {
         }
     }
 
-<<<<<<< HEAD
     private static void viewContractButton(ButtonScope TextButton, q_2 composer, int bits) {
-        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
-=======
-    private static void viewContractButton(ButtonScope TextButton, Composer composer, int bits) {
         X3.i_2.checkNotNullParameter(TextButton, "$this$TextButton");
->>>>>>> stdlib
         if ((bits & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -618,13 +488,8 @@ public final class ComposeSlotContent implements W3.f_2 {
         }
     }
 
-<<<<<<< HEAD
     private static void secondDeleteButton(ButtonScope TextButton, q_2 composer, int bits) {
-        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
-=======
-    private static void secondDeleteButton(ButtonScope TextButton, Composer composer, int bits) {
         X3.i_2.checkNotNullParameter(TextButton, "$this$TextButton");
->>>>>>> stdlib
         if ((bits & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

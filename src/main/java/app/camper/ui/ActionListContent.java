@@ -57,23 +57,13 @@ public final class ActionListContent implements W3.f_2 {
     public final AppContainer reservationRef;
     public final Reservation reservation;
     public final MessageSink onAction;
-<<<<<<< HEAD
-    public final Callback onClick;
+    public final W3.a_2 onClick;
     public final Z_2 loading;
     public final Z_2 selected;
 
     public ActionListContent(ArrayList captured0, Context2 captured1, AppContainer captured2,
-                             Reservation captured3, MessageSink captured4, Callback captured5,
-                             Z_2 captured6, Z_2 captured7, int branch) {
-=======
-    public final W3.a_2 onClick;
-    public final MutableState loading;
-    public final MutableState selected;
-
-    public ActionListContent(ArrayList captured0, Context2 captured1, AppContainer captured2,
                              Reservation captured3, MessageSink captured4, W3.a_2 captured5,
-                             MutableState captured6, MutableState captured7, int branch) {
->>>>>>> stdlib
+                             Z_2 captured6, Z_2 captured7, int branch) {
         this.branch = branch;
         this.actions = captured0;
         this.colors = captured1;

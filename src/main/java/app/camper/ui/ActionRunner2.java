@@ -8,14 +8,7 @@ import L4.p_2;
 import L4.t_2;
 import app.booking.CamperSearchViewModel;
 import app.store.SavedReservation;
-<<<<<<< HEAD
-import K3.Unit;
 import R.Z_2;
-import W3.Function0;
-import X3.Intrinsics;
-=======
-import R.MutableState;
->>>>>>> stdlib
 import androidx.lifecycle.U_2;
 import i4.y_2;
 import me.syrolia.camper.data.CalendarEvent;

@@ -7,7 +7,6 @@ import animation.Animations;
 import animation.Easings;
 import animation.Transition;
 
-import collections.ListMaxUtils;
 
 import drawing.CanvasComposable;
 
@@ -118,17 +117,10 @@ public abstract class BackdropRenderer {
                 } else {
                     composer.useNode();
                 }
-<<<<<<< HEAD
                 d_2.updateNode(composer, j_2.setMeasurePolicy, gridLines);
                 d_2.updateNode(composer, j_2.setLocalMap, compositionContext);
                 h_2 functionUpdates = j_2.setCompositeKeyHash;
-                if (composer.inserting || !WhenMappings.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
-=======
-                LineReader.updateNode(composer, ComposeUiNodeCompanion.setMeasurePolicy, gridLines);
-                LineReader.updateNode(composer, ComposeUiNodeCompanion.setLocalMap, compositionContext);
-                ComposeNodeUpdater functionUpdates = ComposeUiNodeCompanion.setCompositeKeyHash;
                 if (composer.inserting || !X3.i_2.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
->>>>>>> stdlib
                     StringHelpers.updateCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, functionUpdates);
                 }
                 d_2.updateNode(composer, j_2.setModifier, linePaint);
@@ -210,7 +202,7 @@ public abstract class BackdropRenderer {
             Object next = it2.next();
             int nextIndex = index + 1;
             if (index < 0) {
-                ListMaxUtils.throwIndexOverflow();
+                L3.m_2.throwIndexOverflow();
                 throw null;
             }
             K3.j_2 pair2 = (K3.j_2) next;

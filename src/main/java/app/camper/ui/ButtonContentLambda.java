@@ -1,13 +1,6 @@
 package app.camper.ui;
 
-<<<<<<< HEAD
-import core.Unit;
-import functions.ComposeFunction;
-import functions.ComposeItemFunction;
 import Z.b_2;
-=======
-import lambdas.ComposableLambda;
->>>>>>> stdlib
 import layout.ButtonScope;
 import R.q_2;
 

@@ -2,13 +2,7 @@ package app.camper.ui;
 
 import O.DatePickerKt;
 import O.DatePickerState;
-<<<<<<< HEAD
 import R.q_2;
-import W3.Function3;
-import X3.Intrinsics;
-=======
-import R.Composer;
->>>>>>> stdlib
 import z.ColumnScope;
 
 /**

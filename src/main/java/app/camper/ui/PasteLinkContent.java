@@ -52,15 +52,9 @@ public final class PasteLinkContent implements W3.e_2 {
     }
 
     @Override
-<<<<<<< HEAD
-    public Object invoke(Object p0, Object p1) {
-        Unit u0 = Unit.INSTANCE;
-        Z_2 msg = message;
-=======
     public Object l(Object p0, Object p1) {
         K3.A_2 u0 = K3.A_2.INSTANCE;
-        MutableState msg = message;
->>>>>>> stdlib
+        Z_2 msg = message;
         // Comparing against this sentinel by identity tells "nothing remembered yet" apart from a
         // stored value.
         T_2 el1 = m_2.empty;

@@ -16,20 +16,7 @@ import java.util.Map;
 import java.util.Set;
 
 import borders.StrokeSpec;
-import collections.CollectionSizes;
-import collections.CollectionUtils;
-import collections.DefaultMonths;
-import collections.ListMaxUtils;
-import collections.MapSizing;
 import coroutines.TaskScope;
-<<<<<<< HEAD
-import functions.Callback;
-import functions.ComposeFunction;
-import functions.DayClickAction;
-import functions.SeasonCallback;
-=======
-import effects.ScopeFactory;
->>>>>>> stdlib
 import graphics.BrushFill;
 import graphics.ColorUtils;
 import graphics.ColorValues;
@@ -65,7 +52,6 @@ import B0.i_2;
 import B0.j_2;
 import B0.h_2;
 import B0.k_2;
-import ranges.StepRange;
 import results.PriceKey;
 import R.d_2;
 import R.q_2;
@@ -81,10 +67,6 @@ import R.Z_2;
 import scopes.Context2;
 import shapes.CornerShapes;
 import shapes.RoundedShape;
-import text.CharReplacing;
-import text.LogTags;
-import text.NumberParsing;
-import text.Trimming;
 import textstyle.LetterSpacing;
 import typography.TextLook;
 import ui.Alignments;
@@ -104,22 +86,22 @@ public abstract class PricingScreensKt {
      * example "12,5" and "99999999.99" match, while "12.345", "-3", ".5" and "123456789" do not.
      * normalizePrice trims surrounding spaces before matching.
      */
-    public static final LogTags pricePattern = new LogTags("^\\d{1,8}([.,]\\d{1,2})?$");
+    public static final f4.k_2 pricePattern = new f4.k_2("^\\d{1,8}([.,]\\d{1,2})?$");
     /**
      * Indexed by YearMonth.getMonthValue() - 1, so the list must keep exactly twelve entries in
      * calendar order.
      */
-    public static final List monthNames = ListMaxUtils.listOf(new String[]{"januar", "februar", "mart", "april", "maj", "jun", "jul", "avgust", "septembar", "oktobar", "novembar", "decembar"});
+    public static final List monthNames = L3.m_2.listOf(new String[]{"januar", "februar", "mart", "april", "maj", "jun", "jul", "avgust", "septembar", "oktobar", "novembar", "decembar"});
     /**
      * Monday-first order, matching the calendar grid, which derives its leading blanks from
      * DayOfWeek values where Monday is 1. "P" and "S" each appear twice, so these letters cannot
      * serve as keys.
      */
-    public static final List weekdayLetters = ListMaxUtils.listOf(new String[]{"P", "U", "S", "Č", "P", "S", "N"});
+    public static final List weekdayLetters = L3.m_2.listOf(new String[]{"P", "U", "S", "Č", "P", "S", "N"});
     /**
      * Monday-first like weekdayLetters and the same length, seven entries.
      */
-    public static final List weekdayNames = ListMaxUtils.listOf(new String[]{"Pon", "Uto", "Sri", "Čet", "Pet", "Sub", "Ned"});
+    public static final List weekdayNames = L3.m_2.listOf(new String[]{"Pon", "Uto", "Sri", "Čet", "Pet", "Sub", "Ned"});
 
     /**
      * Loads the base prices for one camper under the key "base-" + camperId and renders them
@@ -179,11 +161,7 @@ public abstract class PricingScreensKt {
      * and the actions below save or reset an amount for the selected days or open the season
      * editor. selectedDays holds ISO date strings.
      */
-<<<<<<< HEAD
-    public static final void priceCalendar(AppContainer app, String camperId, boolean canEdit, YearMonth month, DayClickAction onDayClick, DayPrices prices, Set selectedDays, DayClickAction onDaySelected, Callback onClose, q_2 composer, int changed) {
-=======
-    public static final void priceCalendar(AppContainer app, String camperId, boolean canEdit, YearMonth month, W3.c_2 onDayClick, DayPrices prices, Set selectedDays, W3.c_2 onDaySelected, W3.a_2 onClose, GroupComposer composer, int changed) {
->>>>>>> stdlib
+    public static final void priceCalendar(AppContainer app, String camperId, boolean canEdit, YearMonth month, W3.c_2 onDayClick, DayPrices prices, Set selectedDays, W3.c_2 onDaySelected, W3.a_2 onClose, q_2 composer, int changed) {
         composer.startRestartGroup(-1253628723);
         int dirty;
         if ((changed & 6) == 0) {
@@ -228,7 +206,7 @@ public abstract class PricingScreensKt {
             Object mapSlot = composer.rememberedValue();
             if (pricesChanged || mapSlot == empty) {
                 Iterable days = prices.days;
-                int capacity = MapSizing.capacity(CollectionSizes.sizeOrDefault(days, 10));
+                int capacity = L3.A_2.capacity(L3.m_2.sizeOrDefault(days, 10));
                 // The initial capacity never drops below 16, whatever the sizing helper returns.
                 int initialCapacity = capacity < 16 ? 16 : capacity;
                 Map byDate = new LinkedHashMap<>(initialCapacity);
@@ -790,7 +768,7 @@ public abstract class PricingScreensKt {
             if (selectionSlot == empty) {
                 // The selection starts as DefaultMonths.EMPTY and lives as long as this page is
                 // composed.
-                selectionSlot = d_2.mutableStateOf(DefaultMonths.EMPTY, policy);
+                selectionSlot = d_2.mutableStateOf(L3.w_2.EMPTY, policy);
                 composer.updateRememberedValue(selectionSlot);
             }
             Z_2 selectionState = (Z_2) selectionSlot;
@@ -871,11 +849,7 @@ public abstract class PricingScreensKt {
      * Text field bound to an ISO date string with a date picker dialog. The picker is remembered
      * as closed at first, and its selection is reported through onValueChange.
      */
-<<<<<<< HEAD
-    public static final void dateInputField(String label, String value, DayClickAction onValueChange, q_2 composer, int changed) {
-=======
-    public static final void dateInputField(String label, String value, W3.c_2 onValueChange, GroupComposer composer, int changed) {
->>>>>>> stdlib
+    public static final void dateInputField(String label, String value, W3.c_2 onValueChange, q_2 composer, int changed) {
         composer.startRestartGroup(10421875);
         int dirty;
         if ((changed & 6) == 0) {
@@ -981,11 +955,7 @@ public abstract class PricingScreensKt {
      * Dialog for adding a season price over a date range. The fields start as today, today plus 6
      * days (a 7-day span), an empty amount, all weekdays and no error.
      */
-<<<<<<< HEAD
-    public static final void seasonEditor(String currency, Callback onDismiss, ComposeFunction onSave, q_2 composer, int changed) {
-=======
-    public static final void seasonEditor(String currency, W3.a_2 onDismiss, W3.g onSave, GroupComposer composer, int changed) {
->>>>>>> stdlib
+    public static final void seasonEditor(String currency, W3.a_2 onDismiss, W3.g onSave, q_2 composer, int changed) {
         composer.startRestartGroup(63905762);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1025,7 +995,7 @@ public abstract class PricingScreensKt {
             Object weekdaysSlot = f0_2.nextRememberedValue(composer, false, -25809931);
             if (weekdaysSlot == empty) {
                 // The weekday set starts with all seven values, 1 to 7.
-                weekdaysSlot = d_2.mutableStateOf(CollectionUtils.toSet(new StepRange(1, 7, 1)), policy);
+                weekdaysSlot = d_2.mutableStateOf(L3.m_2.toSet(new c4.d_2(1, 7, 1)), policy);
                 composer.updateRememberedValue(weekdaysSlot);
             }
             Z_2 weekdaysState = (Z_2) weekdaysSlot;
@@ -1054,11 +1024,7 @@ public abstract class PricingScreensKt {
      * filled from season only when its slot is first created. If a different season is passed
      * while the dialog stays composed, the fields do not reset.
      */
-<<<<<<< HEAD
-    public static final void seasonForm(Season season, Callback onDismiss, SeasonCallback onSave, q_2 composer, int changed) {
-=======
-    public static final void seasonForm(Season season, W3.a_2 onDismiss, W3.h_2 onSave, GroupComposer composer, int changed) {
->>>>>>> stdlib
+    public static final void seasonForm(Season season, W3.a_2 onDismiss, W3.h_2 onSave, q_2 composer, int changed) {
         composer.startRestartGroup(591041716);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1205,13 +1171,13 @@ public abstract class PricingScreensKt {
     public static final String normalizePrice(String raw) {
         Intrinsics.checkNotNullParameter(raw, "raw");
         // Leading and trailing whitespace is ignored, so " 12,5 " is accepted.
-        String trimmed = Trimming.trim(raw).toString();
+        String trimmed = f4.m_2.trim(raw).toString();
         boolean valid = pricePattern.matches(trimmed);
         if (!valid) {
             return null;
         }
         // A comma is turned into a dot before parsing, so "12,5" parses as 12.5.
-        Double value = NumberParsing.toDoubleOrNull(CharReplacing.replace(trimmed, ',', '.'));
+        Double value = f4.m_2.toDoubleOrNull(f4.m_2.replace(trimmed, ',', '.'));
         // Zero is rejected even when the pattern matches: "0" and "0,00" give null. Locale.US
         // keeps the dot as the separator, so "12,5" becomes "12.50" on any device locale.
         return value != null && value.doubleValue() > 0.0
@@ -1220,7 +1186,7 @@ public abstract class PricingScreensKt {
 
     /** Shows whole amounts without decimals and others with two; non-numeric text is returned unchanged. */
     public static final String formatAmount(String amount) {
-        Double value = NumberParsing.toDoubleOrNull(amount);
+        Double value = f4.m_2.toDoubleOrNull(amount);
         if (value != null) {
             double doubleValue = value;
             // Whole values drop their decimals: "25.0" gives "25" and "25" stays "25".

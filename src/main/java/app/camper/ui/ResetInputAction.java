@@ -2,14 +2,7 @@ package app.camper.ui;
 
 import java.util.List;
 
-<<<<<<< HEAD
-import core.Unit;
-import functions.Callback;
 import R.Z_2;
-=======
-import runtime.MutableState;
->>>>>>> stdlib
-import text.StringChecks;
 
 /**
  * Prenosi obrezani unos u rezultat ili poništava stanje, ovisno o grani.
@@ -34,7 +27,7 @@ public final class ResetInputAction implements W3.a_2 {
                 List msgs = QuoteRefresher.items;
                 // toString makes sure result stores a String. A null input value is not guarded
                 // here.
-                String str = StringChecks.trim((String) input.getValue()).toString();
+                String str = f4.m_2.trim((String) input.getValue()).toString();
                 result.setValue(str);
                 return u0;
             }

@@ -94,15 +94,9 @@ public final class SignatureCardContent implements W3.f_2 {
                     } else {
                         innerComposer.useNode();
                     }
-<<<<<<< HEAD
                     R.d_2.setProperty(innerComposer, setMeasurePolicy, rowPolicy);
                     R.d_2.setProperty(innerComposer, setLocals, rowLocals);
-                    if (innerComposer.inserting || !checks.Checks.areEqual(innerComposer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-=======
-                    runtime.ComposeUtils.setProperty(innerComposer, setMeasurePolicy, rowPolicy);
-                    runtime.ComposeUtils.setProperty(innerComposer, setLocals, rowLocals);
                     if (innerComposer.inserting || !X3.i_2.areEqual(innerComposer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
->>>>>>> stdlib
                         keys.KeyHashes.applyKeyHash(rowKeyHash, innerComposer, rowKeyHash, setKeyHash);
                     }
                     R.d_2.setProperty(innerComposer, setModifier, rowModifier);

@@ -1,12 +1,6 @@
 package app.camper.ui;
 
-<<<<<<< HEAD
-import K3.Unit;
 import R.Z_2;
-import W3.Function0;
-=======
-import R.MutableState;
->>>>>>> stdlib
 
 /**
  * Every kind does the same thing, storing value into state, so kind does not change behaviour.
