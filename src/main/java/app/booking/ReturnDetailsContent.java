@@ -15,7 +15,6 @@ import app.camper.ui.SubtitleStyle;
 
 
 
-import coroutines.CoroutineScope;
 
 
 import helpers.StringHelpers;
@@ -58,7 +57,6 @@ import R.k0_2;
 import R.Z_2;
 import R.P0_2;
 
-import scopes.Context2;
 
 import b0.t_2;
 
@@ -94,7 +92,7 @@ public final class ReturnDetailsContent implements W3.f_2 {
     public final PublicCamper camper;
     public final BookingKey rentalPeriod;
     public final PublicInfo info;
-    public final CoroutineScope callbacks;
+    public final i4.w_2 callbacks;
 
     public final Z_2 returnBranch;
     public final t_2 extraQuantities;
@@ -111,7 +109,7 @@ public final class ReturnDetailsContent implements W3.f_2 {
     public final Z_2 errorMessage;
     public final Z_2 submitting;
 
-    public ReturnDetailsContent(CamperSearchViewModel viewModel, PublicCamper camper, BookingKey rentalPeriod, PublicInfo info, Context2 callbacks, Z_2 returnBranch, t_2 extraQuantities, Z_2 locationText, Z_2 selectedBranch, Z_2 extraNote, Z_2 contactName, Z_2 contactEmail, Z_2 contactPhone, Z_2 contactAddress, Z_2 notes, Z_2 acceptedTerms, Z_2 rentalTerms, Z_2 errorMessage, Z_2 submitting) {
+    public ReturnDetailsContent(CamperSearchViewModel viewModel, PublicCamper camper, BookingKey rentalPeriod, PublicInfo info, n4.c_2 callbacks, Z_2 returnBranch, t_2 extraQuantities, Z_2 locationText, Z_2 selectedBranch, Z_2 extraNote, Z_2 contactName, Z_2 contactEmail, Z_2 contactPhone, Z_2 contactAddress, Z_2 notes, Z_2 acceptedTerms, Z_2 rentalTerms, Z_2 errorMessage, Z_2 submitting) {
         this.viewModel = viewModel;
         this.camper = camper;
         this.rentalPeriod = rentalPeriod;
@@ -556,7 +554,7 @@ public final class ReturnDetailsContent implements W3.f_2 {
             if (inputsChanged || handleBorrowed == companion) {
                 // The action gets the submitting and errorMessage holders along with every form
                 // field except the terms flags, selectedBranch and extraNote.
-                handleBorrowed = new LoadCamperAction((Context2) this.callbacks, this.submitting, this.errorMessage, this.viewModel, this.camper, this.rentalPeriod, this.extraQuantities, this.returnBranch, this.locationText, this.contactName, this.contactEmail, this.contactPhone, this.contactAddress, this.notes);
+                handleBorrowed = new LoadCamperAction((n4.c_2) this.callbacks, this.submitting, this.errorMessage, this.viewModel, this.camper, this.rentalPeriod, this.extraQuantities, this.returnBranch, this.locationText, this.contactName, this.contactEmail, this.contactPhone, this.contactAddress, this.notes);
                 composer.updateRememberedValue(handleBorrowed);
             }
             W3.a_2 callback2 = (W3.a_2) handleBorrowed;
