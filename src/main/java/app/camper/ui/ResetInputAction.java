@@ -2,7 +2,7 @@ package app.camper.ui;
 
 import java.util.List;
 
-import runtime.MutableState;
+import R.Z_2;
 
 /**
  * Prenosi obrezani unos u rezultat ili poništava stanje, ovisno o grani.
@@ -10,10 +10,10 @@ import runtime.MutableState;
 public final class ResetInputAction implements W3.a_2 {
 
     public final int branch;
-    public final MutableState input;
-    public final MutableState result;
+    public final Z_2 input;
+    public final Z_2 result;
 
-    public ResetInputAction(MutableState captured0, MutableState captured1, int branch) {
+    public ResetInputAction(Z_2 captured0, Z_2 captured1, int branch) {
         this.branch = branch;
         this.input = captured0;
         this.result = captured1;

@@ -4,7 +4,7 @@ package app.camper.ui;
 
 import me.syrolia.camper.data.Season;
 
-import runtime.MutableState;
+import R.Z_2;
 
 /**
  * Click callback that stores the captured season in the edit-state holder.
@@ -12,9 +12,9 @@ import runtime.MutableState;
 public final class SetSeasonAction implements W3.a_2 {
     public final int variant;
     public final Season $s;
-    public final MutableState $seasonToEdit$delegate;
+    public final Z_2 $seasonToEdit$delegate;
 
-    public SetSeasonAction(Season season, MutableState mutableState, int i) {
+    public SetSeasonAction(Season season, Z_2 mutableState, int i) {
         this.variant = i;
         this.$s = season;
         this.$seasonToEdit$delegate = mutableState;
@@ -23,7 +23,7 @@ public final class SetSeasonAction implements W3.a_2 {
     @Override
     public final Object d() {
         int i = this.variant;
-        MutableState mutableState = this.$seasonToEdit$delegate;
+        Z_2 mutableState = this.$seasonToEdit$delegate;
         Season season = this.$s;
         // Both variants do the same thing, so the variant number has no effect on the result.
         switch (i) {
