@@ -1,0 +1,12 @@
+// Stand-in for Compose ui text TextStyle: size in sp and weight, read by the TextView renderer.
+package K0;
+
+public final class I_2 {
+    public final float sizeSp;
+    public final boolean bold;
+
+    public I_2(float sizeSp, boolean bold) {
+        this.sizeSp = sizeSp;
+        this.bold = bold;
+    }
+}

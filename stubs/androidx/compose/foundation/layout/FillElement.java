@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation FillElement (fillMaxWidth / fillMaxHeight / fillMaxSize).
+package androidx.compose.foundation.layout;
+
+public final class FillElement implements d0.o_2 {
+    public final boolean width;
+    public final boolean height;
+
+    FillElement(boolean width, boolean height) {
+        this.width = width;
+        this.height = height;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose ui Alignment (two-dimensional).
+package d0;
+
+public interface g {
+    int gravity();
+}

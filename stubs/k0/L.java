@@ -1,0 +1,32 @@
+// Stand-in for Compose ui graphics ColorKt (Color(argb)) and RectangleShape.
+package k0;
+
+public final class L {
+    private L() {
+    }
+
+    /** RectangleShape. */
+    public static final A2.g a = new F.d_2(0f);
+    public static final A2.g RECTANGLE = a;
+
+    /** Color(argb). */
+    public static long d(long argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+    public static long fromArgb(long argb) {
+        return d(argb);
+    }
+
+    public static long fromArgb(int argb) {
+        return d(argb);
+    }
+
+    public static long fromInt(int argb) {
+        return d(argb);
+    }
+
+    public static long color(int argb) {
+        return d(argb);
+    }
+}
