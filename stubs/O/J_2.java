@@ -1,0 +1,10 @@
+// Stand-in for Compose material3 CardColors (the container colour).
+package O;
+
+public final class J_2 {
+    public final long a;
+
+    public J_2(long containerColor) {
+        this.a = containerColor;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose ui PathNode.HorizontalTo.
+package q0;
+
+public final class i_2 {
+    public final float x;
+
+    public i_2(float x) {
+        this.x = x;
+    }
+}
