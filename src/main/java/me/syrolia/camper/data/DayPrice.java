@@ -2,11 +2,8 @@ package me.syrolia.camper.data;
 
 import A1.ComposeRememberHelper;
 
-import K3.InternalApi;
 
-import X3.Intrinsics;
 
-import a1.StringHelpers;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -64,13 +61,13 @@ public final class DayPrice {
             return false;
         }
         DayPrice dayPrice = (DayPrice) obj;
-        if (!Intrinsics.areEqual(this.date, dayPrice.date)) {
+        if (!X3.i_2.areEqual(this.date, dayPrice.date)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.price, dayPrice.price)) {
+        if (!X3.i_2.areEqual(this.price, dayPrice.price)) {
             return false;
         }
-        if (Intrinsics.areEqual(this.source, dayPrice.source)) {
+        if (X3.i_2.areEqual(this.source, dayPrice.source)) {
             return true;
         }
         return false;
@@ -90,10 +87,10 @@ public final class DayPrice {
         sb.append(", price=");
         sb.append(this.price);
         sb.append(", source=");
-        return StringHelpers.appendAndFinish(sb, this.source, ")");
+        return A1.ComposeRememberHelper.appendAndFinish(sb, this.source, ")");
     }
 
-    @InternalApi
+    @K3.c_2
     public static final class $serializer implements SendMessageContinuation {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;

@@ -2,11 +2,8 @@ package me.syrolia.camper.data;
 
 import A1.ComposeRememberHelper;
 
-import K3.InternalApi;
 
-import L3.EmptyItems;
 
-import X3.Intrinsics;
 
 import java.util.List;
 
@@ -65,7 +62,7 @@ public final class DayPrices {
             this.basePrice = basePrice;
         }
         if ((seen & 4) == 0) {
-            daysValue = EmptyItems.INSTANCE;
+            daysValue = L3.u_2.INSTANCE;
         } else {
             daysValue = list;
         }
@@ -81,13 +78,13 @@ public final class DayPrices {
             return false;
         }
         DayPrices dayPrices = (DayPrices) obj;
-        if (!Intrinsics.areEqual(this.currency, dayPrices.currency)) {
+        if (!X3.i_2.areEqual(this.currency, dayPrices.currency)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.basePrice, dayPrices.basePrice)) {
+        if (!X3.i_2.areEqual(this.basePrice, dayPrices.basePrice)) {
             return false;
         }
-        if (Intrinsics.areEqual(this.days, dayPrices.days)) {
+        if (X3.i_2.areEqual(this.days, dayPrices.days)) {
             return true;
         }
         return false;
@@ -112,7 +109,7 @@ public final class DayPrices {
         return sb.toString();
     }
 
-    @InternalApi
+    @K3.c_2
     public static final class $serializer implements SendMessageContinuation {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;

@@ -4,11 +4,8 @@ import A1.ComposeRememberHelper;
 
 import K3.c_2;
 
-import X3.Intrinsics;
 
-import a1.StringHelpers;
 
-import t.TokenCodec;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -74,13 +71,13 @@ public final class PublicPrice {
             return false;
         }
         PublicPrice publicPrice = (PublicPrice) obj;
-        if (!Intrinsics.a(this.total, publicPrice.total)) {
+        if (!X3.i_2.a(this.total, publicPrice.total)) {
             return false;
         }
         if (this.days != publicPrice.days) {
             return false;
         }
-        if (!Intrinsics.a(this.currency, publicPrice.currency) || !Intrinsics.a(this.advance, publicPrice.advance) || !Intrinsics.a(this.deposit, publicPrice.deposit)) {
+        if (!X3.i_2.a(this.currency, publicPrice.currency) || !X3.i_2.a(this.advance, publicPrice.advance) || !X3.i_2.a(this.deposit, publicPrice.deposit)) {
             return false;
         }
         return true;
@@ -92,7 +89,7 @@ public final class PublicPrice {
         // Combines total, days, currency and advance with multiplier 31 in element order, then
         // adds deposit unmultiplied. total and deposit are hashed directly, so a null there
         // throws.
-        int combined = ComposeRememberHelper.e(ComposeRememberHelper.e(TokenCodec.b(this.days, totalHash, 31), 31, this.currency), 31, this.advance);
+        int combined = ComposeRememberHelper.e(ComposeRememberHelper.e(A1.ComposeRememberHelper.b(this.days, totalHash, 31), 31, this.currency), 31, this.advance);
         return this.deposit.hashCode() + combined;
     }
 
@@ -107,7 +104,7 @@ public final class PublicPrice {
         sb.append(", advance=");
         sb.append(this.advance);
         sb.append(", deposit=");
-        return StringHelpers.j(sb, this.deposit, ")");
+        return A1.ComposeRememberHelper.j(sb, this.deposit, ")");
     }
 
     @c_2
@@ -150,7 +147,7 @@ public final class PublicPrice {
 
         @Override
         public final PublicPrice deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            X3.i_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             u4.a_2 input = decoder.e(serialDescriptor);
             String total = null;
@@ -206,8 +203,8 @@ public final class PublicPrice {
         }
 
         public final void serialize(Encoder encoder, PublicPrice value) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(value, "value");
+            X3.i_2.e(encoder, "encoder");
+            X3.i_2.e(value, "value");
             encoder.a();
             throw null;
         }
