@@ -3,7 +3,7 @@ package app.camper.ui;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-import R.MutableState;
+import R.Z_2;
 import androidx.lifecycle.a_2;
 import app.booking.CamperSearchViewModel;
 import f4.k_2;
@@ -16,7 +16,7 @@ public final class DaySelectionUpdater implements W3.a_2 {
     /**
      * This constructor always makes the day-toggle action (kind 1).
      */
-    public DaySelectionUpdater(int i, MutableState mutableState) {
+    public DaySelectionUpdater(int i, Z_2 mutableState) {
         this.kind = 1;
         this.index = i;
         this.target = mutableState;
@@ -41,7 +41,7 @@ public final class DaySelectionUpdater implements W3.a_2 {
                 return K3.A_2.a;
             case 1:
                 int i = this.index;
-                MutableState mutableState = (MutableState) this.target;
+                Z_2 mutableState = (Z_2) this.target;
                 k_2 pattern = PricingScreensKt.pricePattern;
                 // Toggles the day. A present index is removed, otherwise it is added. A new set is
                 // always assigned, so the state is never mutated in place.

@@ -1,6 +1,6 @@
 package app.camper.ui;
 
-import R.MutableState;
+import R.Z_2;
 
 /**
  * Every kind does the same thing, storing value into state, so kind does not change behaviour.
@@ -8,9 +8,9 @@ import R.MutableState;
 public final class StateSetter2 implements W3.a_2 {
     public final int kind;
     public final String value;
-    public final MutableState state;
+    public final Z_2 state;
 
-    public StateSetter2(String str, MutableState mutableState, int i) {
+    public StateSetter2(String str, Z_2 mutableState, int i) {
         this.kind = i;
         this.value = str;
         this.state = mutableState;
