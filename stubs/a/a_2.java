@@ -11,4 +11,12 @@ public final class a_2 {
     public static KSerializer F(KSerializer serializer) { return BuiltinSerializersKt.getNullable(serializer); }
 
     public static KSerializer getNullable(KSerializer serializer) { return F(serializer); }
+
+    // UI members (Compose): Image, the ArrowBack icon and its cache.
+    public static q0.d_2 n;
+
+    public static q0.d_2 C() { return q0.d_2.named("AutoMirrored.Filled.ArrowBack"); }
+
+    /** Image(painter, modifier, alignment, contentScale, alpha, colorFilter). */
+    public static void e(p0.a_2 painter, d0.o_2 modifier, d0.g alignment, z0.I_2 contentScale, float alpha, Object colorFilter, Object composer, int changed) { O.y1_2.image(painter, modifier, composer); }
 }

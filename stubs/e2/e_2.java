@@ -17,4 +17,9 @@ public final class e_2 {
     public static M3.b_2 i(M3.b_2 builder) { return builder; }
 
     public static List L(Object element) { return kotlin.collections.CollectionsKt.listOf(element); }
+
+    // UI members (Compose): a chevron icon and a cached icon.
+    public static q0.d_2 c;
+
+    public static q0.d_2 z() { return q0.d_2.named("AutoMirrored.Filled.KeyboardArrowRight"); }
 }

@@ -371,6 +371,10 @@ public final class Views {
                 pb += p.bottom;
             } else if (e instanceof androidx.compose.foundation.a_2.Click) {
                 click = ((androidx.compose.foundation.a_2.Click) e).onClick;
+            } else if (e instanceof W0.j_2.SizeChanged) {
+                ((W0.j_2.SizeChanged) e).attach(v);
+            } else if (e instanceof v0.q_2.Drag) {
+                ((v0.q_2.Drag) e).attach(v);
             } else if (e instanceof androidx.compose.foundation.a_2.Background) {
                 background = ((androidx.compose.foundation.a_2.Background) e).color;
                 radius = ((androidx.compose.foundation.a_2.Background) e).radius;
