@@ -1,0 +1,8 @@
+// Stand-in for Compose ui state ToggleableState.
+package state;
+
+public enum ToggleState {
+    On,
+    Off,
+    Indeterminate
+}
