@@ -1,0 +1,19 @@
+// Stand-in for an R8-merged class: Compose UI members (the Edit icon and icon caches, Offset(x, y)).
+package M4;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    public static q0.d_2 c;
+    public static q0.d_2 a_3;
+
+    public static q0.d_2 F() {
+        return q0.d_2.named("Filled.Edit");
+    }
+
+    /** Offset(x, y). */
+    public static long d(float x, float y) {
+        return j0.c_2.of(x, y);
+    }
+}
