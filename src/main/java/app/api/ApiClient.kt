@@ -18,7 +18,8 @@ class ApiClient(@JvmField val session: SessionManager) {
     @JvmField val mediaType: E4.q_2 = session.jsonMediaType
 
     /** Emits when the refresh token is rejected and the session ends. */
-    val events: Flow<Any?> get() = session.authEvents.flow()
+    @Suppress("UNCHECKED_CAST")
+    val events: Flow<Any?> get() = session.authEvents.flow as Flow<Any?>
 
     val client: ApiClient get() = this
 
