@@ -2,7 +2,7 @@ package app.camper.ui;
 
 import O.DatePickerKt;
 import O.DatePickerState;
-import R.Composer;
+import R.q_2;
 import z.ColumnScope;
 
 /**
@@ -23,7 +23,7 @@ public final class DatePickerDialogContent implements W3.f_2 {
         switch (this.kind) {
             case 0:
                 ColumnScope columnScope = (ColumnScope) obj;
-                Composer composer = (Composer) obj2;
+                q_2 composer = (q_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 X3.i_2.e(columnScope, "$this$DatePickerDialog");
                 // The picker is drawn unless the masked flag bits equal exactly 16 and
@@ -36,7 +36,7 @@ public final class DatePickerDialogContent implements W3.f_2 {
                 return K3.A_2.a;
             default:
                 ColumnScope columnScope2 = (ColumnScope) obj;
-                Composer composer2 = (Composer) obj2;
+                q_2 composer2 = (q_2) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
                 X3.i_2.e(columnScope2, "$this$DatePickerDialog");
                 if ((iIntValue2 & 17) != 16 || !composer2.F()) {
