@@ -16,4 +16,9 @@ public final class l_2 {
     public static long d(float x, float y) {
         return j0.c_2.of(x, y);
     }
+
+    /** okhttp3.RequestBody.create(String, MediaType) (merged into this class by R8). */
+    public static E4.x_2 o(String content, E4.q_2 mediaType) {
+        return new E4.x_2(okhttp3.RequestBody.create(content, mediaType.a));
+    }
 }
