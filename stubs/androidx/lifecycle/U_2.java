@@ -1,0 +1,29 @@
+// Stand-in for an R8-merged class of androidx.lifecycle: the view-tree owner getters and setters
+// (ViewTreeLifecycleOwner, ViewTreeViewModelStoreOwner) and ViewModel.viewModelScope; hands on to
+// the real lifecycle classes.
+package androidx.lifecycle;
+
+import android.view.View;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class U_2 {
+    public static LifecycleOwner f(View view) {
+        return ViewTreeLifecycleOwner.get(view);
+    }
+
+    public static ViewModelStoreOwner g(View view) {
+        return ViewTreeViewModelStoreOwner.get(view);
+    }
+
+    public static void k(View view, LifecycleOwner owner) {
+        ViewTreeLifecycleOwner.set(view, owner);
+    }
+
+    public static void l(View view, ViewModelStoreOwner owner) {
+        ViewTreeViewModelStoreOwner.set(view, owner);
+    }
+
+    public static CoroutineScope i(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
+}
