@@ -721,7 +721,8 @@ public final class CamperServer {
             throw invalid("Broj putnika mora biti od 1 do " + camper.get("seats") + ".");
         if (busy(str(camper, "id"), start, end, null)) throw err(409, "not_available", "Vozilo više nije slobodno u izabranom terminu.");
         long number = 1000;
-        for (Map<String, Object> x : t("reservations")) number = Math.max(number, Long.parseLong(str(x, "code").replaceAll("\\D", "")));
+        for (Map<String, Object> x : t("reservations"))
+            if (x.get("tenant_id").equals(tenantId)) number = Math.max(number, Long.parseLong(str(x, "code").replaceAll("\\D", "")));
         String nowIso = now();
         Map<String, Object> r = obj("id", newId("r"), "tenant_id", tenantId, "code", tenant.get("code_prefix") + "-" + (number + 1), "status", "request",
                 "camper_id", camper.get("id"), "start_at", start.toString(), "end_at", end.toString(),
