@@ -220,7 +220,7 @@ public final class ServiceAdapter implements E4.b_2, T2.f_2, T2.a_2, T2.d_2, O1.
         String url = ((E4.o_2) response.l.b).b();
         // The login and refresh endpoints, and requests already marked X-Retried, get no retry.
         // This keeps a rejected retry from looping.
-        if (!f4.t_2.Y(url, "/auth/login") && !f4.t_2.Y(url, "/auth/refresh") && ((E4.m_2) response.l.d).b("X-Retried") == null) {
+        if (!f4.m_2.Y(url, "/auth/login") && !f4.m_2.Y(url, "/auth/refresh") && ((E4.m_2) response.l.d).b("X-Retried") == null) {
             // Holding session.lock makes concurrent failures wait, so one refresh runs and the
             // others see its new token.
             synchronized (session.lock) {
@@ -247,8 +247,8 @@ public final class ServiceAdapter implements E4.b_2, T2.f_2, T2.a_2, T2.d_2, O1.
                 // The refresh body is a JSON object holding only the refresh_token string.
                 LinkedHashMap body = new LinkedHashMap();
                 int elementMarker = w4.m_2.a;
-                body.put("refresh_token", new w4.r_2(refreshToken, true));
-                refreshBuilder.s("POST", M4.l_2.o(new w4.x_2(body).toString(), (E4.q_2) session.jsonMediaType));
+                body.put("refresh_token", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(refreshToken));
+                refreshBuilder.s("POST", M4.l_2.o(new kotlinx.serialization.json.JsonObject(body).toString(), (E4.q_2) session.jsonMediaType));
                 E0.b_2 refreshRequest = refreshBuilder.k();
                 E4.u_2 client = (E4.u_2) session.httpClient;
                 client.getClass();
@@ -277,9 +277,9 @@ public final class ServiceAdapter implements E4.b_2, T2.f_2, T2.a_2, T2.d_2, O1.
                         w4.c_2 format = JsonDefaults.json;
                         format.getClass();
                         // The new tokens are read from the "data" object of the response body.
-                        Object data = ((w4.x_2) format.b(text, w4.x_2.Companion.serializer())).get("data");
+                        Object data = ((kotlinx.serialization.json.JsonObject) format.b(text, kotlinx.serialization.json.JsonObject.Companion.serializer())).get("data");
                         X3.i_2.b(data);
-                        w4.x_2 dataObject = w4.m_2.d((w4.l_2) data);
+                        kotlinx.serialization.json.JsonObject dataObject = w4.m_2.d((kotlinx.serialization.json.JsonElement) data);
                         AuthData auth = (AuthData) format.a(AuthData.Companion.serializer(), dataObject);
                         ((TokenStore) session.tokenStore).save(auth.accessToken, auth.refreshToken);
                         // The original request is rebuilt with the new token and marked X-Retried,
@@ -315,7 +315,7 @@ public final class ServiceAdapter implements E4.b_2, T2.f_2, T2.a_2, T2.d_2, O1.
             Iterable observers = b0.m_2.g;
             X3.i_2.e(observers, "<this>");
             boolean removed = false;
-            ArrayList remaining = new ArrayList(L3.n_2.g0(observers, 10));
+            ArrayList remaining = new ArrayList(L3.m_2.g0(observers, 10));
             // Drop only the first matching observer
             for (Object obj : observers) {
                 if (!removed && X3.i_2.a(obj, observer)) {

@@ -1,12 +1,9 @@
 package app.booking;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import functions.ComposeItemFunction;
 import graphics.ColorUtils;
 import graphics.SolidBrush;
 import icons.IconCache;
-import internal.Intrinsics;
-import lang.Unit;
 import layout.ButtonScope;
 import layout.SpacerHelper;
 import material.IconComposables;
@@ -14,7 +11,7 @@ import material.TextComposables;
 import material.TextStyleLocal;
 import material.TextStyles;
 import paths.PathCommands;
-import runtime.Composer;
+import R.q_2;
 import vector.VectorDefaults;
 import vector.VectorImage;
 import vector.VectorImageBuilder;
@@ -23,7 +20,7 @@ import vector.VectorImageBuilder;
  * One instance per slot, each rendering a fixed label or list item. The instance has no state
  * apart from its index, so the shared constants below can be reused from any screen.
  */
-public final class ComposeSlotContent implements ComposeItemFunction {
+public final class ComposeSlotContent implements W3.f_2 {
 
     /**
      * Each constant's number must equal its case in invoke. Renumbering a constant without moving
@@ -68,105 +65,105 @@ public final class ComposeSlotContent implements ComposeItemFunction {
     }
 
     @Override
-    public final Object invoke(Object scope, Object composer, Object bits) {
-        Unit unit = Unit.INSTANCE;
+    public final Object k(Object scope, Object composer, Object bits) {
+        K3.A_2 unit = K3.A_2.INSTANCE;
         // The index picks the method, and the cast of scope must match it. Indexes 6, 10, 12, 13
         // and 27 need a LazyItemScope and all others a ButtonScope; the wrong scope type throws
         // ClassCastException before anything is drawn.
         switch (this.index) {
             case 0:
-                okButton((ButtonScope) scope, (Composer) composer, ((Number) bits).intValue());
+                okButton((ButtonScope) scope, (q_2) composer, ((Number) bits).intValue());
                 return unit;
             case 1:
-                changeCompanyButton((ButtonScope) scope, (Composer) composer, ((Number) bits).intValue());
+                changeCompanyButton((ButtonScope) scope, (q_2) composer, ((Number) bits).intValue());
                 return unit;
             case 2:
-                reserveButton((ButtonScope) scope, (Composer) composer, ((Number) bits).intValue());
+                reserveButton((ButtonScope) scope, (q_2) composer, ((Number) bits).intValue());
                 return unit;
             case 3:
-                secondOkButton((ButtonScope) scope, (Composer) composer, ((Number) bits).intValue());
+                secondOkButton((ButtonScope) scope, (q_2) composer, ((Number) bits).intValue());
                 return unit;
             case 4:
-                closeButton((ButtonScope) scope, (Composer) composer, ((Number) bits).intValue());
+                closeButton((ButtonScope) scope, (q_2) composer, ((Number) bits).intValue());
                 return unit;
             case 5:
-                addBookingButton((ButtonScope) scope, (Composer) composer, ((Number) bits).intValue());
+                addBookingButton((ButtonScope) scope, (q_2) composer, ((Number) bits).intValue());
                 return unit;
             case 6:
-                noSavedBookingsItem((LazyItemScope) scope, (Composer) composer, ((Number) bits).intValue());
+                noSavedBookingsItem((LazyItemScope) scope, (q_2) composer, ((Number) bits).intValue());
                 return unit;
             case 7:
-                addButton((ButtonScope) scope, (Composer) composer, ((Number) bits).intValue());
+                addButton((ButtonScope) scope, (q_2) composer, ((Number) bits).intValue());
                 return unit;
             case 8:
-                cancelButton((ButtonScope) scope, (Composer) composer, ((Number) bits).intValue());
+                cancelButton((ButtonScope) scope, (q_2) composer, ((Number) bits).intValue());
                 return unit;
             case 9:
-                secondCancelButton((ButtonScope) scope, (Composer) composer, ((Number) bits).intValue());
+                secondCancelButton((ButtonScope) scope, (q_2) composer, ((Number) bits).intValue());
                 return unit;
             case 10:
-                paymentPendingItem((LazyItemScope) scope, (Composer) composer, ((Number) bits).intValue());
+                paymentPendingItem((LazyItemScope) scope, (q_2) composer, ((Number) bits).intValue());
                 return unit;
             case 11:
-                cancelRequestOutlinedButton((ButtonScope) scope, (Composer) composer, ((Number) bits).intValue());
+                cancelRequestOutlinedButton((ButtonScope) scope, (q_2) composer, ((Number) bits).intValue());
                 return unit;
             case 12:
-                messagesHeaderItem((LazyItemScope) scope, (Composer) composer, ((Number) bits).intValue());
+                messagesHeaderItem((LazyItemScope) scope, (q_2) composer, ((Number) bits).intValue());
                 return unit;
             case 13:
-                noMessagesItem((LazyItemScope) scope, (Composer) composer, ((Number) bits).intValue());
+                noMessagesItem((LazyItemScope) scope, (q_2) composer, ((Number) bits).intValue());
                 return unit;
             case 14:
-                removeFromDeviceButton((ButtonScope) scope, (Composer) composer, ((Number) bits).intValue());
+                removeFromDeviceButton((ButtonScope) scope, (q_2) composer, ((Number) bits).intValue());
                 return unit;
             case 15:
-                cancelRequestButton((ButtonScope) scope, (Composer) composer, ((Number) bits).intValue());
+                cancelRequestButton((ButtonScope) scope, (q_2) composer, ((Number) bits).intValue());
                 return unit;
             case 16:
-                noButton((ButtonScope) scope, (Composer) composer, ((Number) bits).intValue());
+                noButton((ButtonScope) scope, (q_2) composer, ((Number) bits).intValue());
                 return unit;
             case 17:
-                submitRatingButton((ButtonScope) scope, (Composer) composer, ((Number) bits).intValue());
+                submitRatingButton((ButtonScope) scope, (q_2) composer, ((Number) bits).intValue());
                 return unit;
             case 18:
-                clearDeviceDataButton((ButtonScope) scope, (Composer) composer, ((Number) bits).intValue());
+                clearDeviceDataButton((ButtonScope) scope, (q_2) composer, ((Number) bits).intValue());
                 return unit;
             case 19:
-                staffLoginButton((ButtonScope) scope, (Composer) composer, ((Number) bits).intValue());
+                staffLoginButton((ButtonScope) scope, (q_2) composer, ((Number) bits).intValue());
                 return unit;
             case 20:
-                deleteButton((ButtonScope) scope, (Composer) composer, ((Number) bits).intValue());
+                deleteButton((ButtonScope) scope, (q_2) composer, ((Number) bits).intValue());
                 return unit;
             case 21:
-                secondNoButton((ButtonScope) scope, (Composer) composer, ((Number) bits).intValue());
+                secondNoButton((ButtonScope) scope, (q_2) composer, ((Number) bits).intValue());
                 return unit;
             case 22:
-                retryButton((ButtonScope) scope, (Composer) composer, ((Number) bits).intValue());
+                retryButton((ButtonScope) scope, (q_2) composer, ((Number) bits).intValue());
                 return unit;
             case 23:
-                signButton((ButtonScope) scope, (Composer) composer, ((Number) bits).intValue());
+                signButton((ButtonScope) scope, (q_2) composer, ((Number) bits).intValue());
                 return unit;
             case 24:
-                thirdCancelButton((ButtonScope) scope, (Composer) composer, ((Number) bits).intValue());
+                thirdCancelButton((ButtonScope) scope, (q_2) composer, ((Number) bits).intValue());
                 return unit;
             case 25:
-                viewContractButton((ButtonScope) scope, (Composer) composer, ((Number) bits).intValue());
+                viewContractButton((ButtonScope) scope, (q_2) composer, ((Number) bits).intValue());
                 return unit;
             case 26:
-                secondDeleteButton((ButtonScope) scope, (Composer) composer, ((Number) bits).intValue());
+                secondDeleteButton((ButtonScope) scope, (q_2) composer, ((Number) bits).intValue());
                 return unit;
             // Index 27 and every index not listed above land here, so an unknown index draws the
             // no-free-vehicles text instead of failing. Any new constant needs its own case above
             // this line.
             default:
-                noFreeVehiclesItem((LazyItemScope) scope, (Composer) composer, ((Number) bits).intValue());
+                noFreeVehiclesItem((LazyItemScope) scope, (q_2) composer, ((Number) bits).intValue());
                 return unit;
         }
     }
 
-    private static void okButton(ButtonScope TextButton, Composer composer, int bits) {
+    private static void okButton(ButtonScope TextButton, q_2 composer, int bits) {
         // A null receiver throws here, before the skip test or any drawing.
-        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+        X3.i_2.checkNotNullParameter(TextButton, "$this$TextButton");
         // Skips only when bit 16 of bits is set, bit 1 is clear and the composer reports it may
         // skip. For example, 16 & 17 = 16 may skip, while 17 & 17 = 17 and 0 & 17 = 0 always draw.
         // Every method below uses the same test, so change them together.
@@ -177,8 +174,8 @@ public final class ComposeSlotContent implements ComposeItemFunction {
         }
     }
 
-    private static void noFreeVehiclesItem(LazyItemScope item, Composer composer, int bits) {
-        Intrinsics.checkNotNullParameter(item, "$this$item");
+    private static void noFreeVehiclesItem(LazyItemScope item, q_2 composer, int bits) {
+        X3.i_2.checkNotNullParameter(item, "$this$item");
         if ((bits & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -189,8 +186,8 @@ public final class ComposeSlotContent implements ComposeItemFunction {
         }
     }
 
-    private static void changeCompanyButton(ButtonScope TextButton, Composer composer, int bits) {
-        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+    private static void changeCompanyButton(ButtonScope TextButton, q_2 composer, int bits) {
+        X3.i_2.checkNotNullParameter(TextButton, "$this$TextButton");
         if ((bits & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -198,8 +195,8 @@ public final class ComposeSlotContent implements ComposeItemFunction {
         }
     }
 
-    private static void reserveButton(ButtonScope Button, Composer composer, int bits) {
-        Intrinsics.checkNotNullParameter(Button, "$this$Button");
+    private static void reserveButton(ButtonScope Button, q_2 composer, int bits) {
+        X3.i_2.checkNotNullParameter(Button, "$this$Button");
         if ((bits & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -207,8 +204,8 @@ public final class ComposeSlotContent implements ComposeItemFunction {
         }
     }
 
-    private static void secondOkButton(ButtonScope TextButton, Composer composer, int bits) {
-        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+    private static void secondOkButton(ButtonScope TextButton, q_2 composer, int bits) {
+        X3.i_2.checkNotNullParameter(TextButton, "$this$TextButton");
         if ((bits & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -218,8 +215,8 @@ public final class ComposeSlotContent implements ComposeItemFunction {
         }
     }
 
-    private static void closeButton(ButtonScope TextButton, Composer composer, int bits) {
-        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+    private static void closeButton(ButtonScope TextButton, q_2 composer, int bits) {
+        X3.i_2.checkNotNullParameter(TextButton, "$this$TextButton");
         if ((bits & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -227,8 +224,8 @@ public final class ComposeSlotContent implements ComposeItemFunction {
         }
     }
 
-    private static void addBookingButton(ButtonScope OutlinedButton, Composer composer, int bits) {
-        Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
+    private static void addBookingButton(ButtonScope OutlinedButton, q_2 composer, int bits) {
+        X3.i_2.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
         if ((bits & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -299,8 +296,8 @@ public final class ComposeSlotContent implements ComposeItemFunction {
         }
     }
 
-    private static void noSavedBookingsItem(LazyItemScope item, Composer composer, int bits) {
-        Intrinsics.checkNotNullParameter(item, "$this$item");
+    private static void noSavedBookingsItem(LazyItemScope item, q_2 composer, int bits) {
+        X3.i_2.checkNotNullParameter(item, "$this$item");
         if ((bits & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -310,8 +307,8 @@ public final class ComposeSlotContent implements ComposeItemFunction {
         }
     }
 
-    private static void addButton(ButtonScope TextButton, Composer composer, int bits) {
-        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+    private static void addButton(ButtonScope TextButton, q_2 composer, int bits) {
+        X3.i_2.checkNotNullParameter(TextButton, "$this$TextButton");
         if ((bits & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -319,8 +316,8 @@ public final class ComposeSlotContent implements ComposeItemFunction {
         }
     }
 
-    private static void cancelButton(ButtonScope TextButton, Composer composer, int bits) {
-        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+    private static void cancelButton(ButtonScope TextButton, q_2 composer, int bits) {
+        X3.i_2.checkNotNullParameter(TextButton, "$this$TextButton");
         if ((bits & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -328,8 +325,8 @@ public final class ComposeSlotContent implements ComposeItemFunction {
         }
     }
 
-    private static void secondCancelButton(ButtonScope TextButton, Composer composer, int bits) {
-        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+    private static void secondCancelButton(ButtonScope TextButton, q_2 composer, int bits) {
+        X3.i_2.checkNotNullParameter(TextButton, "$this$TextButton");
         if ((bits & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -338,8 +335,8 @@ public final class ComposeSlotContent implements ComposeItemFunction {
         }
     }
 
-    private static void paymentPendingItem(LazyItemScope item, Composer composer, int bits) {
-        Intrinsics.checkNotNullParameter(item, "$this$item");
+    private static void paymentPendingItem(LazyItemScope item, q_2 composer, int bits) {
+        X3.i_2.checkNotNullParameter(item, "$this$item");
         if ((bits & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -350,8 +347,8 @@ public final class ComposeSlotContent implements ComposeItemFunction {
         }
     }
 
-    private static void cancelRequestOutlinedButton(ButtonScope OutlinedButton, Composer composer, int bits) {
-        Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
+    private static void cancelRequestOutlinedButton(ButtonScope OutlinedButton, q_2 composer, int bits) {
+        X3.i_2.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
         if ((bits & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -359,8 +356,8 @@ public final class ComposeSlotContent implements ComposeItemFunction {
         }
     }
 
-    private static void messagesHeaderItem(LazyItemScope item, Composer composer, int bits) {
-        Intrinsics.checkNotNullParameter(item, "$this$item");
+    private static void messagesHeaderItem(LazyItemScope item, q_2 composer, int bits) {
+        X3.i_2.checkNotNullParameter(item, "$this$item");
         if ((bits & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -370,8 +367,8 @@ public final class ComposeSlotContent implements ComposeItemFunction {
         }
     }
 
-    private static void noMessagesItem(LazyItemScope item, Composer composer, int bits) {
-        Intrinsics.checkNotNullParameter(item, "$this$item");
+    private static void noMessagesItem(LazyItemScope item, q_2 composer, int bits) {
+        X3.i_2.checkNotNullParameter(item, "$this$item");
         if ((bits & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -379,8 +376,8 @@ public final class ComposeSlotContent implements ComposeItemFunction {
         }
     }
 
-    private static void removeFromDeviceButton(ButtonScope TextButton, Composer composer, int bits) {
-        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+    private static void removeFromDeviceButton(ButtonScope TextButton, q_2 composer, int bits) {
+        X3.i_2.checkNotNullParameter(TextButton, "$this$TextButton");
         if ((bits & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -390,8 +387,8 @@ public final class ComposeSlotContent implements ComposeItemFunction {
         }
     }
 
-    private static void cancelRequestButton(ButtonScope TextButton, Composer composer, int bits) {
-        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+    private static void cancelRequestButton(ButtonScope TextButton, q_2 composer, int bits) {
+        X3.i_2.checkNotNullParameter(TextButton, "$this$TextButton");
         if ((bits & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -401,8 +398,8 @@ public final class ComposeSlotContent implements ComposeItemFunction {
         }
     }
 
-    private static void noButton(ButtonScope TextButton, Composer composer, int bits) {
-        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+    private static void noButton(ButtonScope TextButton, q_2 composer, int bits) {
+        X3.i_2.checkNotNullParameter(TextButton, "$this$TextButton");
         if ((bits & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -410,8 +407,8 @@ public final class ComposeSlotContent implements ComposeItemFunction {
         }
     }
 
-    private static void submitRatingButton(ButtonScope Button, Composer composer, int bits) {
-        Intrinsics.checkNotNullParameter(Button, "$this$Button");
+    private static void submitRatingButton(ButtonScope Button, q_2 composer, int bits) {
+        X3.i_2.checkNotNullParameter(Button, "$this$Button");
         if ((bits & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -419,8 +416,8 @@ public final class ComposeSlotContent implements ComposeItemFunction {
         }
     }
 
-    private static void clearDeviceDataButton(ButtonScope OutlinedButton, Composer composer, int bits) {
-        Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
+    private static void clearDeviceDataButton(ButtonScope OutlinedButton, q_2 composer, int bits) {
+        X3.i_2.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
         if ((bits & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -428,8 +425,8 @@ public final class ComposeSlotContent implements ComposeItemFunction {
         }
     }
 
-    private static void staffLoginButton(ButtonScope OutlinedButton, Composer composer, int bits) {
-        Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
+    private static void staffLoginButton(ButtonScope OutlinedButton, q_2 composer, int bits) {
+        X3.i_2.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
         if ((bits & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -437,8 +434,8 @@ public final class ComposeSlotContent implements ComposeItemFunction {
         }
     }
 
-    private static void deleteButton(ButtonScope TextButton, Composer composer, int bits) {
-        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+    private static void deleteButton(ButtonScope TextButton, q_2 composer, int bits) {
+        X3.i_2.checkNotNullParameter(TextButton, "$this$TextButton");
         if ((bits & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -446,8 +443,8 @@ public final class ComposeSlotContent implements ComposeItemFunction {
         }
     }
 
-    private static void secondNoButton(ButtonScope TextButton, Composer composer, int bits) {
-        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+    private static void secondNoButton(ButtonScope TextButton, q_2 composer, int bits) {
+        X3.i_2.checkNotNullParameter(TextButton, "$this$TextButton");
         if ((bits & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -455,8 +452,8 @@ public final class ComposeSlotContent implements ComposeItemFunction {
         }
     }
 
-    private static void retryButton(ButtonScope OutlinedButton, Composer composer, int bits) {
-        Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
+    private static void retryButton(ButtonScope OutlinedButton, q_2 composer, int bits) {
+        X3.i_2.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
         if ((bits & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -464,8 +461,8 @@ public final class ComposeSlotContent implements ComposeItemFunction {
         }
     }
 
-    private static void signButton(ButtonScope TextButton, Composer composer, int bits) {
-        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+    private static void signButton(ButtonScope TextButton, q_2 composer, int bits) {
+        X3.i_2.checkNotNullParameter(TextButton, "$this$TextButton");
         if ((bits & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -473,8 +470,8 @@ public final class ComposeSlotContent implements ComposeItemFunction {
         }
     }
 
-    private static void thirdCancelButton(ButtonScope TextButton, Composer composer, int bits) {
-        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+    private static void thirdCancelButton(ButtonScope TextButton, q_2 composer, int bits) {
+        X3.i_2.checkNotNullParameter(TextButton, "$this$TextButton");
         if ((bits & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -482,8 +479,8 @@ public final class ComposeSlotContent implements ComposeItemFunction {
         }
     }
 
-    private static void viewContractButton(ButtonScope TextButton, Composer composer, int bits) {
-        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+    private static void viewContractButton(ButtonScope TextButton, q_2 composer, int bits) {
+        X3.i_2.checkNotNullParameter(TextButton, "$this$TextButton");
         if ((bits & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -491,8 +488,8 @@ public final class ComposeSlotContent implements ComposeItemFunction {
         }
     }
 
-    private static void secondDeleteButton(ButtonScope TextButton, Composer composer, int bits) {
-        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+    private static void secondDeleteButton(ButtonScope TextButton, q_2 composer, int bits) {
+        X3.i_2.checkNotNullParameter(TextButton, "$this$TextButton");
         if ((bits & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

@@ -131,7 +131,7 @@ public final class OrderSummaryCard implements W3.f_2 {
                         parts[0] = pickup.name;
                         parts[1] = pickup.address;
                         parts[2] = city;
-                        X2_2.b("Preuzimanje: ".concat(L3.l_2.s0(L3.k_2.i0(parts), ", ", null, null, null, 62)), null,
+                        X2_2.b("Preuzimanje: ".concat(L3.m_2.s0(L3.m_2.i0(parts), ", ", null, null, null, 62)), null,
                                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((e3_2) composer.l(typography)).l, composer, 0, 0, 65534);
                     }
@@ -180,7 +180,7 @@ public final class OrderSummaryCard implements W3.f_2 {
                             a1.a_2.o(lineKey, composer, lineKey, setCompositeKey);
                         }
                         R.d_2.T(composer, setModifier, lineModifier);
-                        String title = cline.title;
+                        String title = cline.description;
                         // Constant check: 1.0 is always above zero, so it never throws.
                         if (!(1.0F > 0.0)) {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero"

@@ -13,26 +13,16 @@ import app.camper.ui.FlagSetter;
 import app.camper.ui.QuoteCardContent;
 import app.camper.ui.SubtitleStyle;
 
-import collections.CollectionSizes;
-import collections.CollectionUtils;
 
-import core.Unit;
-import core.ValuePair;
 
-import coroutines.CoroutineScope;
 
-import functions.Callback;
-import functions.DayClickAction;
-import functions.TriFunction;
 
 import helpers.StringHelpers;
 
-import intrinsics.Intrinsics;
 
 import keyboard.InputOptions;
 
-import lambda.ComposableLambda;
-import lambda.ComposableLambdas;
+import Z.b_2;
 
 import layout.Arrangement;
 import layout.ColumnMeasure;
@@ -54,25 +44,22 @@ import material.TextFieldComposables;
 import material.TextStyleLocal;
 import material.TextStyles;
 
-import node.ComposeNodeFactory;
-import node.ComposeNodeSetters;
-import node.ComposeNodeUpdater;
+import B0.i_2;
+import B0.j_2;
+import B0.h_2;
 
-import runtime.Applier;
-import runtime.Companion;
-import runtime.ComposeNodes;
-import runtime.Composer;
-import runtime.Composer2;
-import runtime.CompositionContext;
-import runtime.MutableState;
-import runtime.ThemeLocalKey;
+import R.e_2;
+import R.T_2;
+import R.d_2;
+import R.q_2;
+import R.m_2;
+import R.k0_2;
+import R.Z_2;
+import R.P0_2;
 
-import scopes.Context2;
 
-import snapshots.ExtraQuantities;
+import b0.t_2;
 
-import strings.StringChecks;
-import strings.StringReplace;
 
 import text.TextStyle;
 
@@ -99,30 +86,30 @@ import me.syrolia.camper.data.PublicInfo;
  * checkbox and submit button. All form state is owned by the caller and passed in as state
  * holders.
  */
-public final class ReturnDetailsContent implements TriFunction {
+public final class ReturnDetailsContent implements W3.f_2 {
 
     public final CamperSearchViewModel viewModel;
     public final PublicCamper camper;
     public final BookingKey rentalPeriod;
     public final PublicInfo info;
-    public final CoroutineScope callbacks;
+    public final i4.w_2 callbacks;
 
-    public final MutableState returnBranch;
-    public final ExtraQuantities extraQuantities;
-    public final MutableState locationText;
-    public final MutableState selectedBranch;
-    public final MutableState extraNote;
-    public final MutableState contactName;
-    public final MutableState contactEmail;
-    public final MutableState contactPhone;
-    public final MutableState contactAddress;
-    public final MutableState notes;
-    public final MutableState acceptedTerms;
-    public final MutableState rentalTerms;
-    public final MutableState errorMessage;
-    public final MutableState submitting;
+    public final Z_2 returnBranch;
+    public final t_2 extraQuantities;
+    public final Z_2 locationText;
+    public final Z_2 selectedBranch;
+    public final Z_2 extraNote;
+    public final Z_2 contactName;
+    public final Z_2 contactEmail;
+    public final Z_2 contactPhone;
+    public final Z_2 contactAddress;
+    public final Z_2 notes;
+    public final Z_2 acceptedTerms;
+    public final Z_2 rentalTerms;
+    public final Z_2 errorMessage;
+    public final Z_2 submitting;
 
-    public ReturnDetailsContent(CamperSearchViewModel viewModel, PublicCamper camper, BookingKey rentalPeriod, PublicInfo info, Context2 callbacks, MutableState returnBranch, ExtraQuantities extraQuantities, MutableState locationText, MutableState selectedBranch, MutableState extraNote, MutableState contactName, MutableState contactEmail, MutableState contactPhone, MutableState contactAddress, MutableState notes, MutableState acceptedTerms, MutableState rentalTerms, MutableState errorMessage, MutableState submitting) {
+    public ReturnDetailsContent(CamperSearchViewModel viewModel, PublicCamper camper, BookingKey rentalPeriod, PublicInfo info, n4.c_2 callbacks, Z_2 returnBranch, t_2 extraQuantities, Z_2 locationText, Z_2 selectedBranch, Z_2 extraNote, Z_2 contactName, Z_2 contactEmail, Z_2 contactPhone, Z_2 contactAddress, Z_2 notes, Z_2 acceptedTerms, Z_2 rentalTerms, Z_2 errorMessage, Z_2 submitting) {
         this.viewModel = viewModel;
         this.camper = camper;
         this.rentalPeriod = rentalPeriod;
@@ -145,12 +132,12 @@ public final class ReturnDetailsContent implements TriFunction {
     }
 
     @Override
-    public final Object invoke(Object padding, Object composerArg, Object changedArg) {
+    public final Object k(Object padding, Object composerArg, Object changedArg) {
         PaddingValues pad = (PaddingValues) padding;
-        Composer composer = (Composer) composerArg;
+        q_2 composer = (q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Padding is required; a null value fails here before any layout is emitted.
-        Intrinsics.checkNotNullParameter(pad, "pad");
+        X3.i_2.checkNotNullParameter(pad, "pad");
         // skip when the padding did not change and the composer allows skipping
         if ((((changed & 6) == 0 ? changed | (composer.changed(pad) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -166,14 +153,14 @@ public final class ReturnDetailsContent implements TriFunction {
             HorizontalAlignment startAlignment = Alignment.start;
             ColumnMeasure columnMeasurePolicy = RowColumnPolicies.columnPolicy(spacing, startAlignment, composer, 6);
             int columnHash = composer.compoundKeyHash;
-            CompositionContext columnLocals = composer.currentCompositionLocalMap();
+            k0_2 columnLocals = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = ModifierLayout.materialize(composer, columnModifier);
-            ComposeNodeFactory getConstructor = ComposeNodeSetters.constructor;
-            Applier applier = composer.applier;
+            i_2 getConstructor = j_2.constructor;
+            e_2 applier = composer.applier;
             // Node creation below assumes a compatible applier. Any other applier fails
             // immediately rather than building a broken tree.
-            if (!(applier instanceof Applier)) {
-                ComposeNodes.invalidApplier();
+            if (!(applier instanceof e_2)) {
+                d_2.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -182,15 +169,15 @@ public final class ReturnDetailsContent implements TriFunction {
             } else {
                 composer.useNode();
             }
-            ComposeNodes.set(composer, ComposeNodeSetters.setMeasurePolicy, columnMeasurePolicy);
-            ComposeNodes.set(composer, ComposeNodeSetters.setLocalMap, columnLocals);
-            ComposeNodeUpdater setHash = ComposeNodeSetters.setHash;
+            d_2.set(composer, j_2.setMeasurePolicy, columnMeasurePolicy);
+            d_2.set(composer, j_2.setLocalMap, columnLocals);
+            h_2 setHash = j_2.setHash;
             // The composite key hash is written to the node only on insert or when the remembered
             // hash differs, which avoids a redundant update on every recomposition.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
+            if (composer.inserting || !X3.i_2.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
                 StringHelpers.setCompositeHash(columnHash, composer, columnHash, setHash);
             }
-            ComposeNodes.set(composer, ComposeNodeSetters.setModifier, columnMaterialized);
+            d_2.set(composer, j_2.setModifier, columnMaterialized);
             CamperSearchViewModel camperSearchViewModel = this.viewModel;
             ReservationService reservationService = camperSearchViewModel.app.reservationService();
             PublicCamper publicCamper = this.camper;
@@ -198,8 +185,8 @@ public final class ReturnDetailsContent implements TriFunction {
             BookingKey bookingKey = this.rentalPeriod;
             // The 'T' separator in the stored timestamps is shown as a space. For example,
             // "…T10:00" displays as "… 10:00", and the two ends are joined with an arrow.
-            String startStr = StringReplace.replace(bookingKey.start, 'T', ' ');
-            String endStr = StringReplace.replace(bookingKey.end, 'T', ' ');
+            String startStr = f4.m_2.replace(bookingKey.start, 'T', ' ');
+            String endStr = f4.m_2.replace(bookingKey.end, 'T', ' ');
             StringBuilder sb = new StringBuilder();
             sb.append(startStr);
             sb.append(" → ");
@@ -209,7 +196,7 @@ public final class ReturnDetailsContent implements TriFunction {
             TextComposables.text(datesStr, null, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
             String str = publicCamper.description;
             // A blank description is treated the same as a missing one and renders nothing.
-            if (str == null || StringChecks.isBlank(str)) {
+            if (str == null || f4.m_2.isBlank(str)) {
                 str = null;
             }
             // Each optional block sits in its own replace group. When a block appears or
@@ -223,13 +210,13 @@ public final class ReturnDetailsContent implements TriFunction {
             // The equipment line is omitted for an empty list, otherwise the entries are joined
             // with ", ".
             if (!publicCamper.equipment.isEmpty()) {
-                TextComposables.text("Oprema: " + CollectionUtils.joinToString(publicCamper.equipment, ", ", null, null, null, 62), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(TextStyleLocal.current)).small, composer, 0, 0, 65534);
+                TextComposables.text("Oprema: " + L3.m_2.joinToString(publicCamper.equipment, ", ", null, null, null, 62), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(TextStyleLocal.current)).small, composer, 0, 0, 65534);
             }
             composer.end(false);
             String str2 = publicCamper.rules;
             // Blank rules are likewise treated as absent, so an empty "Pravila: " line is never
             // shown.
-            if (str2 == null || StringChecks.isBlank(str2)) {
+            if (str2 == null || f4.m_2.isBlank(str2)) {
                 str2 = null;
             }
             composer.startReplaceGroup(1819927579);
@@ -237,9 +224,9 @@ public final class ReturnDetailsContent implements TriFunction {
                 TextComposables.text("Pravila: " + str2, null, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(TextStyleLocal.current)).small, composer, 384, 0, 65530);
             }
             composer.end(false);
-            MutableState mutableStateAdv = this.returnBranch;
+            Z_2 mutableStateAdv = this.returnBranch;
             composer.startReplaceGroup(1819931026);
-            Companion companion = Composer2.EMPTY;
+            T_2 companion = m_2.EMPTY;
             PublicInfo publicInfo = this.info;
             if (publicInfo != null) {
                 List<PublicBranch> branches = publicInfo.branches;
@@ -253,15 +240,15 @@ public final class ReturnDetailsContent implements TriFunction {
 
                     // The first option has a null id and stands for "same as pickup". Selecting it
                     // stores null in returnBranch, and the branch entries follow in list order.
-                    List options = TextUtils.listOf(new ValuePair(null, "Ista kao preuzimanje"));
+                    List options = TextUtils.listOf(new K3.j_2(null, "Ista kao preuzimanje"));
                     List<PublicBranch> list = branches2;
                     // The capacity is presized from the branch count; 10 is used only when the
                     // size cannot be taken from the collection.
-                    ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(list, 10));
+                    ArrayList arrayList = new ArrayList(L3.m_2.sizeOrDefault(list, 10));
                     for (PublicBranch publicBranch : list) {
-                        arrayList.add(new ValuePair(publicBranch.id, publicBranch.name));
+                        arrayList.add(new K3.j_2(publicBranch.id, publicBranch.name));
                     }
-                    ArrayList allOptions = CollectionUtils.plus(options, arrayList);
+                    ArrayList allOptions = L3.m_2.plus(options, arrayList);
                     String selected = (String) mutableStateAdv.getValue();
                     composer.startReplaceGroup(1819939444);
                     Object remembered = composer.rememberedValue();
@@ -271,7 +258,7 @@ public final class ReturnDetailsContent implements TriFunction {
                         remembered = new StateSetterAction(0, mutableStateAdv);
                         composer.updateRememberedValue(remembered);
                     }
-                    DayClickAction cb = (DayClickAction) remembered;
+                    W3.c_2 cb = (W3.c_2) remembered;
                     composer.end(false);
                     CamperScreensKt.MenuList(allOptions, selected, cb, composer, 384);
                 }
@@ -279,7 +266,7 @@ public final class ReturnDetailsContent implements TriFunction {
             composer.end(false);
             composer.startReplaceGroup(1819941779);
             VerticalAlignment textVertical = Alignment.centerVertically;
-            ExtraQuantities extras = this.extraQuantities;
+            t_2 extras = this.extraQuantities;
             // The extras section shows only when info is present and lists at least one extra.
             // Otherwise no quantity controls are shown at all.
             if (publicInfo != null) {
@@ -290,11 +277,11 @@ public final class ReturnDetailsContent implements TriFunction {
                         FillElement rowModifier = SizeKt.FillWholeMaxWidth;
                         RowColumnMeasure rowMeasurePolicy = RowColumnSpacing.rowPolicy(Arrangement.spaceBetween, textVertical, composer, 54);
                         int rowHash = composer.compoundKeyHash;
-                        CompositionContext rowLocals = composer.currentCompositionLocalMap();
+                        k0_2 rowLocals = composer.currentCompositionLocalMap();
                         Modifier rowMaterialized = ModifierLayout.materialize(composer, rowModifier);
-                        ComposeNodeFactory compositeConstructor = ComposeNodeSetters.constructor;
-                        if (!(applier instanceof Applier)) {
-                            ComposeNodes.invalidApplier();
+                        i_2 compositeConstructor = j_2.constructor;
+                        if (!(applier instanceof e_2)) {
+                            d_2.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -303,16 +290,16 @@ public final class ReturnDetailsContent implements TriFunction {
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeUpdater setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
-                        ComposeNodes.set(composer, setMeasurePolicy, rowMeasurePolicy);
-                        ComposeNodeUpdater setLocalMap = ComposeNodeSetters.setLocalMap;
-                        ComposeNodes.set(composer, setLocalMap, rowLocals);
-                        ComposeNodeUpdater setRowHash = ComposeNodeSetters.setHash;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
+                        h_2 setMeasurePolicy = j_2.setMeasurePolicy;
+                        d_2.set(composer, setMeasurePolicy, rowMeasurePolicy);
+                        h_2 setLocalMap = j_2.setLocalMap;
+                        d_2.set(composer, setLocalMap, rowLocals);
+                        h_2 setRowHash = j_2.setHash;
+                        if (composer.inserting || !X3.i_2.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
                             StringHelpers.setCompositeHash(rowHash, composer, rowHash, setRowHash);
                         }
-                        ComposeNodeUpdater setModifier = ComposeNodeSetters.setModifier;
-                        ComposeNodes.set(composer, setModifier, rowMaterialized);
+                        h_2 setModifier = j_2.setModifier;
+                        d_2.set(composer, setModifier, rowMaterialized);
                         // A weight must be strictly positive. The constant 1.0 always passes, and
                         // the weight is capped at Float.MAX_VALUE.
                         if (!(1.0F > 0.0)) {
@@ -323,10 +310,10 @@ public final class ReturnDetailsContent implements TriFunction {
                         LayoutWeightElement weightElement = new LayoutWeightElement(TextUtils.coerceAtMost(1.0F, Float.MAX_VALUE), true);
                         ColumnMeasure columnMeasurePolicy2 = RowColumnPolicies.columnPolicy(Arrangement.top, startAlignment, composer, 0);
                         int nameColumnHash = composer.compoundKeyHash;
-                        CompositionContext nameColumnLocals = composer.currentCompositionLocalMap();
+                        k0_2 nameColumnLocals = composer.currentCompositionLocalMap();
                         Modifier nameColumnMaterialized = ModifierLayout.materialize(composer, weightElement);
-                        if (!(applier instanceof Applier)) {
-                            ComposeNodes.invalidApplier();
+                        if (!(applier instanceof e_2)) {
+                            d_2.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -335,12 +322,12 @@ public final class ReturnDetailsContent implements TriFunction {
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodes.set(composer, setMeasurePolicy, columnMeasurePolicy2);
-                        ComposeNodes.set(composer, setLocalMap, nameColumnLocals);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(nameColumnHash))) {
+                        d_2.set(composer, setMeasurePolicy, columnMeasurePolicy2);
+                        d_2.set(composer, setLocalMap, nameColumnLocals);
+                        if (composer.inserting || !X3.i_2.areEqual(composer.rememberedValue(), Integer.valueOf(nameColumnHash))) {
                             StringHelpers.setCompositeHash(nameColumnHash, composer, nameColumnHash, setRowHash);
                         }
-                        ComposeNodes.set(composer, setModifier, nameColumnMaterialized);
+                        d_2.set(composer, setModifier, nameColumnMaterialized);
                         TextComposables.text(publicExtra.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         // The price is followed by a space and the shop currency, so a price of 25
                         // with currency "EUR" reads "25 EUR".
@@ -356,10 +343,10 @@ public final class ReturnDetailsContent implements TriFunction {
                         int qtyInt = qty != null ? qty.intValue() : 0;
                         RowColumnMeasure buttonRowPolicy = RowColumnSpacing.rowPolicy(Arrangement.start, textVertical, composer, 48);
                         int buttonRowHash = composer.compoundKeyHash;
-                        CompositionContext buttonRowLocals = composer.currentCompositionLocalMap();
+                        k0_2 buttonRowLocals = composer.currentCompositionLocalMap();
                         Modifier buttonRowMaterialized = ModifierLayout.materialize(composer, emptyModifier);
-                        if (!(applier instanceof Applier)) {
-                            ComposeNodes.invalidApplier();
+                        if (!(applier instanceof e_2)) {
+                            d_2.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -368,12 +355,12 @@ public final class ReturnDetailsContent implements TriFunction {
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodes.set(composer, setMeasurePolicy, buttonRowPolicy);
-                        ComposeNodes.set(composer, setLocalMap, buttonRowLocals);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(buttonRowHash))) {
+                        d_2.set(composer, setMeasurePolicy, buttonRowPolicy);
+                        d_2.set(composer, setLocalMap, buttonRowLocals);
+                        if (composer.inserting || !X3.i_2.areEqual(composer.rememberedValue(), Integer.valueOf(buttonRowHash))) {
                             StringHelpers.setCompositeHash(buttonRowHash, composer, buttonRowHash, setRowHash);
                         }
-                        ComposeNodes.set(composer, setModifier, buttonRowMaterialized);
+                        d_2.set(composer, setModifier, buttonRowMaterialized);
                         // Minus is disabled at zero, so the displayed count never goes below 0
                         // from this button.
                         boolean canDecrease = qtyInt > 0;
@@ -389,7 +376,7 @@ public final class ReturnDetailsContent implements TriFunction {
                             decreaseAction = new CounterUpdateAction(extras, publicExtra, qtyInt, 0);
                             composer.updateRememberedValue(decreaseAction);
                         }
-                        Callback cb2 = (Callback) decreaseAction;
+                        W3.a_2 cb2 = (W3.a_2) decreaseAction;
                         composer.end(false);
                         ButtonComposables.iconButton(cb2, null, canDecrease, null, null, ComposableLambdaCache.cachedLessButton, composer, 196608, 26);
                         TextComposables.text(String.valueOf(qtyInt), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -403,7 +390,7 @@ public final class ReturnDetailsContent implements TriFunction {
                             increaseAction = new CounterUpdateAction(extras, publicExtra, qtyInt, 1);
                             composer.updateRememberedValue(increaseAction);
                         }
-                        Callback cb3 = (Callback) increaseAction;
+                        W3.a_2 cb3 = (W3.a_2) increaseAction;
                         composer.end(false);
                         ButtonComposables.iconButton(cb3, null, canIncrease, null, null, ComposableLambdaCache.cachedMoreButton, composer, 196608, 26);
                         // The first end closes the button row and the second closes the row for
@@ -415,7 +402,7 @@ public final class ReturnDetailsContent implements TriFunction {
                 }
             }
             composer.end(false);
-            MutableState note = this.locationText;
+            Z_2 note = this.locationText;
             String note2 = (String) note.getValue();
             FillElement fillWidth = SizeKt.FillWholeMaxWidth;
             composer.startReplaceGroup(1819973253);
@@ -426,17 +413,17 @@ public final class ReturnDetailsContent implements TriFunction {
                 cb4 = new StateSetterAction(3, note);
                 composer.updateRememberedValue(cb4);
             }
-            DayClickAction content = (DayClickAction) cb4;
+            W3.c_2 content = (W3.c_2) cb4;
             composer.end(false);
             TextFieldComposables.outlinedTextField(note2, content, fillWidth, false, false, null, ComposableLambdaCache.cachedPromoCode, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
             CardColors cardColors = ButtonComposables.cardColors(SubtitleStyle.cardBackground, composer);
             // The quote card receives selectedBranch and extraNote. Its extraNote value feeds the
             // submit condition above.
-            ComposableLambda cardContent = ComposableLambdas.create(783554319, new QuoteCardContent(this.selectedBranch, this.extraNote, 1), composer);
+            b_2 cardContent = Z.g.create(783554319, new QuoteCardContent(this.selectedBranch, this.extraNote, 1), composer);
             ButtonComposables.card(null, null, cardColors, null, null, cardContent, composer, 196608, 27);
-            ThemeLocalKey typographyLocal = TextStyleLocal.current;
+            P0_2 typographyLocal = TextStyleLocal.current;
             TextComposables.text("Vaši podaci", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(typographyLocal)).title, composer, 6, 0, 65534);
-            MutableState note3 = this.contactName;
+            Z_2 note3 = this.contactName;
             String fullName = (String) note3.getValue();
             composer.startReplaceGroup(1820025809);
             Object cb5 = composer.rememberedValue();
@@ -444,10 +431,10 @@ public final class ReturnDetailsContent implements TriFunction {
                 cb5 = new StateSetterAction(4, note3);
                 composer.updateRememberedValue(cb5);
             }
-            DayClickAction nameChange = (DayClickAction) cb5;
+            W3.c_2 nameChange = (W3.c_2) cb5;
             composer.end(false);
             TextFieldComposables.outlinedTextField(fullName, nameChange, fillWidth, false, false, null, ComposableLambdaCache.cachedFullName, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
-            MutableState note4 = this.contactEmail;
+            Z_2 note4 = this.contactEmail;
             String content2 = (String) note4.getValue();
             InputOptions emailStyle = new InputOptions(null, 6, 0, 123);
             composer.startReplaceGroup(1820030361);
@@ -456,10 +443,10 @@ public final class ReturnDetailsContent implements TriFunction {
                 emailAction = new StateSetterAction(5, note4);
                 composer.updateRememberedValue(emailAction);
             }
-            DayClickAction cb7 = (DayClickAction) emailAction;
+            W3.c_2 cb7 = (W3.c_2) emailAction;
             composer.end(false);
             TextFieldComposables.outlinedTextField(content2, cb7, fillWidth, false, false, null, ComposableLambdaCache.cachedEmail, null, null, null, null, null, null, false, null, emailStyle, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224696);
-            MutableState note5 = this.contactPhone;
+            Z_2 note5 = this.contactPhone;
             String phoneValue = (String) note5.getValue();
             InputOptions phoneStyle = new InputOptions(null, 4, 0, 123);
             composer.startReplaceGroup(1820037170);
@@ -468,10 +455,10 @@ public final class ReturnDetailsContent implements TriFunction {
                 phoneAction = new StateSetterAction(6, note5);
                 composer.updateRememberedValue(phoneAction);
             }
-            DayClickAction definition = (DayClickAction) phoneAction;
+            W3.c_2 definition = (W3.c_2) phoneAction;
             composer.end(false);
             TextFieldComposables.outlinedTextField(phoneValue, definition, fillWidth, false, false, null, ComposableLambdaCache.cachedPhone, null, null, null, null, null, null, false, null, phoneStyle, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224696);
-            MutableState note6 = this.contactAddress;
+            Z_2 note6 = this.contactAddress;
             String addressValue = (String) note6.getValue();
             InputOptions textFieldStyle = new InputOptions(null, 3, 0, 123);
             composer.startReplaceGroup(1820043857);
@@ -480,10 +467,10 @@ public final class ReturnDetailsContent implements TriFunction {
                 addressAction = new StateSetterAction(7, note6);
                 composer.updateRememberedValue(addressAction);
             }
-            DayClickAction addressChange = (DayClickAction) addressAction;
+            W3.c_2 addressChange = (W3.c_2) addressAction;
             composer.end(false);
             TextFieldComposables.outlinedTextField(addressValue, addressChange, fillWidth, false, false, null, ComposableLambdaCache.cachedPassengerCount, null, null, null, null, null, null, false, null, textFieldStyle, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224696);
-            MutableState note7 = this.notes;
+            Z_2 note7 = this.notes;
             String notesValue = (String) note7.getValue();
             composer.startReplaceGroup(1820051932);
             Object notesAction = composer.rememberedValue();
@@ -491,16 +478,16 @@ public final class ReturnDetailsContent implements TriFunction {
                 notesAction = new StateSetterAction(1, note7);
                 composer.updateRememberedValue(notesAction);
             }
-            DayClickAction state = (DayClickAction) notesAction;
+            W3.c_2 state = (W3.c_2) notesAction;
             composer.end(false);
             TextFieldComposables.outlinedTextField(notesValue, state, fillWidth, false, false, null, ComposableLambdaCache.cachedNote, null, null, null, null, null, null, false, null, null, null, false, 4, 0, null, null, null, composer, 1573296, 100663296, 0, 8126392);
             RowColumnMeasure termsRowPolicy = RowColumnSpacing.rowPolicy(Arrangement.start, textVertical, composer, 48);
             int termsHash = composer.compoundKeyHash;
-            CompositionContext termsLocals = composer.currentCompositionLocalMap();
+            k0_2 termsLocals = composer.currentCompositionLocalMap();
             Modifier termsMaterialized = ModifierLayout.materialize(composer, emptyModifier);
-            ComposeNodeFactory termsConstructor = ComposeNodeSetters.constructor;
-            if (!(applier instanceof Applier)) {
-                ComposeNodes.invalidApplier();
+            i_2 termsConstructor = j_2.constructor;
+            if (!(applier instanceof e_2)) {
+                d_2.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -509,14 +496,14 @@ public final class ReturnDetailsContent implements TriFunction {
             } else {
                 composer.useNode();
             }
-            ComposeNodes.set(composer, ComposeNodeSetters.setMeasurePolicy, termsRowPolicy);
-            ComposeNodes.set(composer, ComposeNodeSetters.setLocalMap, termsLocals);
-            ComposeNodeUpdater setTermsHash = ComposeNodeSetters.setHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(termsHash))) {
+            d_2.set(composer, j_2.setMeasurePolicy, termsRowPolicy);
+            d_2.set(composer, j_2.setLocalMap, termsLocals);
+            h_2 setTermsHash = j_2.setHash;
+            if (composer.inserting || !X3.i_2.areEqual(composer.rememberedValue(), Integer.valueOf(termsHash))) {
                 StringHelpers.setCompositeHash(termsHash, composer, termsHash, setTermsHash);
             }
-            ComposeNodes.set(composer, ComposeNodeSetters.setModifier, termsMaterialized);
-            MutableState state2 = this.acceptedTerms;
+            d_2.set(composer, j_2.setModifier, termsMaterialized);
+            Z_2 state2 = this.acceptedTerms;
             boolean content3 = ((Boolean) state2.getValue()).booleanValue();
             composer.startReplaceGroup(2024841394);
             Object acceptAction = composer.rememberedValue();
@@ -524,7 +511,7 @@ public final class ReturnDetailsContent implements TriFunction {
                 acceptAction = new StateSetterAction(2, state2);
                 composer.updateRememberedValue(acceptAction);
             }
-            DayClickAction acceptChange = (DayClickAction) acceptAction;
+            W3.c_2 acceptChange = (W3.c_2) acceptAction;
             composer.end(false);
             CheckboxComposables.checkbox(content3, acceptChange, null, false, null, null, composer, 48);
             // The trailing space keeps "Prihvatam" apart from the clickable link text that follows
@@ -540,7 +527,7 @@ public final class ReturnDetailsContent implements TriFunction {
                 termsAction = new FlagSetter(27, this.rentalTerms);
                 composer.updateRememberedValue(termsAction);
             }
-            Callback isOpen = (Callback) termsAction;
+            W3.a_2 isOpen = (W3.a_2) termsAction;
             composer.end(false);
             // Only the "uslove najma" text is clickable, not the whole row.
             TextComposables.text("uslove najma", ClickableKt.clickable(emptyModifier, false, null, isOpen, 7), linkColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, composer, 390, 0, 65528);
@@ -557,7 +544,7 @@ public final class ReturnDetailsContent implements TriFunction {
             // name and phone are non-blank, the email contains an "@", and extraNote is null.
             // Address and notes are optional. A non-null extraNote from the quote card blocks
             // submitting even if every field is filled.
-            boolean canSubmit = (((Boolean) this.submitting.getValue()).booleanValue() ^ true) && ((Boolean) this.acceptedTerms.getValue()).booleanValue() && !StringChecks.isBlank((String) this.contactName.getValue()) && StringChecks.contains((String) this.contactEmail.getValue(), "@", false) && !StringChecks.isBlank((String) this.contactPhone.getValue()) && ((String) this.extraNote.getValue()) == null;
+            boolean canSubmit = (((Boolean) this.submitting.getValue()).booleanValue() ^ true) && ((Boolean) this.acceptedTerms.getValue()).booleanValue() && !f4.m_2.isBlank((String) this.contactName.getValue()) && f4.m_2.contains((String) this.contactEmail.getValue(), "@", false) && !f4.m_2.isBlank((String) this.contactPhone.getValue()) && ((String) this.extraNote.getValue()) == null;
             composer.startReplaceGroup(1820077244);
             // The submit action is rebuilt only when the scope, view model, camper or rental
             // period instance changes. The form fields are handed over as state holders, so typing
@@ -567,15 +554,15 @@ public final class ReturnDetailsContent implements TriFunction {
             if (inputsChanged || handleBorrowed == companion) {
                 // The action gets the submitting and errorMessage holders along with every form
                 // field except the terms flags, selectedBranch and extraNote.
-                handleBorrowed = new LoadCamperAction((Context2) this.callbacks, this.submitting, this.errorMessage, this.viewModel, this.camper, this.rentalPeriod, this.extraQuantities, this.returnBranch, this.locationText, this.contactName, this.contactEmail, this.contactPhone, this.contactAddress, this.notes);
+                handleBorrowed = new LoadCamperAction((n4.c_2) this.callbacks, this.submitting, this.errorMessage, this.viewModel, this.camper, this.rentalPeriod, this.extraQuantities, this.returnBranch, this.locationText, this.contactName, this.contactEmail, this.contactPhone, this.contactAddress, this.notes);
                 composer.updateRememberedValue(handleBorrowed);
             }
-            Callback callback2 = (Callback) handleBorrowed;
+            W3.a_2 callback2 = (W3.a_2) handleBorrowed;
             composer.end(false);
 
             // The button's label content observes submitting, so it can change while a request
             // runs. The button itself is disabled during that time through canSubmit.
-            ButtonComposables.button(callback2, fillWidth, canSubmit, null, null, null, null, null, null, ComposableLambdas.create(892516493, new DocumentTypeContent(9, this.submitting), composer), composer, 805306416, 504);
+            ButtonComposables.button(callback2, fillWidth, canSubmit, null, null, null, null, null, null, Z.g.create(892516493, new DocumentTypeContent(9, this.submitting), composer), composer, 805306416, 504);
             TextStyle noticeStyle = ((TextStyles) composer.consume(typographyLocal)).small;
             // This notice is always shown below the button, whatever the form state.
             TextComposables.text("Zahtjev još nije potvrđena rezervacija: kompanija ga potvrđuje, a status pratite u „Moje rezervacije”.", null, CamperScreensKt.hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noticeStyle, composer, 390, 0, 65530);
@@ -583,6 +570,6 @@ public final class ReturnDetailsContent implements TriFunction {
             // be closed.
             composer.end(true);
         }
-        return Unit.INSTANCE;
+        return K3.A_2.INSTANCE;
     }
 }

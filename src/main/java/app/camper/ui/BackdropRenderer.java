@@ -7,7 +7,6 @@ import animation.Animations;
 import animation.Easings;
 import animation.Transition;
 
-import collections.ListMaxUtils;
 
 import drawing.CanvasComposable;
 
@@ -16,7 +15,6 @@ import drawscope.Stroke;
 
 import easing.EasingFunction;
 
-import functions.DayClickAction;
 
 import geometry.Offset;
 import geometry.Size;
@@ -29,28 +27,25 @@ import graphics.Path;
 
 import helpers.StringHelpers;
 
-import intrinsics.WhenMappings;
 
 import lambdas.ContentFunction;
 
-import lang.Pair;
-import lang.Triple;
 
 import layoutkit.BoxPolicies;
 
 import measure.MeasurePolicy;
 
-import node.ComposeNodeFactory;
-import node.ComposeNodeUpdater;
-import node.ComposeUiNode;
-import node.ComposeUiNodeCompanion;
+import B0.i_2;
+import B0.h_2;
+import B0.k_2;
+import B0.j_2;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerCompanion;
-import runtime.CompositionContext;
-import runtime.LineReader;
-import runtime.ScopeUpdate;
+import R.e_2;
+import R.q_2;
+import R.m_2;
+import R.k0_2;
+import R.d_2;
+import R.p0_2;
 
 import ui.Alignments;
 import ui.Modifier;
@@ -65,7 +60,7 @@ import java.util.List;
  * origin.
  */
 public abstract class BackdropRenderer {
-    public static final ArrayList<Triple<Float, Float, Float>> particles;
+    public static final ArrayList<core.ValueTriple<Float, Float, Float>> particles;
 
     static {
         ArrayList arrayList = new ArrayList(70);
@@ -76,7 +71,7 @@ public abstract class BackdropRenderer {
             float f2 = ((i * 104729) % 1000) / 1000.0f;
             // The y value is scaled into 0..0.55, which keeps particles in the upper part. The
             // phase is one of 0, 0.2, 0.4, 0.6 or 0.8.
-            arrayList.add(new Triple(Float.valueOf(f), Float.valueOf(f2 * 0.55f), Float.valueOf((i % 5) / 5.0f)));
+            arrayList.add(new core.ValueTriple(Float.valueOf(f), Float.valueOf(f2 * 0.55f), Float.valueOf((i % 5) / 5.0f)));
         }
         particles = arrayList;
     }
@@ -89,7 +84,7 @@ public abstract class BackdropRenderer {
         return OffsetFactory.offset((f2 - 50.0f) * f + Offset.x(j), (f3 - 40.0f) * f + Offset.y(j));
     }
 
-    public static final void backdrop(ContentFunction contentFunction, Composer composer, int i) {
+    public static final void backdrop(ContentFunction contentFunction, q_2 composer, int i) {
         composer.startRestartGroup(-284255932);
         int dirty;
         // A content argument marked uncertain is compared with the last one. 4 marks it changed
@@ -111,45 +106,45 @@ public abstract class BackdropRenderer {
             FillElement gridAlpha = androidx.compose.foundation.layout.c_2.c;
             MeasurePolicy gridLines = BoxPolicies.measurePolicy(Alignments.topStart, false);
             int compositeKeyHash2 = composer.compositeKeyHash;
-            CompositionContext compositionContext = composer.currentLocalMap();
+            k0_2 compositionContext = composer.currentLocalMap();
             Modifier linePaint = ModifierMaterializer.materialize(composer, gridAlpha);
-            ComposeUiNode.companion.getClass();
-            ComposeNodeFactory factory = ComposeUiNodeCompanion.constructor;
-            if (composer.applier instanceof Applier) {
+            k_2.companion.getClass();
+            i_2 factory = j_2.constructor;
+            if (composer.applier instanceof e_2) {
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                LineReader.updateNode(composer, ComposeUiNodeCompanion.setMeasurePolicy, gridLines);
-                LineReader.updateNode(composer, ComposeUiNodeCompanion.setLocalMap, compositionContext);
-                ComposeNodeUpdater functionUpdates = ComposeUiNodeCompanion.setCompositeKeyHash;
-                if (composer.inserting || !WhenMappings.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
+                d_2.updateNode(composer, j_2.setMeasurePolicy, gridLines);
+                d_2.updateNode(composer, j_2.setLocalMap, compositionContext);
+                h_2 functionUpdates = j_2.setCompositeKeyHash;
+                if (composer.inserting || !X3.i_2.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
                     StringHelpers.updateCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, functionUpdates);
                 }
-                LineReader.updateNode(composer, ComposeUiNodeCompanion.setModifier, linePaint);
+                d_2.updateNode(composer, j_2.setModifier, linePaint);
                 composer.startReplaceGroup(24927611);
                 // The draw lambda is rebuilt when either animated value instance changes, so it
                 // never reads a stale value holder.
                 boolean gridPhaseChanged = composer.changed(gridAngle) | composer.changed(gridPhase);
                 Object gridLineAlpha = composer.rememberedValue();
-                if (gridPhaseChanged || gridLineAlpha == ComposerCompanion.empty) {
+                if (gridPhaseChanged || gridLineAlpha == m_2.empty) {
                     gridLineAlpha = new ScreenLambda(gridAngle, 0, gridPhase);
                     composer.updateRememberedValue(gridLineAlpha);
                 }
-                DayClickAction drawFunction = (DayClickAction) gridLineAlpha;
+                W3.c_2 drawFunction = (W3.c_2) gridLineAlpha;
                 composer.end(false);
                 CanvasComposable.canvas(gridAlpha, drawFunction, composer, 6);
                 // The content is drawn after the canvas inside the same box, so it sits above the
                 // backdrop.
                 StringHelpers.renderContent(dirty & 14, contentFunction, composer, true);
             } else {
-                LineReader.invalidApplier();
+                d_2.invalidApplier();
                 throw null;
             }
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        p0_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // On recomposition this restarts through variant 0 with the original flags, not the
             // computed dirty ones.
@@ -162,10 +157,10 @@ public abstract class BackdropRenderer {
      * start, then filled and finally stroked with j at 80% alpha. No pairs means nothing visible
      * is drawn.
      */
-    public static final void drawCurve(DrawScope drawScope, long j, long j2, float f, Pair<Float, Float>... pairArr) {
+    public static final void drawCurve(DrawScope drawScope, long j, long j2, float f, K3.j_2<Float, Float>... pairArr) {
         Path path = GraphicsFactory.path();
         int index = 0;
-        for (Pair<Float, Float> pair : pairArr) {
+        for (K3.j_2<Float, Float> pair : pairArr) {
             int nextIndex = index + 1;
             long point = toCanvasOffset(j2, f, ((Number) pair.first).floatValue(), ((Number) pair.second).floatValue());
             if (index == 0) {
@@ -184,7 +179,7 @@ public abstract class BackdropRenderer {
      * Pairs are fractions: x is multiplied by the width, and y=1 sits on baseline f while y=0
      * rises by f2. With f=100, f2=40 and y=0.25, the point is at 100-30=70.
      */
-    public static final void drawFilledArea(DrawScope drawScope, float f, List<Pair<Float, Float>> list, long j, long j2, float f2) {
+    public static final void drawFilledArea(DrawScope drawScope, float f, List<K3.j_2<Float, Float>> list, long j, long j2, float f2) {
         float width = Size.width(drawScope.size());
         Path path = GraphicsFactory.path();
         // The fill starts and ends on the baseline at both canvas edges, so the area under the
@@ -192,7 +187,7 @@ public abstract class BackdropRenderer {
         path.moveTo(0.0f, f);
         Iterator it = list.iterator();
         while (it.hasNext()) {
-            Pair pair = (Pair) it.next();
+            K3.j_2 pair = (K3.j_2) it.next();
             path.lineTo(((Number) pair.first).floatValue() * width, f - ((1.0f - ((Number) pair.second).floatValue()) * f2));
         }
         path.lineTo(width, f);
@@ -207,10 +202,10 @@ public abstract class BackdropRenderer {
             Object next = it2.next();
             int nextIndex = index + 1;
             if (index < 0) {
-                ListMaxUtils.throwIndexOverflow();
+                L3.m_2.throwIndexOverflow();
                 throw null;
             }
-            Pair pair2 = (Pair) next;
+            K3.j_2 pair2 = (K3.j_2) next;
             long point = OffsetFactory.offset(((Number) pair2.first).floatValue() * width, f - ((1.0f - ((Number) pair2.second).floatValue()) * f2));
             if (index == 0) {
                 linePath.moveTo(Offset.x(point), Offset.y(point));

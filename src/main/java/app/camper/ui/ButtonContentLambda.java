@@ -1,35 +1,32 @@
 package app.camper.ui;
 
-import core.Unit;
-import functions.ComposeFunction;
-import functions.ComposeItemFunction;
-import lambdas.ComposableLambda;
+import Z.b_2;
 import layout.ButtonScope;
-import runtime.Composer;
+import R.q_2;
 
 /**
  * Sadržaj gumba koji iscrtava zadanu oznaku.
  */
-public final class ButtonContentLambda implements ComposeItemFunction {
+public final class ButtonContentLambda implements W3.f_2 {
 
     /**
      * Both branches run the same content. Branch 0 comes from an outlined button scope and the
      * other from a filled button scope.
      */
     public final int branch;
-    public final ComposeFunction content;
+    public final W3.e_2 content;
 
-    public ButtonContentLambda(ComposableLambda captured0, int branch) {
+    public ButtonContentLambda(b_2 captured0, int branch) {
         this.branch = branch;
         this.content = captured0;
     }
 
     @Override
-    public Object invoke(Object p0, Object p1, Object p2) {
+    public Object k(Object p0, Object p1, Object p2) {
         switch (branch) {
             case 0: {
                 ButtonScope this$OutlinedButton0 = (ButtonScope) p0;
-                Composer composer = (Composer) p1;
+                q_2 composer = (q_2) p1;
                 int bits0 = ((Number) p2).intValue();
                 // The label is skipped only when the change bits report nothing changed and the
                 // composer allows skipping.
@@ -39,11 +36,11 @@ public final class ButtonContentLambda implements ComposeItemFunction {
                     Integer intParam0 = 6;
                     content.invoke(composer, intParam0);
                 }
-                return Unit.INSTANCE;
+                return K3.A_2.INSTANCE;
             }
             default: {
                 ButtonScope this$Button = (ButtonScope) p0;
-                Composer composer = (Composer) p1;
+                q_2 composer = (q_2) p1;
                 int bits0 = ((Number) p2).intValue();
                 // This is the same skip rule as branch 0; only the scope type differs.
                 if ((bits0 & 17) == 16 && composer.isSkipping()) {
@@ -52,7 +49,7 @@ public final class ButtonContentLambda implements ComposeItemFunction {
                     Integer intParam1 = 6;
                     content.invoke(composer, intParam1);
                 }
-                return Unit.INSTANCE;
+                return K3.A_2.INSTANCE;
             }
         }
     }

@@ -3,10 +3,6 @@ package app.camper.ui;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 
-import core.Unit;
-import functions.Callback;
-import functions.ComposeFunction;
-import functions.DayClickAction;
 import helpers.StringHelpers;
 import layout.Arrangement;
 import layout.MeasurePolicy;
@@ -20,16 +16,16 @@ import material.TextComposables;
 import material.TextFieldComposables;
 import material.TextStyleLocal;
 import material.TextStyles;
-import node.ComposeNodeFactory;
-import node.ComposeNodeSetters;
-import node.KeyHashSetter;
-import runtime.Applier;
-import runtime.ComposeNodes;
-import runtime.Composer;
-import runtime.ComposerEmptyHolder;
-import runtime.ComposerEmptyKey;
-import runtime.CompositionContext;
-import runtime.MutableState;
+import B0.i_2;
+import B0.j_2;
+import B0.h_2;
+import R.e_2;
+import R.d_2;
+import R.q_2;
+import R.m_2;
+import R.T_2;
+import R.k0_2;
+import R.Z_2;
 import app.booking.ComposableLambdaCache;
 import ui.Alignment;
 import ui.EmptyModifier;
@@ -39,33 +35,33 @@ import ui.ModifierLayout;
 /**
  * Gumb i polje za lijepljenje linka rezervacije; grana se bira poljem branch.
  */
-public final class PasteLinkContent implements ComposeFunction {
+public final class PasteLinkContent implements W3.e_2 {
 
     /**
      * branch 0 draws the paste button; any other value draws the hint, the link field and the
      * message column.
      */
     public final int branch;
-    public final MutableState input;
-    public final MutableState message;
+    public final Z_2 input;
+    public final Z_2 message;
 
-    public PasteLinkContent(MutableState captured0, MutableState captured1, int branch) {
+    public PasteLinkContent(Z_2 captured0, Z_2 captured1, int branch) {
         this.branch = branch;
         this.input = captured0;
         this.message = captured1;
     }
 
     @Override
-    public Object invoke(Object p0, Object p1) {
-        Unit u0 = Unit.INSTANCE;
-        MutableState msg = message;
+    public Object l(Object p0, Object p1) {
+        K3.A_2 u0 = K3.A_2.INSTANCE;
+        Z_2 msg = message;
         // Comparing against this sentinel by identity tells "nothing remembered yet" apart from a
         // stored value.
-        ComposerEmptyKey el1 = ComposerEmptyHolder.empty;
-        MutableState link = input;
+        T_2 el1 = m_2.empty;
+        Z_2 link = input;
         switch (branch) {
             case 0: {
-                Composer composer = (Composer) p0;
+                q_2 composer = (q_2) p0;
                 int bits0 = ((Number) p1).intValue();
                 if ((bits0 & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
@@ -79,7 +75,7 @@ public final class PasteLinkContent implements ComposeFunction {
                         el0 = new ResetInputAction(link, msg, 0);
                         composer.updateRememberedValue(el0);
                     }
-                    Callback paste = (Callback) el0;
+                    W3.a_2 paste = (W3.a_2) el0;
                     composer.endReplaceableGroup(false);
                     // Clicking runs the remembered paste callback, which fills message with the
                     // trimmed link text.
@@ -88,7 +84,7 @@ public final class PasteLinkContent implements ComposeFunction {
                 return u0;
             }
             default: {
-                Composer composer = (Composer) p0;
+                q_2 composer = (q_2) p0;
                 int bits1 = ((Number) p1).intValue();
                 if ((bits1 & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
@@ -99,11 +95,11 @@ public final class PasteLinkContent implements ComposeFunction {
                     // Column children are spaced 8 apart and start-aligned.
                     MeasurePolicy rowPolicy = RowColumnPolicies.measure(pasteSpacing, Alignment.start, composer, 6);
                     int comp2 = composer.currentGroup;
-                    CompositionContext ctx2 = composer.compositionContext();
+                    k0_2 ctx2 = composer.compositionContext();
                     Modifier realMod1 = ModifierLayout.materialize(composer, pasteMod);
-                    ComposeNodeFactory factory2 = ComposeNodeSetters.create;
-                    if (!(composer.applier instanceof Applier)) {
-                        ComposeNodes.ensureApplier();
+                    i_2 factory2 = j_2.create;
+                    if (!(composer.applier instanceof e_2)) {
+                        d_2.ensureApplier();
                         throw null;
                     }
                     composer.startNode();
@@ -112,13 +108,13 @@ public final class PasteLinkContent implements ComposeFunction {
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodes.set(composer, ComposeNodeSetters.setMeasurePolicy, rowPolicy);
-                    ComposeNodes.set(composer, ComposeNodeSetters.setCompositionContext, ctx2);
-                    KeyHashSetter anLamda2 = ComposeNodeSetters.setCompositeKeyHash;
+                    d_2.set(composer, j_2.setMeasurePolicy, rowPolicy);
+                    d_2.set(composer, j_2.setCompositionContext, ctx2);
+                    h_2 anLamda2 = j_2.setCompositeKeyHash;
                     if (composer.inserting || !java.util.Objects.equals(composer.rememberedValue(), comp2)) {
                         StringHelpers.applyKeyHash(comp2, composer, comp2, anLamda2);
                     }
-                    ComposeNodes.set(composer, ComposeNodeSetters.setModifier, realMod1);
+                    d_2.set(composer, j_2.setModifier, realMod1);
                     TextComposables.text("Zalijepite link „Moja rezervacija” iz e-maila potvrde.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(TextStyleLocal.local)).bodySmall, composer, 6, 0, 65534);
                     // The field value is read from link on each recomposition. The callback below
                     // writes it back.
@@ -132,7 +128,7 @@ public final class PasteLinkContent implements ComposeFunction {
                         el3 = new CalendarDayCallback(29, link);
                         composer.updateRememberedValue(el3);
                     }
-                    DayClickAction onChange = (DayClickAction) el3;
+                    W3.c_2 onChange = (W3.c_2) el3;
                     composer.endReplaceableGroup(false);
                     TextFieldComposables.outlinedTextField(cur, onChange, width, false, false, null, ComposableLambdaCache.cachedLinkOrCode, null, null, null, null, null, null, false, null, null, null, false, 3, 0, null, null, null, composer, 1573296, 100663296, 0, 8126392);
                     String pasteMsg = (String) msg.getValue();

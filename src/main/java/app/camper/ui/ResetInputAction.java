@@ -2,35 +2,32 @@ package app.camper.ui;
 
 import java.util.List;
 
-import core.Unit;
-import functions.Callback;
-import runtime.MutableState;
-import text.StringChecks;
+import R.Z_2;
 
 /**
  * Prenosi obrezani unos u rezultat ili poništava stanje, ovisno o grani.
  */
-public final class ResetInputAction implements Callback {
+public final class ResetInputAction implements W3.a_2 {
 
     public final int branch;
-    public final MutableState input;
-    public final MutableState result;
+    public final Z_2 input;
+    public final Z_2 result;
 
-    public ResetInputAction(MutableState captured0, MutableState captured1, int branch) {
+    public ResetInputAction(Z_2 captured0, Z_2 captured1, int branch) {
         this.branch = branch;
         this.input = captured0;
         this.result = captured1;
     }
 
     @Override
-    public Object invoke() {
-        Unit u0 = Unit.INSTANCE;
+    public Object d() {
+        K3.A_2 u0 = K3.A_2.INSTANCE;
         switch (branch) {
             case 0: {
                 List msgs = QuoteRefresher.items;
                 // toString makes sure result stores a String. A null input value is not guarded
                 // here.
-                String str = StringChecks.trim((String) input.getValue()).toString();
+                String str = f4.m_2.trim((String) input.getValue()).toString();
                 result.setValue(str);
                 return u0;
             }

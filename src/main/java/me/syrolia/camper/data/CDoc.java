@@ -2,11 +2,8 @@ package me.syrolia.camper.data;
 
 import A1.ComposeRememberHelper;
 
-import K3.Deprecated;
 
-import X3.Intrinsics;
 
-import a1.StringHelpers;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -38,7 +35,7 @@ public final class CDoc
     public final boolean signed;
     public static final Companion Companion = new Companion();
 
-    @Deprecated
+    @K3.c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
@@ -81,9 +78,9 @@ public final class CDoc
 
         @Override
         public final CDoc deserialize(Decoder decoder) {
-            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            X3.i_2.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             int i = 0;
             boolean signed = false;
             boolean available = false;
@@ -124,9 +121,9 @@ public final class CDoc
         }
 
         public final void serialize(Encoder encoder, CDoc value) {
-            Intrinsics.checkNotNullParameter(encoder, "encoder");
-            Intrinsics.checkNotNullParameter(value, "value");
-            encoder.a();
+            X3.i_2.checkNotNullParameter(encoder, "encoder");
+            X3.i_2.checkNotNullParameter(value, "value");
+            encoder.beginStructure(getDescriptor());
             throw null;
         }
 
@@ -169,10 +166,10 @@ public final class CDoc
             return false;
         }
         CDoc cDoc = (CDoc) obj;
-        if (!Intrinsics.areEqual(key, cDoc.key)) {
+        if (!X3.i_2.areEqual(key, cDoc.key)) {
             return false;
         }
-        if (!Intrinsics.areEqual(title, cDoc.title)) {
+        if (!X3.i_2.areEqual(title, cDoc.title)) {
             return false;
         }
         if (available != cDoc.available) {
@@ -184,7 +181,7 @@ public final class CDoc
     @Override
     public final int hashCode() {
         // Folds key, title, available and signed in that order, the same fields equals compares.
-        return Boolean.hashCode(this.signed) + StringHelpers.hashBoolean(ComposeRememberHelper.hashString(this.key.hashCode() * 31, 31, this.title), 31, this.available);
+        return Boolean.hashCode(this.signed) + A1.ComposeRememberHelper.hashBoolean(ComposeRememberHelper.hashString(this.key.hashCode() * 31, 31, this.title), 31, this.available);
     }
 
     @Override

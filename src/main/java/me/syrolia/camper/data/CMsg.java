@@ -2,11 +2,8 @@ package me.syrolia.camper.data;
 
 import A1.ComposeRememberHelper;
 
-import K3.Deprecated;
 
-import X3.Intrinsics;
 
-import a1.StringHelpers;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -38,7 +35,7 @@ public final class CMsg
     public final String createdAt;
     public static final Companion Companion = new Companion();
 
-    @Deprecated
+    @K3.c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
@@ -79,9 +76,9 @@ public final class CMsg
 
         @Override
         public final CMsg deserialize(Decoder decoder) {
-            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            X3.i_2.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             // The 0 here is only a placeholder. A decode without seq is rejected, so a seq of 0 in
             // the result always comes from the input.
             long seq = 0;
@@ -122,9 +119,9 @@ public final class CMsg
         }
 
         public final void serialize(Encoder encoder, CMsg value) {
-            Intrinsics.checkNotNullParameter(encoder, "encoder");
-            Intrinsics.checkNotNullParameter(value, "value");
-            encoder.a();
+            X3.i_2.checkNotNullParameter(encoder, "encoder");
+            X3.i_2.checkNotNullParameter(value, "value");
+            encoder.beginStructure(getDescriptor());
             throw null;
         }
 
@@ -170,13 +167,13 @@ public final class CMsg
         if (this.seq != cMsg.seq) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.side, cMsg.side)) {
+        if (!X3.i_2.areEqual(this.side, cMsg.side)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.body, cMsg.body)) {
+        if (!X3.i_2.areEqual(this.body, cMsg.body)) {
             return false;
         }
-        return Intrinsics.areEqual(this.createdAt, cMsg.createdAt);
+        return X3.i_2.areEqual(this.createdAt, cMsg.createdAt);
     }
 
     @Override
@@ -195,7 +192,7 @@ public final class CMsg
         sb.append(", body=");
         sb.append(this.body);
         sb.append(", createdAt=");
-        return StringHelpers.appendAndBuild(sb, this.createdAt, ")");
+        return A1.ComposeRememberHelper.appendAndBuild(sb, this.createdAt, ")");
     }
 
 }

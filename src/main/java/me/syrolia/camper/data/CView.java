@@ -1,10 +1,7 @@
 package me.syrolia.camper.data;
 
-import util.ComposeRememberHelper;
 
-import collections.ReviewContinuation;
 
-import runtime.Intrinsics;
 
 import helpers.StringHelpers;
 
@@ -15,20 +12,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import annotations.SynthesizedDeclaration;
 
 import builtins.BuiltinSerializers;
 
-import decoding.CompositeDecoder;
 
-import errors.UnknownFieldException;
 
-import serializers.HttpClient;
-import serializers.ListSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.PluginHelpers;
-import serializers.SendMessageContinuation;
-import serializers.StringSerializer;
+import v4.BooleanSerializer;
+import v4.c_2;
+import v4.M;
+import v4.GeneratedSerializer;
 
 /**
  * Immutable booking view decoded from a keyed payload. Every field has a default, so a payload
@@ -58,13 +50,13 @@ public final class CView {
     public final COnlinePay onlinePay;
     public final List documents;
     public final boolean canCancel;
-    public final List messages;
+    public final List<CMsg> messages;
 
     // Element serializers for the list fields, indexed by element position
     public static final KSerializer[] serializers = {
             null, null, null, null, null, null, null, null, null, null, null,
-            null, null, null, null, null, null, null, new ListSerializer(CLine.$serializer.INSTANCE), null, null,
-            new ListSerializer(CDoc.$serializer.INSTANCE), null, new ListSerializer(CMsg.$serializer.INSTANCE)
+            null, null, null, null, null, null, null, new c_2(CLine.$serializer.INSTANCE), null, null,
+            new c_2(CDoc.$serializer.INSTANCE), null, new c_2(CMsg.$serializer.INSTANCE)
     };
 
     /**
@@ -159,7 +151,7 @@ public final class CView {
         // An absent list gets ReviewContinuation.EMPTY. A present list comes through a
         // non-nullable list serializer. Either way, decoded lists are never null.
         if ((i1 & 0x40000) == 0) {
-            this.lines = ReviewContinuation.EMPTY;
+            this.lines = L3.u_2.EMPTY;
         } else this.lines = lines;
 
         if ((i1 & 0x80000) == 0) {
@@ -171,7 +163,7 @@ public final class CView {
         } else this.onlinePay = onlinePay;
 
         if ((i1 & 0x200000) == 0) {
-            this.documents = ReviewContinuation.EMPTY;
+            this.documents = L3.u_2.EMPTY;
         } else this.documents = documents;
 
         if ((i1 & 0x400000) == 0) {
@@ -179,7 +171,7 @@ public final class CView {
         } else this.canCancel = canCancel;
 
         if ((i1 & 0x800000) == 0) {
-            this.messages = ReviewContinuation.EMPTY;
+            this.messages = L3.u_2.EMPTY;
         } else this.messages = messages;
     }
 
@@ -192,53 +184,53 @@ public final class CView {
         if (this == o) return true;
         if (!(o instanceof CView)) return false;
         CView that = (CView) o;
-        if (!Intrinsics.areEqual(version, that.version)) return false;
-        if (!Intrinsics.areEqual(company, that.company)) return false;
-        if (!Intrinsics.areEqual(logoUrl, that.logoUrl)) return false;
-        if (!Intrinsics.areEqual(code, that.code)) return false;
-        if (!Intrinsics.areEqual(status, that.status)) return false;
-        if (!Intrinsics.areEqual(paymentStatus, that.paymentStatus)) return false;
-        if (!Intrinsics.areEqual(timezone, that.timezone)) return false;
-        if (!Intrinsics.areEqual(camper, that.camper)) return false;
-        if (!Intrinsics.areEqual(startAt, that.startAt)) return false;
-        if (!Intrinsics.areEqual(endAt, that.endAt)) return false;
-        if (!Intrinsics.areEqual(pickup, that.pickup)) return false;
-        if (!Intrinsics.areEqual(dropoff, that.dropoff)) return false;
-        if (!Intrinsics.areEqual(currency, that.currency)) return false;
-        if (!Intrinsics.areEqual(totalAmount, that.totalAmount)) return false;
-        if (!Intrinsics.areEqual(advanceAmount, that.advanceAmount)) return false;
-        if (!Intrinsics.areEqual(depositAmount, that.depositAmount)) return false;
-        if (!Intrinsics.areEqual(paid, that.paid)) return false;
-        if (!Intrinsics.areEqual(balanceDue, that.balanceDue)) return false;
-        if (!Intrinsics.areEqual(lines, that.lines)) return false;
-        if (!Intrinsics.areEqual(review, that.review)) return false;
-        if (!Intrinsics.areEqual(onlinePay, that.onlinePay)) return false;
-        if (!Intrinsics.areEqual(documents, that.documents)) return false;
+        if (!X3.i_2.areEqual(version, that.version)) return false;
+        if (!X3.i_2.areEqual(company, that.company)) return false;
+        if (!X3.i_2.areEqual(logoUrl, that.logoUrl)) return false;
+        if (!X3.i_2.areEqual(code, that.code)) return false;
+        if (!X3.i_2.areEqual(status, that.status)) return false;
+        if (!X3.i_2.areEqual(paymentStatus, that.paymentStatus)) return false;
+        if (!X3.i_2.areEqual(timezone, that.timezone)) return false;
+        if (!X3.i_2.areEqual(camper, that.camper)) return false;
+        if (!X3.i_2.areEqual(startAt, that.startAt)) return false;
+        if (!X3.i_2.areEqual(endAt, that.endAt)) return false;
+        if (!X3.i_2.areEqual(pickup, that.pickup)) return false;
+        if (!X3.i_2.areEqual(dropoff, that.dropoff)) return false;
+        if (!X3.i_2.areEqual(currency, that.currency)) return false;
+        if (!X3.i_2.areEqual(totalAmount, that.totalAmount)) return false;
+        if (!X3.i_2.areEqual(advanceAmount, that.advanceAmount)) return false;
+        if (!X3.i_2.areEqual(depositAmount, that.depositAmount)) return false;
+        if (!X3.i_2.areEqual(paid, that.paid)) return false;
+        if (!X3.i_2.areEqual(balanceDue, that.balanceDue)) return false;
+        if (!X3.i_2.areEqual(lines, that.lines)) return false;
+        if (!X3.i_2.areEqual(review, that.review)) return false;
+        if (!X3.i_2.areEqual(onlinePay, that.onlinePay)) return false;
+        if (!X3.i_2.areEqual(documents, that.documents)) return false;
         if (canCancel != that.canCancel) return false;
-        if (!Intrinsics.areEqual(messages, that.messages)) return false;
+        if (!X3.i_2.areEqual(messages, that.messages)) return false;
         return true;
     }
 
     @Override
     public final int hashCode() {
         int r;
-        r = ComposeRememberHelper.hashString(version.hashCode() * 31, 31, company);
+        r = A1.ComposeRememberHelper.hashString(version.hashCode() * 31, 31, company);
         r = (r + (logoUrl == null ? 0 : logoUrl.hashCode())) * 31;
-        r = ComposeRememberHelper.hashString(r, 31, code);
-        r = ComposeRememberHelper.hashString(r, 31, status);
-        r = ComposeRememberHelper.hashString(r, 31, paymentStatus);
-        r = ComposeRememberHelper.hashString(r, 31, timezone);
-        r = ComposeRememberHelper.hashString(r, 31, camper);
-        r = ComposeRememberHelper.hashString(r, 31, startAt);
-        r = ComposeRememberHelper.hashString(r, 31, endAt);
+        r = A1.ComposeRememberHelper.hashString(r, 31, code);
+        r = A1.ComposeRememberHelper.hashString(r, 31, status);
+        r = A1.ComposeRememberHelper.hashString(r, 31, paymentStatus);
+        r = A1.ComposeRememberHelper.hashString(r, 31, timezone);
+        r = A1.ComposeRememberHelper.hashString(r, 31, camper);
+        r = A1.ComposeRememberHelper.hashString(r, 31, startAt);
+        r = A1.ComposeRememberHelper.hashString(r, 31, endAt);
         r = (r + (pickup == null ? 0 : pickup.hashCode())) * 31;
         r = (r + (dropoff == null ? 0 : dropoff.hashCode())) * 31;
-        r = ComposeRememberHelper.hashString(r, 31, currency);
-        r = ComposeRememberHelper.hashString(r, 31, totalAmount);
-        r = ComposeRememberHelper.hashString(r, 31, advanceAmount);
-        r = ComposeRememberHelper.hashString(r, 31, depositAmount);
-        r = ComposeRememberHelper.hashString(r, 31, paid);
-        r = ComposeRememberHelper.hashString(r, 31, balanceDue);
+        r = A1.ComposeRememberHelper.hashString(r, 31, currency);
+        r = A1.ComposeRememberHelper.hashString(r, 31, totalAmount);
+        r = A1.ComposeRememberHelper.hashString(r, 31, advanceAmount);
+        r = A1.ComposeRememberHelper.hashString(r, 31, depositAmount);
+        r = A1.ComposeRememberHelper.hashString(r, 31, paid);
+        r = A1.ComposeRememberHelper.hashString(r, 31, balanceDue);
         r = StringHelpers.hashList(lines, r, 31);
         r = (r + (review == null ? 0 : review.hashCode())) * 31;
         r = (r + (onlinePay == null ? 0 : onlinePay.hashCode())) * 31;
@@ -256,14 +248,19 @@ public final class CView {
      */
     public static final Companion Companion = new Companion();
 
+    // Typed entry for Kotlin callers (X.serializer()).
+    public static KSerializer<CView> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
         }
     }
 
-    @SynthesizedDeclaration
-    public static final class $serializer implements SendMessageContinuation {
+    @K3.c_2
+    public static final class $serializer implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -275,8 +272,8 @@ public final class CView {
             // inserting an element means updating all four. Each element is marked optional, which
             // lets a missing key fall back to the constructor default. The names are the
             // snake_case wire keys, not the field names.
-            PluginGeneratedSerialDescriptor generated =
-                    new PluginGeneratedSerialDescriptor("me.syrolia.camper.data.CView", INSTANCE, 24);
+            v4.PluginGeneratedSerialDescriptor generated =
+                    new v4.PluginGeneratedSerialDescriptor("me.syrolia.camper.data.CView", INSTANCE, 24);
             generated.addElement("version", true);
             generated.addElement("company", true);
             generated.addElement("logo_url", true);
@@ -312,16 +309,16 @@ public final class CView {
         }
 
         public final void serialize(Encoder encoder, CView value) {
-            Intrinsics.checkNotNullParameter(encoder, "encoder");
-            Intrinsics.checkNotNullParameter(value, "value");
-            encoder.a();
+            X3.i_2.checkNotNullParameter(encoder, "encoder");
+            X3.i_2.checkNotNullParameter(value, "value");
+            encoder.beginStructure(getDescriptor());
             Companion companion = CView.Companion;
             throw null;
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+            return M.EMPTY_SERIALIZER_ARRAY;
         }
 
         /**
@@ -331,9 +328,9 @@ public final class CView {
          */
         @Override
         public final CView deserialize(Decoder decoder) {
-            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            X3.i_2.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            u4.CompositeDecoder input = new u4.CompositeDecoder(decoder.beginStructure(descriptor));
             // Only slots 18, 21 and 23 of this array are read here. The other slots are null.
             KSerializer[] serializers = CView.serializers;
 
@@ -383,7 +380,7 @@ public final class CView {
                     case 2:
                         // The nullable decode accepts an explicit null. logoUrl then stays null,
                         // but its presence bit is still set.
-                        logoUrl = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, logoUrl);
+                        logoUrl = (String) input.decodeNullableSerializableElement(descriptor, 2, v4.StringSerializer.INSTANCE, logoUrl);
                         i1 |= 4;
                         break;
                     case 3:
@@ -424,7 +421,7 @@ public final class CView {
                         i1 |= 0x400;
                         break;
                     case 11:
-                        dropoff = (String) input.decodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, dropoff);
+                        dropoff = (String) input.decodeNullableSerializableElement(descriptor, 11, v4.StringSerializer.INSTANCE, dropoff);
                         i1 |= 0x800;
                         break;
                     case 12:
@@ -489,7 +486,7 @@ public final class CView {
                         i1 |= 0x800000;
                         break;
                     default:
-                        throw new UnknownFieldException(i);
+                        throw new r4.UnknownFieldException(i);
                 }
             }
             // The structure is closed before the object is built. A decoding failure above leaves
@@ -535,7 +532,7 @@ public final class CView {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] serializers = CView.serializers;
-            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            v4.StringSerializer stringSerializer = v4.StringSerializer.INSTANCE;
             return new KSerializer[] {
                     stringSerializer, stringSerializer,
                     BuiltinSerializers.getNullable(stringSerializer), stringSerializer, stringSerializer,
@@ -545,7 +542,7 @@ public final class CView {
                     stringSerializer, stringSerializer, serializers[18],
                     BuiltinSerializers.getNullable(CReviewState.$serializer.INSTANCE),
                     BuiltinSerializers.getNullable(COnlinePay.$serializer.INSTANCE),
-                    serializers[21], HttpClient.INSTANCE, serializers[23]
+                    serializers[21], BooleanSerializer.INSTANCE, serializers[23]
             };
         }
 

@@ -4,7 +4,6 @@ import K3.c_2;
 
 import L3.u_2;
 
-import X3.Intrinsics;
 
 import java.util.List;
 
@@ -17,7 +16,6 @@ import r4.UnknownFieldException;
 
 import u4.CompositeDecoder;
 
-import v4.ArrayListSerializer;
 import v4.GeneratedSerializer;
 import v4.M;
 import v4.PluginGeneratedSerialDescriptor;
@@ -29,7 +27,7 @@ public final class PaymentsData {
      * Indexed like the descriptor elements. Slot 0 is the list serializer for payments; slot 1 is
      * null because summary uses PaymentSummary's serializer directly.
      */
-    public static final KSerializer[] SERIALIZERS = {new ArrayListSerializer(Payment.$serializer.INSTANCE), null};
+    public static final KSerializer[] SERIALIZERS = {new v4.c_2(Payment.$serializer.INSTANCE), null};
     public final List payments;
     public final PaymentSummary summary;
 
@@ -42,7 +40,7 @@ public final class PaymentsData {
             return false;
         }
         PaymentsData paymentsData = (PaymentsData) obj;
-        if (!X3.Intrinsics.areEqual(this.payments, paymentsData.payments) || !X3.Intrinsics.areEqual(this.summary, paymentsData.summary)) {
+        if (!X3.i_2.areEqual(this.payments, paymentsData.payments) || !X3.i_2.areEqual(this.summary, paymentsData.summary)) {
             return false;
         }
         return true;
@@ -98,9 +96,9 @@ public final class PaymentsData {
 
         @Override
         public final PaymentsData deserialize(Decoder decoder) {
-            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            X3.i_2.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
             KSerializer[] serializers = PaymentsData.SERIALIZERS;
             List list = null;
             int reading = 1;
@@ -130,9 +128,9 @@ public final class PaymentsData {
         }
 
         public final void serialize(Encoder encoder, PaymentsData value) {
-            Intrinsics.checkNotNullParameter(encoder, "encoder");
-            Intrinsics.checkNotNullParameter(value, "value");
-            encoder.a();
+            X3.i_2.checkNotNullParameter(encoder, "encoder");
+            X3.i_2.checkNotNullParameter(value, "value");
+            encoder.beginStructure(getDescriptor());
             Companion companion = PaymentsData.Companion;
             throw null;
         }

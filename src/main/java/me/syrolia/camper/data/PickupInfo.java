@@ -1,10 +1,8 @@
 package me.syrolia.camper.data;
 
-import K3.Deprecated;
 
 import L3.u_2;
 
-import X3.Intrinsics;
 
 import a.a_2;
 
@@ -19,7 +17,7 @@ import r4.UnknownFieldException;
 
 import u4.CompositeDecoder;
 
-import v4.ArrayListSerializer;
+import v4.c_2;
 import v4.GeneratedSerializer;
 import v4.IntSerializer;
 import v4.M;
@@ -40,7 +38,7 @@ public final class PickupInfo {
      * Indexed by element position. Only slot 2 is used, by childSerializers and deserialize, so it
      * must stay aligned with "damages" as element 2.
      */
-    public static final KSerializer[] serializers = {null, null, new ArrayListSerializer(Damage.$serializer.INSTANCE)};
+    public static final KSerializer[] serializers = {null, null, new c_2(Damage.$serializer.INSTANCE)};
 
 
     // seen is a bitmask of the fields present in the decoded input
@@ -75,13 +73,13 @@ public final class PickupInfo {
             return false;
         }
         PickupInfo that = (PickupInfo) other;
-        if (!Intrinsics.areEqual(this.odometerKm, that.odometerKm)) {
+        if (!X3.i_2.areEqual(this.odometerKm, that.odometerKm)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.fuelPct, that.fuelPct)) {
+        if (!X3.i_2.areEqual(this.fuelPct, that.fuelPct)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.damages, that.damages)) {
+        if (!X3.i_2.areEqual(this.damages, that.damages)) {
             return false;
         }
         return true;
@@ -102,7 +100,7 @@ public final class PickupInfo {
         return "PickupInfo(odometerKm=" + this.odometerKm + ", fuelPct=" + this.fuelPct + ", damages=" + this.damages + ")";
     }
 
-    @Deprecated
+    @K3.c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
@@ -146,9 +144,9 @@ public final class PickupInfo {
 
         @Override
         public final PickupInfo deserialize(Decoder decoder) {
-            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            X3.i_2.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(descriptor2));
             KSerializer[] kSerializerArr = PickupInfo.serializers;
             Object obj = null;
             boolean decodeSequentially = true;
@@ -185,9 +183,9 @@ public final class PickupInfo {
         }
 
         public final void serialize(Encoder encoder, PickupInfo pickupInfo) {
-            Intrinsics.checkNotNullParameter(encoder, "encoder");
-            Intrinsics.checkNotNullParameter(pickupInfo, "value");
-            encoder.a();
+            X3.i_2.checkNotNullParameter(encoder, "encoder");
+            X3.i_2.checkNotNullParameter(pickupInfo, "value");
+            encoder.beginStructure(getDescriptor());
             Companion companion = PickupInfo.Companion;
             // Encoding is not available in this build; always throws NullPointerException.
             throw null;

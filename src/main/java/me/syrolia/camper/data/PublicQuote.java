@@ -4,11 +4,8 @@ import A1.ComposeRememberHelper;
 
 import L3.u_2;
 
-import X3.Intrinsics;
 
-import a1.StringHelpers;
 
-import t.TokenCodec;
 
 import java.util.List;
 
@@ -17,12 +14,12 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import v4.B_2;
+import v4.IntSerializer;
 import v4.M;
-import v4.O_2;
-import v4.Z_2;
+import v4.PluginGeneratedSerialDescriptor;
+import v4.StringSerializer;
 import v4.c_2;
-import v4.w_2;
+import v4.GeneratedSerializer;
 
 /**
  * Quote summary with its line items. Money values are strings as received, and every field is
@@ -96,14 +93,14 @@ public final class PublicQuote {
             return false;
         }
         PublicQuote publicQuote = (PublicQuote) obj;
-        if (!Intrinsics.a(this.currency, publicQuote.currency)) {
+        if (!X3.i_2.a(this.currency, publicQuote.currency)) {
             return false;
         }
         if (this.days != publicQuote.days) {
             return false;
         }
         // All seven fields are compared, the same set hashCode combines.
-        if (!Intrinsics.a(this.lines, publicQuote.lines) || !Intrinsics.a(this.total, publicQuote.total) || !Intrinsics.a(this.advance, publicQuote.advance) || !Intrinsics.a(this.balance, publicQuote.balance) || !Intrinsics.a(this.deposit, publicQuote.deposit)) {
+        if (!X3.i_2.a(this.lines, publicQuote.lines) || !X3.i_2.a(this.total, publicQuote.total) || !X3.i_2.a(this.advance, publicQuote.advance) || !X3.i_2.a(this.balance, publicQuote.balance) || !X3.i_2.a(this.deposit, publicQuote.deposit)) {
             return false;
         }
         return true;
@@ -112,10 +109,10 @@ public final class PublicQuote {
     @Override
     public final int hashCode() {
         int currencyHash = this.currency.hashCode() * 31;
-        int daysHash = TokenCodec.b(this.days, currencyHash, 31);
+        int daysHash = A1.ComposeRememberHelper.b(this.days, currencyHash, 31);
         // Folds currency, days, lines, total, advance and balance with multiplier 31 in element
         // order, then adds deposit last without multiplying.
-        int combined = ComposeRememberHelper.e(ComposeRememberHelper.e(ComposeRememberHelper.e(StringHelpers.e(this.lines, daysHash, 31), 31, this.total), 31, this.advance), 31, this.balance);
+        int combined = ComposeRememberHelper.e(ComposeRememberHelper.e(ComposeRememberHelper.e(A1.ComposeRememberHelper.e(this.lines, daysHash, 31), 31, this.total), 31, this.advance), 31, this.balance);
         return this.deposit.hashCode() + combined;
     }
 
@@ -134,11 +131,11 @@ public final class PublicQuote {
         sb.append(", balance=");
         sb.append(this.balance);
         sb.append(", deposit=");
-        return StringHelpers.j(sb, this.deposit, ")");
+        return A1.ComposeRememberHelper.j(sb, this.deposit, ")");
     }
 
     @K3.c_2
-    public static final class $serializer implements w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -146,7 +143,7 @@ public final class PublicQuote {
         static {
             // Count 7 must equal the elements added below. Their order sets the indices switched
             // on in deserialize and the seen bits.
-            O_2 descriptorBuilder = new O_2("me.syrolia.camper.data.PublicQuote", INSTANCE, 7);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("me.syrolia.camper.data.PublicQuote", INSTANCE, 7);
             descriptorBuilder.l("currency", true);
             descriptorBuilder.l("days", true);
             descriptorBuilder.l("lines", true);
@@ -163,10 +160,10 @@ public final class PublicQuote {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] serializers = PublicQuote.fieldSerializers;
-            Z_2 stringSerializer = Z_2.a;
+            StringSerializer stringSerializer = StringSerializer.a;
             // Slot order follows element indices. days at 1 is the only integer, and lines at 2
             // comes from fieldSerializers.
-            return new KSerializer[]{stringSerializer, B_2.a, serializers[2], stringSerializer, stringSerializer, stringSerializer, stringSerializer};
+            return new KSerializer[]{stringSerializer, IntSerializer.a, serializers[2], stringSerializer, stringSerializer, stringSerializer, stringSerializer};
         }
 
         @Override
@@ -181,9 +178,9 @@ public final class PublicQuote {
 
         @Override
         public final PublicQuote deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            X3.i_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            u4.a_2 input = decoder.e(serialDescriptor);
+            u4.CompositeDecoder input = new u4.CompositeDecoder(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = PublicQuote.fieldSerializers;
             String currency = null;
             List lines = null;
@@ -232,7 +229,7 @@ public final class PublicQuote {
                         break;
                     // Indices outside 0..6 throw instead of being skipped.
                     default:
-                        throw new r4.c_2(index);
+                        throw new r4.UnknownFieldException(index);
                 }
             }
             input.z(serialDescriptor);
@@ -247,12 +244,17 @@ public final class PublicQuote {
         }
 
         public final void serialize(Encoder encoder, PublicQuote value) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(value, "value");
-            encoder.a();
+            X3.i_2.e(encoder, "encoder");
+            X3.i_2.e(value, "value");
+            encoder.beginStructure(getDescriptor());
             Companion companion = PublicQuote.Companion;
             throw null;
         }
+    }
+
+    // Typed entry for Kotlin callers (X.serializer()).
+    public static KSerializer<PublicQuote> serializer() {
+        return $serializer.INSTANCE;
     }
 
     public static final class Companion {

@@ -2,25 +2,22 @@ package me.syrolia.camper.data;
 
 import A1.ComposeRememberHelper;
 
-import K3.Serializable;
 
-import X3.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import r4.ApiException;
+import r4.UnknownFieldException;
 
-import t.TokenCodec;
 
 import u4.CompositeDecoder;
 
-import v4.PageSource;
+import v4.IntSerializer;
 import v4.PluginGeneratedSerialDescriptor;
-import v4.PluginHelper;
-import v4.SendMessageContinuation;
+import v4.M;
+import v4.GeneratedSerializer;
 import v4.StringSerializer;
 
 /**
@@ -46,7 +43,7 @@ public final class Season {
             int minDays, int priority) {
         // id, date_from and date_to must be present
         if (13 != (seenMask & 0xd)) {
-            PluginHelper.throwMissingFields(seenMask, 13, $serializer.INSTANCE.getDescriptor());
+            M.throwMissingFields(seenMask, 13, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -86,19 +83,19 @@ public final class Season {
             return false;
         }
         Season season = (Season) other;
-        if (!Intrinsics.areEqual(this.id, season.id)) {
+        if (!X3.i_2.areEqual(this.id, season.id)) {
             return false;
         }
-        if (!Intrinsics.areEqual(name, season.name)) {
+        if (!X3.i_2.areEqual(name, season.name)) {
             return false;
         }
-        if (!Intrinsics.areEqual(dateFrom, season.dateFrom)) {
+        if (!X3.i_2.areEqual(dateFrom, season.dateFrom)) {
             return false;
         }
-        if (!Intrinsics.areEqual(dateTo, season.dateTo)) {
+        if (!X3.i_2.areEqual(dateTo, season.dateTo)) {
             return false;
         }
-        if (!Intrinsics.areEqual(pricePerDay, season.pricePerDay)) {
+        if (!X3.i_2.areEqual(pricePerDay, season.pricePerDay)) {
             return false;
         }
         if (minDays != season.minDays) {
@@ -114,7 +111,7 @@ public final class Season {
         int hash = ComposeRememberHelper.addHash(ComposeRememberHelper.addHash(ComposeRememberHelper.addHash(
                 ComposeRememberHelper.addHash(id.hashCode() * 31, 31, name), 31, dateFrom), 31, dateTo), 31,
                 pricePerDay);
-        int withMinDays = TokenCodec.addHash(minDays, hash, 31);
+        int withMinDays = A1.ComposeRememberHelper.addHash(minDays, hash, 31);
         return Integer.hashCode(priority) + withMinDays;
     }
 
@@ -128,8 +125,8 @@ public final class Season {
      * The order of the descriptor elements fixes both the decode indices and the seenMask bits.
      * Reordering addElement calls shifts both.
      */
-    @Serializable
-    public static final class $serializer implements SendMessageContinuation {
+    @K3.c_2
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -156,9 +153,9 @@ public final class Season {
 
         @Override
         public final Season deserialize(Decoder decoder) {
-            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            X3.i_2.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = $serializer.descriptor;
-            CompositeDecoder dec = decoder.beginStructure(desc);
+            CompositeDecoder dec = new CompositeDecoder(decoder.beginStructure(desc));
             // Each bit is set only when its element is actually read. The constructor uses the
             // bits to choose between a decoded value and a default.
             int mask = 0;
@@ -207,7 +204,7 @@ public final class Season {
                         continue;
                     default:
                         // An index outside 0..6 throws ApiException carrying that index.
-                        throw new ApiException(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             dec.endStructure(desc);
@@ -217,9 +214,9 @@ public final class Season {
         }
 
         public final void serialize(Encoder encoder, Season value) {
-            Intrinsics.checkNotNullParameter(encoder, "encoder");
-            Intrinsics.checkNotNullParameter(value, "value");
-            encoder.a();
+            X3.i_2.checkNotNullParameter(encoder, "encoder");
+            X3.i_2.checkNotNullParameter(value, "value");
+            encoder.beginStructure(getDescriptor());
             throw null;
         }
 
@@ -237,7 +234,7 @@ public final class Season {
             serializers[4] = strings;
             // min_days and priority share one int serializer. Array positions must follow the
             // descriptor order.
-            serializers[6] = serializers[5] = PageSource.INSTANCE;
+            serializers[6] = serializers[5] = IntSerializer.INSTANCE;
             return serializers;
         }
 
@@ -248,7 +245,7 @@ public final class Season {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelper.EMPTY_SERIALIZERS;
+            return M.EMPTY_SERIALIZERS;
         }
     }
 

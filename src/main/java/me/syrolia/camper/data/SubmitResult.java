@@ -2,26 +2,22 @@ package me.syrolia.camper.data;
 
 import A1.ComposeRememberHelper;
 
-import K3.Serializable;
 
-import X3.Intrinsics;
 
-import a.BuiltinSerializers;
 
-import a1.StringHelpers;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import r4.ApiException;
+import r4.UnknownFieldException;
 
 import u4.CompositeDecoder;
 
 import v4.PluginGeneratedSerialDescriptor;
-import v4.PluginHelper;
-import v4.SendMessageContinuation;
+import v4.M;
+import v4.GeneratedSerializer;
 import v4.StringSerializer;
 
 /**
@@ -45,7 +41,7 @@ public final class SubmitResult {
             String expiresAt, String accessToken) {
         // code and access_token must be present
         if (33 != (seenMask & 0x21)) {
-            PluginHelper.throwMissingFields(seenMask, 33, $serializer.INSTANCE.getDescriptor());
+            M.throwMissingFields(seenMask, 33, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.code = code;
@@ -84,22 +80,22 @@ public final class SubmitResult {
             return false;
         }
         SubmitResult result = (SubmitResult) other;
-        if (!Intrinsics.areEqual(this.code, result.code)) {
+        if (!X3.i_2.areEqual(this.code, result.code)) {
             return false;
         }
-        if (!Intrinsics.areEqual(status, result.status)) {
+        if (!X3.i_2.areEqual(status, result.status)) {
             return false;
         }
-        if (!Intrinsics.areEqual(totalAmount, result.totalAmount)) {
+        if (!X3.i_2.areEqual(totalAmount, result.totalAmount)) {
             return false;
         }
-        if (!Intrinsics.areEqual(currency, result.currency)) {
+        if (!X3.i_2.areEqual(currency, result.currency)) {
             return false;
         }
-        if (!Intrinsics.areEqual(expiresAt, result.expiresAt)) {
+        if (!X3.i_2.areEqual(expiresAt, result.expiresAt)) {
             return false;
         }
-        if (!Intrinsics.areEqual(accessToken, result.accessToken)) {
+        if (!X3.i_2.areEqual(accessToken, result.accessToken)) {
             return false;
         }
         return true;
@@ -118,14 +114,14 @@ public final class SubmitResult {
 
     @Override
     public final String toString() {
-        return StringHelpers.appendAndBuild(new StringBuilder("SubmitResult(code=").append(code)
+        return A1.ComposeRememberHelper.appendAndBuild(new StringBuilder("SubmitResult(code=").append(code)
                 .append(", status=").append(status).append(", totalAmount=").append(totalAmount)
                 .append(", currency=").append(currency).append(", expiresAt=").append(expiresAt)
                 .append(", accessToken="), accessToken, ")");
     }
 
-    @Serializable
-    public static final class $serializer implements SendMessageContinuation {
+    @K3.c_2
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -150,9 +146,9 @@ public final class SubmitResult {
 
         @Override
         public final SubmitResult deserialize(Decoder decoder) {
-            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            X3.i_2.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = $serializer.descriptor;
-            CompositeDecoder dec = decoder.beginStructure(desc);
+            CompositeDecoder dec = new CompositeDecoder(decoder.beginStructure(desc));
             int mask = 0;
             String code = null;
             String status = null;
@@ -197,7 +193,7 @@ public final class SubmitResult {
                         continue;
                     default:
                         // An index outside 0..5 throws ApiException carrying that index.
-                        throw new ApiException(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             dec.endStructure(desc);
@@ -205,9 +201,9 @@ public final class SubmitResult {
         }
 
         public final void serialize(Encoder encoder, SubmitResult value) {
-            Intrinsics.checkNotNullParameter(encoder, "encoder");
-            Intrinsics.checkNotNullParameter(value, "value");
-            encoder.a();
+            X3.i_2.checkNotNullParameter(encoder, "encoder");
+            X3.i_2.checkNotNullParameter(value, "value");
+            encoder.beginStructure(getDescriptor());
             throw null;
         }
 
@@ -219,7 +215,7 @@ public final class SubmitResult {
             StringSerializer strings = StringSerializer.INSTANCE;
             // The nullable wrapper sits at position 4 to match expires_at. Moving it would decode
             // the wrong element as nullable.
-            return new KSerializer[] { strings, strings, strings, strings, BuiltinSerializers.nullable(strings),
+            return new KSerializer[] { strings, strings, strings, strings, builtins.BuiltinSerializers.nullable(strings),
                     strings };
         }
 
@@ -230,8 +226,13 @@ public final class SubmitResult {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelper.EMPTY_SERIALIZERS;
+            return M.EMPTY_SERIALIZERS;
         }
+    }
+
+    // Typed entry for Kotlin callers (X.serializer()).
+    public static KSerializer<SubmitResult> serializer() {
+        return $serializer.INSTANCE;
     }
 
     public static final class Companion {

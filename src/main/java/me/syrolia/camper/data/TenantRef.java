@@ -2,24 +2,21 @@ package me.syrolia.camper.data;
 
 import A1.ComposeRememberHelper;
 
-import K3.Serializable;
 
-import X3.Intrinsics;
 
-import a1.StringHelpers;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import r4.ApiException;
+import r4.UnknownFieldException;
 
 import u4.CompositeDecoder;
 
 import v4.PluginGeneratedSerialDescriptor;
-import v4.PluginHelper;
-import v4.SendMessageContinuation;
+import v4.M;
+import v4.GeneratedSerializer;
 import v4.StringSerializer;
 
 /**
@@ -41,7 +38,7 @@ public final class TenantRef {
     public TenantRef(int seenMask, String id, String name, String slug) {
         // id must be present
         if (1 != (seenMask & 1)) {
-            PluginHelper.throwMissingFields(seenMask, 1, $serializer.INSTANCE.getDescriptor());
+            M.throwMissingFields(seenMask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -68,13 +65,13 @@ public final class TenantRef {
             return false;
         }
         TenantRef ref = (TenantRef) other;
-        if (!Intrinsics.areEqual(this.id, ref.id)) {
+        if (!X3.i_2.areEqual(this.id, ref.id)) {
             return false;
         }
-        if (!Intrinsics.areEqual(name, ref.name)) {
+        if (!X3.i_2.areEqual(name, ref.name)) {
             return false;
         }
-        if (!Intrinsics.areEqual(slug, ref.slug)) {
+        if (!X3.i_2.areEqual(slug, ref.slug)) {
             return false;
         }
         return true;
@@ -89,12 +86,12 @@ public final class TenantRef {
 
     @Override
     public final String toString() {
-        return StringHelpers.appendAndBuild(new StringBuilder("TenantRef(id=").append(id).append(", name=")
+        return A1.ComposeRememberHelper.appendAndBuild(new StringBuilder("TenantRef(id=").append(id).append(", name=")
                 .append(name).append(", slug="), slug, ")");
     }
 
-    @Serializable
-    public static final class $serializer implements SendMessageContinuation {
+    @K3.c_2
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -117,9 +114,9 @@ public final class TenantRef {
 
         @Override
         public final TenantRef deserialize(Decoder decoder) {
-            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            X3.i_2.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = $serializer.descriptor;
-            CompositeDecoder dec = decoder.beginStructure(desc);
+            CompositeDecoder dec = new CompositeDecoder(decoder.beginStructure(desc));
             String id = null;
             boolean reading = true;
             int mask = 0;
@@ -133,7 +130,7 @@ public final class TenantRef {
                     if (index != 0) {
                         if (index != 1) {
                             if (index != 2) {
-                                throw new ApiException(index);
+                                throw new UnknownFieldException(index);
                             }
                             // If a key repeats, the later value overwrites the earlier one. The
                             // bit stays set.
@@ -156,9 +153,9 @@ public final class TenantRef {
         }
 
         public final void serialize(Encoder encoder, TenantRef value) {
-            Intrinsics.checkNotNullParameter(encoder, "encoder");
-            Intrinsics.checkNotNullParameter(value, "value");
-            encoder.a();
+            X3.i_2.checkNotNullParameter(encoder, "encoder");
+            X3.i_2.checkNotNullParameter(value, "value");
+            encoder.beginStructure(getDescriptor());
             throw null;
         }
 
@@ -182,7 +179,7 @@ public final class TenantRef {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelper.EMPTY_SERIALIZERS;
+            return M.EMPTY_SERIALIZERS;
         }
     }
 
