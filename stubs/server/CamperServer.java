@@ -711,11 +711,12 @@ public final class CamperServer {
         LocalDateTime start = ldt(str(b, "start_at")), end = ldt(str(b, "end_at"));
         if (source.equals("online")) checkNotice(tenant, start);
         Map<String, Object> q = quote(tenant, camper, start, end, str(b, "dropoff_branch_id"), list(b.get("extras")), str(b, "promo_code"));
-        Map<String, Object> c = b.get("customer") instanceof Map ? (Map<String, Object>) b.get("customer") : obj();
+        Map<String, Object> c = b.get("customer") instanceof Map ? (Map<String, Object>) b.get("customer") : obj("full_name", b.get("customer_name"));
+        boolean online = source.equals("online");
         if (text(c, "full_name").isEmpty()) throw invalid("Unesite ime i prezime.");
-        if (!text(c, "email").contains("@")) throw invalid("Unesite ispravan e-mail.");
-        if (text(c, "phone").isEmpty()) throw invalid("Unesite broj telefona.");
-        if (source.equals("online") && !Boolean.TRUE.equals(b.get("accept_terms"))) throw invalid("Potrebno je prihvatiti uslove najma.");
+        if (online && !text(c, "email").contains("@")) throw invalid("Unesite ispravan e-mail.");
+        if (online && text(c, "phone").isEmpty()) throw invalid("Unesite broj telefona.");
+        if (online && !Boolean.TRUE.equals(b.get("accept_terms"))) throw invalid("Potrebno je prihvatiti uslove najma.");
         Integer guests = intOrNull(b, "guests");
         if (guests != null && (guests < 1 || guests > ((Number) camper.get("seats")).intValue()))
             throw invalid("Broj putnika mora biti od 1 do " + camper.get("seats") + ".");
@@ -726,7 +727,7 @@ public final class CamperServer {
         String nowIso = now();
         Map<String, Object> r = obj("id", newId("r"), "tenant_id", tenantId, "code", tenant.get("code_prefix") + "-" + (number + 1), "status", "request",
                 "camper_id", camper.get("id"), "start_at", start.toString(), "end_at", end.toString(),
-                "customer", obj("id", newId("k"), "full_name", text(c, "full_name"), "email", text(c, "email"), "phone", text(c, "phone")),
+                "customer", obj("id", newId("k"), "full_name", text(c, "full_name"), "email", str(c, "email"), "phone", str(c, "phone")),
                 "guests", guests, "customer_note", b.get("note") == null || text(b, "note").isEmpty() ? null : text(b, "note"),
                 "extras", list(b.get("extras")), "promo_code", str(b, "promo_code"), "dropoff_branch_id", str(b, "dropoff_branch_id"),
                 "source", source, "created_at", nowIso, "expires_at", iso(LocalDateTime.now(zone).withNano(0).plusHours(48)),
@@ -1285,6 +1286,7 @@ public final class CamperServer {
 
     private Object patchReservation(Req r) {
         Map<String, Object> res = resv(r), b = r.body();
+        if (b.get("status") != null && !b.get("status").equals(res.get("status"))) changeStatus(r, res, str(b, "status"), str(b, "reason"), b.get("version"));
         if (b.containsKey("customer_note")) res.put("customer_note", str(b, "customer_note"));
         if (b.containsKey("guests")) res.put("guests", intOrNull(b, "guests"));
         if (b.get("customer") instanceof Map) ((Map<String, Object>) res.get("customer")).putAll((Map<String, Object>) b.get("customer"));
