@@ -15,4 +15,12 @@ public class a_2 {
     public static long sp(int sp) {
         return C(sp);
     }
+
+    /** AuthenticationCallback.onAuthenticationSucceeded */
+    public void G(p.p_2 result) {
+    }
+
+    /** AuthenticationCallback.onAuthenticationError, with the error text */
+    public void F(CharSequence errString) {
+    }
 }
