@@ -12,7 +12,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.LocalDate;
+import java.util.Map;
+
 import app.api.AppPrefs;
+import app.store.SavedReservation;
 import app.api.BookingException;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -55,6 +59,26 @@ public class ApiTest {
             assertEquals(404, e.status);
             assertNotEquals("http_404", e.code);
         }
+
+        // A booking request is stored with its token encrypted, then a message goes out through
+        // the pending queue.
+        String start = LocalDate.now().plusDays(30) + "T10:00";
+        String end = LocalDate.now().plusDays(34) + "T10:00";
+        SavedReservation saved = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> app.reservationService().submitBooking("kamper-tours", "c1", start, end, null, Map.of(), null,
+                        "Petar Petrović", "petar@example.com", "0601234567", 2, "Dolazimo uveče.", c));
+        SavedReservation stored = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> app.repository().dao.findByKey(saved.key, c));
+        assertEquals(saved.code, stored.code);
+        assertEquals("Adria Twin", stored.camper);
+        assertNotEquals("", stored.tokenEnc);
+        Boolean sent = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> app.reservationService().sendMessage(saved.key, "  Može li ranije preuzimanje?  ", c));
+        assertEquals(Boolean.TRUE, sent);
+        assertEquals(0, ((java.util.List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> app.repository().dao.pendingFor(saved.key, c))).size());
+        boolean onServer = server.table("messages").stream().anyMatch(m -> "Može li ranije preuzimanje?".equals(m.get("body")));
+        assertEquals(true, onServer);
     }
 
     @Test
