@@ -34,7 +34,7 @@ public final class ActionLambda implements W3.c_2 {
                 int size = rows.size();
                 ReviewContinuation reviewContinuation = new ReviewContinuation(batchActions, rows, 0);
                 AvailabilityContinuation availabilityContinuation = new AvailabilityContinuation(0, rows);
-                SendMessageContinuation sendMessageContinuation = new SendMessageContinuation(rows, authViewModel2, 0);
+                LazyListItems sendMessageContinuation = new LazyListItems(rows, authViewModel2, 0);
                 $this$LazyColumn.S(size, reviewContinuation, availabilityContinuation, new Z.b_2(-632812321, sendMessageContinuation, true));
                 return K3.A_2.a;
             default:

@@ -3,6 +3,8 @@ package app.camper.ui
 import android.app.Application
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.api.BookingException
@@ -14,13 +16,11 @@ import me.syrolia.camper.App
 import me.syrolia.camper.data.MeData
 import me.syrolia.camper.data.TenantRef
 
-class AuthViewModel(application: Application) : AndroidViewModel(application) {
-    val app = application as App
+class AuthViewModel(application: Application) : AppContainer(application) {
 
     val authState = mutableStateOf<LoadState>(LoadState.Loading)
     val meData = mutableStateOf<MeData?>(null)
     val tenants = mutableStateOf<List<TenantRef>>(emptyList())
-    val tenantIndex = mutableIntStateOf(0)
     val pendingRequests = mutableStateOf<List<PricingKeyType>>(emptyList())
     val counter = mutableIntStateOf(0)
     val errorMessage = mutableStateOf<String?>(null)
@@ -28,9 +28,9 @@ class AuthViewModel(application: Application) : AndroidViewModel(application) {
      * Falls back to "staff" when no mode was saved.
      */
     val mode = mutableStateOf(app.settings().prefs.getString("mode", null) ?: "staff")
-    val tenantId = mutableStateOf<String?>(null)
+    @JvmField val tenantId = mutableStateOf<String?>(null)
     val loginError = mutableStateOf<String?>(null)
-    private var pendingPhone: String? = null
+    var pendingPhone: String? = null
     private var loginJob: Job? = null
 
     init {
@@ -52,6 +52,7 @@ class AuthViewModel(application: Application) : AndroidViewModel(application) {
             try {
                 meData.value = app.api().loadMe()
                 authState.value = LoadState.Ready
+                openPending()
 
                 // A failed topic subscription is swallowed so it cannot undo an already loaded
                 // profile or cause a logout.
@@ -66,7 +67,7 @@ class AuthViewModel(application: Application) : AndroidViewModel(application) {
         }
     }
 
-    fun hasPermission(permission: String): Boolean =
+    override fun hasPermission(permission: String): Boolean =
         meData.value?.permissions?.contains(permission) == true
 
     fun getMeData(): MeData? = meData.value
@@ -140,7 +141,7 @@ class AuthViewModel(application: Application) : AndroidViewModel(application) {
         }
     }
 
-    private fun logout() {
+    fun logout() {
         // Any running login job is cancelled before the state is reset.
         loginJob?.cancel()
         meData.value = null
@@ -155,8 +156,95 @@ class AuthViewModel(application: Application) : AndroidViewModel(application) {
         if (apps.isNotEmpty()) {
             FirebaseMessaging.getInstance()
                 .token
-                .addOnSuccessListener(ActionLambda(this, 0))
+                .addOnSuccessListener { i4.y_2.r(viewModelScope, null, null, ReservationUpdate(this, it, null), 3) }
         }
     }
 
+    // --- members the screens, jobs and MainActivity use ---
+
+    @JvmField val items = tenants
+    @JvmField val tenantChoices = tenants
+    @JvmField var loadJob: i4.c0_2? = null
+    var bootstrapJob: Job? = null
+
+    /** A customer link waiting to be opened on the customer side. */
+    @JvmField val pendingRedirect = mutableStateOf<String?>(null)
+    val customerKey: MutableState<String?> get() = tenantId
+    val customerLink: MutableState<String?> get() = pendingRedirect
+    val state: State<LoadState> get() = authState
+    var pendingReservationId: String?
+        get() = pendingPhone
+        set(value) { pendingPhone = value }
+
+    override fun getMe(): MeData? = meData.value
+
+    fun selectEmail(newMode: String) = switchMode(newMode)
+
+    fun selectRole(newMode: String) = switchMode(newMode)
+
+    /** Opens a reservation now, or once the session is ready. */
+    fun open(key: ReservationId) {
+        if (authState.value == LoadState.Ready) {
+            mode.value = "staff"
+            addRequest(key)
+        } else {
+            pendingPhone = key.id
+        }
+    }
+
+    private fun openPending() {
+        pendingPhone?.let {
+            pendingPhone = null
+            addRequest(ReservationId(it))
+        }
+    }
+
+    override fun navigate(key: PricingKeyType) = addRequest(key)
+
+    fun navigate(step: LoadState) = setAuthState(step)
+
+    fun goBack() = removeLastRequest()
+
+    override fun refresh() = removeLastRequest()
+
+    fun retry() = fetchMe()
+
+    override fun showMessage(message: String) = setErrorMessage(message)
+
+    fun submit(message: String) = setErrorMessage(message)
+
+    /** Signs out on the server (best effort) and here. */
+    fun submit() {
+        viewModelScope.launch {
+            try {
+                app.repository.syncState()
+            } catch (e: Exception) {
+            }
+            logout()
+        }
+    }
+
+    /** Picks a tenant; null leaves the picker. */
+    fun selectTenant(id: String?) {
+        if (id == null) {
+            if (meData.value != null) authState.value = LoadState.Ready else logout()
+            return
+        }
+        loadJob = i4.y_2.r(viewModelScope, null, null, TenantSelectJob(this, id, null), 3)
+    }
+
+    /** A session the server refused (refresh failed) ends here. */
+    fun onApiEvent(event: Any?) {
+        logout()
+    }
+
+    /** Keeps the notification badge current while the session is ready. */
+    fun startRefreshTask() {
+        viewModelScope.launch {
+            try {
+                tenantIndex.intValue = app.mobileApiService.fetchNotifications(0, 50).unread
+            } catch (e: Exception) {
+            }
+        }
+    }
 }

@@ -13,9 +13,9 @@ class PageLoadAction(private val repo: AppContainer, private val pager: MutableI
     suspend fun invoke() {
         try {
             val api = repo.app.apiClient()
-            val page = api.getPage(pager.intValue + 1, queryState.value, filterState.value.ifBlank { null })
+            val page = api.getPage(pager.intValue + 1, queryState.value, filterState.value?.ifBlank { null })
             // append the loaded page to the items already shown
-            pagesState.value = pagesState.value + page.items
+            pagesState.value = pagesState.value + page.items.filterIsInstance<Reservation>()
             // Pager and page count come from the server's meta, not a local increment.
             pager.intValue = page.meta.page; pageCountState.intValue = page.meta.pages
         } catch (e: BookingException) {

@@ -1,6 +1,7 @@
 package app.camper.ui
 
 import java.time.YearMonth
+import me.syrolia.camper.data.DayPrices
 
 import androidx.compose.runtime.MutableState
 

@@ -3,6 +3,8 @@ package app.camper.ui
 import androidx.lifecycle.viewModelScope
 import app.api.BookingException
 import kotlinx.coroutines.launch
+import app.camper.ui.LoadState as AuthState
+import app.camper.ui.ReservationId as OpenReservationEvent
 
 // Loads the current user, stores it and chooses the resulting auth state.
 // A connection or server error keeps the session and goes offline; any other
