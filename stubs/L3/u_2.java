@@ -5,7 +5,7 @@ package L3;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public final class u_2 extends AbstractList<Object> implements RandomAccess, java.io.Serializable {
+public final class u_2 extends AbstractList implements RandomAccess, java.io.Serializable {
     public static final u_2 l = new u_2();
     public static final u_2 INSTANCE = l;
     public static final u_2 EMPTY = l;

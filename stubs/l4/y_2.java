@@ -1,13 +1,15 @@
-// Stand-in for kotlinx.coroutines.flow.MutableSharedFlow as the code holds it: wraps a real one;
-// e is tryEmit.
+// Stand-in for kotlinx.coroutines.flow.MutableSharedFlow as the code holds it: hands on to a real
+// one (no replay, room for 16 events); e is tryEmit.
 package l4;
 
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 public final class y_2 {
-    public final MutableSharedFlow flow;
+    private final MutableSharedFlow<Object> flow = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.SUSPEND);
 
-    public y_2(MutableSharedFlow flow) { this.flow = flow; }
+    public MutableSharedFlow<Object> flow() { return flow; }
 
     public boolean e(Object value) { return flow.tryEmit(value); }
 }

@@ -2,5 +2,5 @@
 package m4;
 
 public class w_2 {
-    public O3.i_2 p;
+    public kotlin.coroutines.CoroutineContext p;
 }

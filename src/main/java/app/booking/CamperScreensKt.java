@@ -280,7 +280,7 @@ public abstract class CamperScreensKt {
             }
             W3.e_2 fetchBlock = (W3.e_2) cachedFetch;
             composer.r(false);
-            O3.i_2 effectContext = composer.b.h();
+            kotlin.coroutines.CoroutineContext effectContext = composer.b.h();
             boolean effectChanged = composer.g(stateValue) | composer.g(selectionValue) | composer.g(passengersValue);
             Object cachedEffect = composer.P();
             // A new effect holder is made when the form state, selection or passengers check is
