@@ -14,7 +14,7 @@ import r4.UnknownFieldException;
 
 import u4.CompositeDecoder;
 
-import v4.ArrayListSerializer;
+import v4.c_2;
 import v4.GeneratedSerializer;
 import v4.IntSerializer;
 import v4.M;
@@ -36,7 +36,7 @@ public final class PublicCamper {
      */
     public static final KSerializer[] $childSerializers = new KSerializer[]{
             null, null, null, null, null, null, null, null,
-            null, null, new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null, null, null, null
+            null, null, new c_2(StringSerializer.INSTANCE), null, null, null, null, null, null
     };
 
     public final String camperId;
@@ -307,7 +307,7 @@ public final class PublicCamper {
         public final void serialize(Encoder encoder, PublicCamper value) {
             X3.i_2.e(encoder, "encoder");
             X3.i_2.e(value, "value");
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             throw null;
         }
 
@@ -318,7 +318,7 @@ public final class PublicCamper {
             // each element read. For example, input holding only id, name and min_rental_days
             // gives seen = 1 | 2 | 4096 = 4099, and all 17 elements give 131071.
             SerialDescriptor $serialDesc = descriptor;
-            CompositeDecoder input = decoder.e($serialDesc);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure($serialDesc));
             KSerializer[] serializers = PublicCamper.$childSerializers;
             boolean reading = true;
             String camperId = null;
@@ -434,6 +434,11 @@ public final class PublicCamper {
             // slot is passed through a.a_2.F.
             return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, a.a_2.F(StringSerializer.INSTANCE), a.a_2.F(StringSerializer.INSTANCE), a.a_2.F(IntSerializer.INSTANCE), a.a_2.F(IntSerializer.INSTANCE), a.a_2.F(IntSerializer.INSTANCE), a.a_2.F(StringSerializer.INSTANCE), a.a_2.F(StringSerializer.INSTANCE), a.a_2.F(StringSerializer.INSTANCE), $childSerializers[10], a.a_2.F(StringSerializer.INSTANCE), IntSerializer.INSTANCE, a.a_2.F(PublicBranch.$serializer.INSTANCE), a.a_2.F(StringSerializer.INSTANCE), a.a_2.F(PublicPrice.$serializer.INSTANCE), a.a_2.F(StringSerializer.INSTANCE)};
         }
+    }
+
+    // Typed entry for Kotlin callers (X.serializer()).
+    public static KSerializer<PublicCamper> serializer() {
+        return $serializer.INSTANCE;
     }
 
     public static final class Companion {

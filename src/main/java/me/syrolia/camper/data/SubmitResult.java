@@ -4,7 +4,6 @@ import A1.ComposeRememberHelper;
 
 
 
-import a.BuiltinSerializers;
 
 
 import kotlinx.serialization.KSerializer;
@@ -12,13 +11,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import r4.ApiException;
+import r4.UnknownFieldException;
 
 import u4.CompositeDecoder;
 
 import v4.PluginGeneratedSerialDescriptor;
-import v4.PluginHelper;
-import v4.SendMessageContinuation;
+import v4.M;
+import v4.GeneratedSerializer;
 import v4.StringSerializer;
 
 /**
@@ -42,7 +41,7 @@ public final class SubmitResult {
             String expiresAt, String accessToken) {
         // code and access_token must be present
         if (33 != (seenMask & 0x21)) {
-            PluginHelper.throwMissingFields(seenMask, 33, $serializer.INSTANCE.getDescriptor());
+            M.throwMissingFields(seenMask, 33, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.code = code;
@@ -122,7 +121,7 @@ public final class SubmitResult {
     }
 
     @K3.c_2
-    public static final class $serializer implements SendMessageContinuation {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -149,7 +148,7 @@ public final class SubmitResult {
         public final SubmitResult deserialize(Decoder decoder) {
             X3.i_2.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = $serializer.descriptor;
-            CompositeDecoder dec = decoder.beginStructure(desc);
+            CompositeDecoder dec = new CompositeDecoder(decoder.beginStructure(desc));
             int mask = 0;
             String code = null;
             String status = null;
@@ -194,7 +193,7 @@ public final class SubmitResult {
                         continue;
                     default:
                         // An index outside 0..5 throws ApiException carrying that index.
-                        throw new ApiException(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             dec.endStructure(desc);
@@ -204,7 +203,7 @@ public final class SubmitResult {
         public final void serialize(Encoder encoder, SubmitResult value) {
             X3.i_2.checkNotNullParameter(encoder, "encoder");
             X3.i_2.checkNotNullParameter(value, "value");
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             throw null;
         }
 
@@ -216,7 +215,7 @@ public final class SubmitResult {
             StringSerializer strings = StringSerializer.INSTANCE;
             // The nullable wrapper sits at position 4 to match expires_at. Moving it would decode
             // the wrong element as nullable.
-            return new KSerializer[] { strings, strings, strings, strings, BuiltinSerializers.nullable(strings),
+            return new KSerializer[] { strings, strings, strings, strings, builtins.BuiltinSerializers.nullable(strings),
                     strings };
         }
 
@@ -227,8 +226,13 @@ public final class SubmitResult {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelper.EMPTY_SERIALIZERS;
+            return M.EMPTY_SERIALIZERS;
         }
+    }
+
+    // Typed entry for Kotlin callers (X.serializer()).
+    public static KSerializer<SubmitResult> serializer() {
+        return $serializer.INSTANCE;
     }
 
     public static final class Companion {
