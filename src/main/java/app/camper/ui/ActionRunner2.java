@@ -8,7 +8,7 @@ import L4.p_2;
 import L4.t_2;
 import app.booking.CamperSearchViewModel;
 import app.store.SavedReservation;
-import R.MutableState;
+import R.Z_2;
 import androidx.lifecycle.U_2;
 import i4.y_2;
 import me.syrolia.camper.data.CalendarEvent;
@@ -75,7 +75,7 @@ public final class ActionRunner2 implements W3.a_2 {
                 return K3.A_2.a;
             case 4:
                 List list = ReservationScreens.statusFilters;
-                MutableState mutableState = (MutableState) this.item;
+                Z_2 mutableState = (Z_2) this.item;
                 Object value = this.owner;
                 // Here owner holds the String to store, not an owner object.
                 mutableState.setValue((String) value);
