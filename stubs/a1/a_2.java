@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged class: outlined string concatenations and data-class hash steps
-// (see A1.ComposeRememberHelper).
+// (see A1.ComposeRememberHelper), and a compose key-hash setter handed to the engine (R.q_2).
 package a1;
 
 import java.util.List;
@@ -18,4 +18,7 @@ public final class a_2 {
     public static int e(List value, int acc, int factor) { return A1.ComposeRememberHelper.e(value, acc, factor); }
 
     public static int d(int acc, int factor, boolean value) { return A1.ComposeRememberHelper.d(acc, factor, value); }
+
+    /** compose: compound-key-hash setter, handed to the engine */
+    public static void o(int value, R.q_2 c, int applied, B0.h_2 setter) { R.q_2.setKeyHash(value, c, applied, setter); }
 }
