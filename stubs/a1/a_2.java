@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged class: outlined string concatenations and data-class hash steps
-// (see A1.ComposeRememberHelper), and a compose key-hash setter handed to the engine (R.q_2).
+// (see A1.ComposeRememberHelper), and a compose key-hash setter handed to the engine (R.q_2);
+// keys.KeyHashes and app.helpers.StringHelpers are pointed here.
 package a1;
 
 import java.util.List;
@@ -21,4 +22,8 @@ public final class a_2 {
 
     /** compose: compound-key-hash setter, handed to the engine */
     public static void o(int value, R.q_2 c, int applied, B0.h_2 setter) { R.q_2.setKeyHash(value, c, applied, setter); }
+
+    public static void applyKeyHash(int value, R.q_2 c, int applied, B0.h_2 setter) { o(value, c, applied, setter); }
+
+    public static void setIfChanged(int value, R.q_2 c, int applied, B0.h_2 setter) { o(value, c, applied, setter); }
 }

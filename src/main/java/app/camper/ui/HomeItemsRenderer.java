@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.Iterator;
 import java.util.List;
 
-import app.helpers.StringHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -128,7 +127,7 @@ public final class HomeItemsRenderer implements Function3 {
                         // The key hash is written only on insert or when the stored value differs
                         // from it.
                         if (composer.O || !Intrinsics.areEqual(composer.P(), keyHash)) {
-                            StringHelpers.setIfChanged(keyHash, composer, keyHash, setKeyHash);
+                            a1.a_2.setIfChanged(keyHash, composer, keyHash, setKeyHash);
                         }
                         B0.h_2 setModifier = B0.j_2.d;
                         R.d_2.T(composer, setModifier, materialized);
@@ -197,7 +196,7 @@ public final class HomeItemsRenderer implements Function3 {
                         R.d_2.T(composer, setMeasurePolicy, pollRowPolicy);
                         R.d_2.T(composer, setLocalMap, localMap2);
                         if (composer.O || !Intrinsics.areEqual(composer.P(), keyHash2)) {
-                            StringHelpers.setIfChanged(keyHash2, composer, keyHash2, setKeyHash);
+                            a1.a_2.setIfChanged(keyHash2, composer, keyHash2, setKeyHash);
                         }
                         R.d_2.T(composer, setModifier, materialized2);
                         PollData poll = (PollData) payload;
@@ -266,7 +265,7 @@ public final class HomeItemsRenderer implements Function3 {
                         R.d_2.T(composer, setLocalMap, localMap);
                         B0.h_2 setKeyHash = B0.j_2.g;
                         if (composer.O || !Intrinsics.areEqual(composer.P(), keyHash)) {
-                            StringHelpers.setIfChanged(keyHash, composer, keyHash, setKeyHash);
+                            a1.a_2.setIfChanged(keyHash, composer, keyHash, setKeyHash);
                         }
                         B0.h_2 setModifier = B0.j_2.d;
                         R.d_2.T(composer, setModifier, materialized);
@@ -289,7 +288,7 @@ public final class HomeItemsRenderer implements Function3 {
                         R.d_2.T(composer, setMeasurePolicy, tabRowPolicy);
                         R.d_2.T(composer, setLocalMap, localMap2);
                         if (composer.O || !Intrinsics.areEqual(composer.P(), keyHash2)) {
-                            StringHelpers.setIfChanged(keyHash2, composer, keyHash2, setKeyHash);
+                            a1.a_2.setIfChanged(keyHash2, composer, keyHash2, setKeyHash);
                         }
                         R.d_2.T(composer, setModifier, materialized2);
                         composer.Z(-1200941658);
@@ -355,7 +354,7 @@ public final class HomeItemsRenderer implements Function3 {
                         R.d_2.T(composer, B0.j_2.e, localMap3);
                         B0.h_2 setKeyHash2 = B0.j_2.g;
                         if (composer.O || !Intrinsics.areEqual(composer.P(), keyHash3)) {
-                            StringHelpers.setIfChanged(keyHash3, composer, keyHash3, setKeyHash2);
+                            a1.a_2.setIfChanged(keyHash3, composer, keyHash3, setKeyHash2);
                         }
                         R.d_2.T(composer, B0.j_2.d, materialized3);
                         // The tab is read again after the tab row is built. Any value other than 0

@@ -68,7 +68,7 @@ public final class SignatureCardContent implements W3.f_2 {
                     // The key hash is written only on insertion or when the remembered value
                     // differs, so an unchanged recomposition skips the setter.
                     if (composer.inserting || !X3.i_2.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
-                        keys.KeyHashes.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        a1.a_2.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     B0.h_2 setModifier = B0.j_2.SET_MODIFIER;
                     R.d_2.setProperty(composer, setModifier, columnModifier);
@@ -97,7 +97,7 @@ public final class SignatureCardContent implements W3.f_2 {
                     R.d_2.setProperty(innerComposer, setMeasurePolicy, rowPolicy);
                     R.d_2.setProperty(innerComposer, setLocals, rowLocals);
                     if (innerComposer.inserting || !X3.i_2.areEqual(innerComposer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-                        keys.KeyHashes.applyKeyHash(rowKeyHash, innerComposer, rowKeyHash, setKeyHash);
+                        a1.a_2.applyKeyHash(rowKeyHash, innerComposer, rowKeyHash, setKeyHash);
                     }
                     R.d_2.setProperty(innerComposer, setModifier, rowModifier);
                     // The hint follows the pad: while hasFewPoints is true it asks for a
