@@ -53,7 +53,7 @@ public final class ImportLambda implements W3.c_2 {
                         file.delete();
                     }
                 } else {
-                    i4.y_2.r(this.scope, null, null, new FileDownloader(file, (W3.f_2) this.callback, this.resultState, (R.Z_2) this.listState, null), 3);
+                    i4.y_2.r(this.scope, null, null, new FileDownloader(file, (kotlin.jvm.functions.Function3) this.callback, this.resultState, (R.Z_2) this.listState, null), 3);
                 }
                 return K3.A_2.a;
             default:

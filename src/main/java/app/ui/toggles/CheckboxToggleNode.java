@@ -7,7 +7,7 @@ import input.NodeCallback;
 
 import interaction.InteractionSource;
 
-import reflect.PropertyReference;
+import kotlin.jvm.internal.PropertyReference;
 
 import semantics.Role;
 import semantics.SemanticsAccessors;

@@ -3,7 +3,7 @@ package app.ui.toggles;
 
 
 
-import reflect.PropertyReference;
+import kotlin.jvm.internal.PropertyReference;
 
 import semantics.SemanticsAccessors;
 import semantics.SemanticsKey;

@@ -6,7 +6,7 @@ import clickable.Indication;
 
 import interaction.InteractionSource;
 
-import reflect.PropertyReference;
+import kotlin.jvm.internal.PropertyReference;
 
 import semantics.Role;
 import semantics.SemanticsAccessors;
