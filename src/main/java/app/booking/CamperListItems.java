@@ -19,10 +19,10 @@ public final class CamperListItems extends X3.j_2
     public final CamperSearchViewModel viewModel;
 
     public CamperListItems(List list, CamperSearchViewModel viewModel, int i) {
+        super(4);
         this.index = i;
         this.campers = list;
         this.viewModel = viewModel;
-        super(4);
     }
 
     @Override

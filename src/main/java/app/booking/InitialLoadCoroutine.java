@@ -9,8 +9,8 @@ public final class InitialLoadCoroutine extends Q3.i_2
     public final CamperSearchViewModel viewModel;
 
     public InitialLoadCoroutine(CamperSearchViewModel viewModel, O3.d_2 continuation) {
-        this.viewModel = viewModel;
         super(2, continuation);
+        this.viewModel = viewModel;
     }
 
     @Override
