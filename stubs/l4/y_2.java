@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.flow.MutableSharedFlow as the code holds it: hands on to a real
-// one (no replay, room for 16 events); e is tryEmit.
+// one (by default no replay, room for 16 events); e is tryEmit.
 package l4;
 
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -7,9 +7,13 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
 public final class y_2 {
-    private final MutableSharedFlow<Object> flow = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.SUSPEND);
+    public final MutableSharedFlow flow;
 
-    public MutableSharedFlow<Object> flow() { return flow; }
+    public y_2(MutableSharedFlow flow) { this.flow = flow; }
+
+    public y_2() { this(SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.SUSPEND)); }
+
+    public MutableSharedFlow flow() { return flow; }
 
     public boolean e(Object value) { return flow.tryEmit(value); }
 }
