@@ -19,6 +19,19 @@ public class Recomposer {
     private boolean scheduled;
     private boolean disposed;
     final q_2 composer;
+    /** Where effects and remembered coroutine scopes run: the main looper, under one supervisor job. */
+    final kotlin.coroutines.CoroutineContext effectContext =
+            kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain());
+
+    /** The effect coroutine context as the composables hold it (O3.i_2). */
+    public static final class EffectContext implements O3.i_2 {
+        public final kotlin.coroutines.CoroutineContext context;
+
+        EffectContext(kotlin.coroutines.CoroutineContext context) { this.context = context; }
+
+        @Override
+        public O3.g v(O3.h_2 key) { return null; }
+    }
 
     private Recomposer(ViewGroup host) {
         LayoutNode root = new LayoutNode(host.getContext(), host);
@@ -39,6 +52,20 @@ public class Recomposer {
         return r;
     }
 
+    /** The effect coroutine context (CompositionContext.effectCoroutineContext). */
+    public O3.i_2 h() { return new EffectContext(effectContext); }
+
+    static kotlin.coroutines.CoroutineContext contextOf(O3.i_2 context) {
+        return context instanceof EffectContext ? ((EffectContext) context).context
+                : kotlinx.coroutines.Dispatchers.getMain();
+    }
+
+    /** A scope on context with its own job, child of the context's job. */
+    static n4.c_2 childScope(kotlin.coroutines.CoroutineContext context) {
+        kotlinx.coroutines.Job parent = (kotlinx.coroutines.Job) context.get(kotlinx.coroutines.Job.Key);
+        return new n4.c_2(context.plus(kotlinx.coroutines.JobKt.Job(parent)));
+    }
+
     /** The root of the node tree. */
     public LayoutNode getRoot() { return composer.a.root; }
 
@@ -48,6 +75,7 @@ public class Recomposer {
     public void dispose() {
         disposed = true;
         composer.dispose();
+        kotlinx.coroutines.JobKt.cancel(effectContext, null);
     }
 
     void invalidate(p0_2 scope) {

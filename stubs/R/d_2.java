@@ -55,6 +55,29 @@ public final class d_2 {
 
     public static int updateChangedFlags(int flags) { return X(flags); }
 
+    /** The composition's coroutine context (for rememberCoroutineScope). */
+    public static kotlin.coroutines.CoroutineContext z(q_2 composer) { return composer.recomposer.effectContext; }
+
+    public static kotlin.coroutines.CoroutineContext coroutineContextOf(q_2 composer) { return z(composer); }
+
+    /** LaunchedEffect(key, block): launched when remembered, restarted when key changes. */
+    public static void e(q_2 composer, Object block, Object key) {
+        composer.Z(1036442245);
+        boolean changed = composer.g(key);
+        Object cached = composer.P();
+        if (changed || cached == m_2.a) composer.j0(new P_2(composer.recomposer.effectContext, block));
+        composer.r(false);
+    }
+
+    /** LaunchedEffect(key1, key2, block) */
+    public static void f(Object key1, Object key2, Object block, q_2 composer) {
+        composer.Z(590241125);
+        boolean changed = composer.g(key1) | composer.g(key2);
+        Object cached = composer.P();
+        if (changed || cached == m_2.a) composer.j0(new P_2(composer.recomposer.effectContext, block));
+        composer.r(false);
+    }
+
     /** CompositionLocalProvider(provided) { content() } */
     public static void a(Object provided, Object content, q_2 composer, int changed) {
         z_2.Provided p = (z_2.Provided) provided;

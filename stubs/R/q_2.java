@@ -112,13 +112,7 @@ public class q_2 {
             frames.add(f);
             nodes.add(new NodeFrame(a.root, 0));
             sync();
-            b0(100);
-            invokeComposable(content, this, 0);
-            p0_2 scope = v();
-            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
-                invokeComposable(content, (q_2) c, 1);
-                return null;
-            };
+            rootGroup(content);
             endFrame(f);
             frames.clear();
             nodes.clear();
@@ -126,6 +120,17 @@ public class q_2 {
             current = previous;
         }
         applyChanges();
+    }
+
+    /** The root restart group: re-running it re-runs the whole content. */
+    private void rootGroup(Object content) {
+        b0(100);
+        invokeComposable(content, this, 0);
+        p0_2 scope = v();
+        scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+            ((q_2) c).rootGroup(content);
+            return null;
+        };
     }
 
     /** Re-runs one invalid restart scope in place. */
