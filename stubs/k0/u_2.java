@@ -7,6 +7,12 @@ public final class u_2 {
     public static final long b = L.d(0xFF000000L);
     /** Transparent. */
     public static final long f = 0L;
+    /** Black, the default icon fill. */
+    public static final long DEFAULT = b;
+    public static final long defaultColor = b;
+    public static final long TRANSPARENT = f;
+    /** White, the base colour of the backdrop's stars. */
+    public static final long BASE_COLOR = L.d(0xFFFFFFFFL);
     /** Unspecified (what Compose uses for "no colour given"). */
     public static final long UNSPECIFIED = 16L;
 

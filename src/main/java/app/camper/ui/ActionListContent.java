@@ -1,10 +1,8 @@
 package app.camper.ui;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.lazy.LazyItemScope;
-
+import androidx.compose.foundation.layout.c_2;
+import androidx.compose.foundation.lazy.a_2;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -15,17 +13,16 @@ import me.syrolia.camper.data.Reservation;
 import coroutines.CoroutineScope;
 import helpers.StringHelpers;
 import Z.b_2;
-import layout.Arrangement;
-import layout.CardScope;
-import layout.MeasurePolicy;
-import layout.RowColumnPolicies;
-import layout.SpacingArrangement;
-import layout.VerticalArrangement;
-import material.ButtonComposables;
-import material.MessageSink;
-import material.TextComposables;
-import material.TextStyleLocal;
-import material.TextStyles;
+import z.l_2;
+import z.u_2;
+import z.t_2;
+import z.s_2;
+import z.f_2;
+import O.h2_2;
+import O.D2_2;
+import O.X2_2;
+import O.f3_2;
+import O.e3_2;
 import B0.i_2;
 import B0.j_2;
 import B0.h_2;
@@ -37,11 +34,7 @@ import R.T_2;
 import R.k0_2;
 import R.Z_2;
 import scopes.Context2;
-import ui.Alignment;
-import ui.EmptyModifier;
-import ui.Modifier;
-import ui.ModifierLayout;
-
+import d0.o_2;
 /**
  * Kartica s gumbima za akcije nad rezervacijom; grana se bira poljem branch.
  */
@@ -56,13 +49,13 @@ public final class ActionListContent implements W3.f_2 {
     public final CoroutineScope colors;
     public final AppContainer reservationRef;
     public final Reservation reservation;
-    public final MessageSink onAction;
+    public final D2_2 onAction;
     public final W3.a_2 onClick;
     public final Z_2 loading;
     public final Z_2 selected;
 
     public ActionListContent(ArrayList captured0, Context2 captured1, AppContainer captured2,
-                             Reservation captured3, MessageSink captured4, W3.a_2 captured5,
+                             Reservation captured3, D2_2 captured4, W3.a_2 captured5,
                              Z_2 captured6, Z_2 captured7, int branch) {
         this.branch = branch;
         this.actions = captured0;
@@ -84,19 +77,19 @@ public final class ActionListContent implements W3.f_2 {
         Iterable actions = this.actions;
         switch (branch) {
             case 0: {
-                CardScope $this$Card = (CardScope) p0;
+                u_2 $this$Card = (u_2) p0;
                 q_2 composer = (q_2) p1;
                 int bits0 = ((Number) p2).intValue();
                 if ((bits0 & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier actionCardMod = PaddingKt.padding(EmptyModifier.INSTANCE, 14);
-                    VerticalArrangement actionCardArrangement = Arrangement.top;
-                    SpacingArrangement actionCardSpacing = new SpacingArrangement(8);
-                    MeasurePolicy actionCardContent = RowColumnPolicies.measure(actionCardSpacing, Alignment.start, composer, 6);
+                    o_2 actionCardMod = androidx.compose.foundation.layout.a_2.padding(d0.l_2.INSTANCE, 14);
+                    f_2 actionCardArrangement = l_2.top;
+                    z.i_2 actionCardSpacing = new z.i_2(8);
+                    t_2 actionCardContent = s_2.measure(actionCardSpacing, d0.b_2.start, composer, 6);
                     int comp1 = composer.currentGroup;
                     k0_2 ctx1 = composer.compositionContext();
-                    Modifier realMod2 = ModifierLayout.materialize(composer, actionCardMod);
+                    o_2 realMod2 = d0.a_2.materialize(composer, actionCardMod);
                     i_2 factory1 = j_2.create;
                     if (!(composer.applier instanceof e_2)) {
                         d_2.ensureApplier();
@@ -115,7 +108,7 @@ public final class ActionListContent implements W3.f_2 {
                         StringHelpers.applyKeyHash(comp1, composer, comp1, anLamda1);
                     }
                     d_2.set(composer, j_2.setModifier, realMod2);
-                    TextComposables.text("Akcije", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(TextStyleLocal.local)).titleSmall, composer, 6, 0, 65534);
+                    X2_2.text("Akcije", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((e3_2) composer.consume(f3_2.local)).titleSmall, composer, 6, 0, 65534);
                     composer.startReplaceableGroup(-193811804);
                     // Each element must be a String; the buttons follow list order. An empty list
                     // leaves only the title.
@@ -133,7 +126,7 @@ public final class ActionListContent implements W3.f_2 {
                             // Buttons are disabled while loading is true. loading must hold a
                             // non-null Boolean, or unboxing fails.
                             boolean enabled1 = !((Boolean) enabledState.getValue()).booleanValue();
-                            FillElement btnMod = SizeKt.FillWholeMaxWidth;
+                            FillElement btnMod = c_2.FillWholeMaxWidth;
                             composer.startReplaceableGroup(-401459206);
                             boolean chg3 = composer.changed(target);
                             Object el4 = composer.rememberedValue();
@@ -147,12 +140,12 @@ public final class ActionListContent implements W3.f_2 {
                             composer.endReplaceableGroup(false);
                             // The outlined button wraps the shared label with ButtonContentLambda
                             // branch 0.
-                            ButtonComposables.outlinedButton(selectRed, btnMod, enabled1, null, null, null, null, null, null, Z.g.composableLambda(-1124717100, new ButtonContentLambda(actionLabel, 0), composer), composer, 805306416, 504);
+                            h2_2.outlinedButton(selectRed, btnMod, enabled1, null, null, null, null, null, null, Z.g.composableLambda(-1124717100, new ButtonContentLambda(actionLabel, 0), composer), composer, 805306416, 504);
                             composer.endReplaceableGroup(false);
                         } else {
                             composer.startReplaceableGroup(439733030);
                             boolean enabled2 = !((Boolean) enabledState.getValue()).booleanValue();
-                            FillElement btnMod = SizeKt.FillWholeMaxWidth;
+                            FillElement btnMod = c_2.FillWholeMaxWidth;
                             composer.startReplaceableGroup(-401454910);
                             // The runner is rebuilt when any captured input or target changes.
                             // Object captures are compared with changedInstance, the sink and
@@ -162,7 +155,7 @@ public final class ActionListContent implements W3.f_2 {
                             dup0 = dup0 | composer.changedInstance(ext0);
                             Reservation ext8 = reservation;
                             dup0 = dup0 | composer.changedInstance(ext8);
-                            MessageSink ext9 = onAction;
+                            D2_2 ext9 = onAction;
                             boolean dup1 = dup0 | composer.changed(ext9);
                             W3.a_2 ext10 = onClick;
                             dup1 = dup1 | composer.changed(ext10) | composer.changed(target);
@@ -175,7 +168,7 @@ public final class ActionListContent implements W3.f_2 {
                             composer.endReplaceableGroup(false);
                             // The filled button wraps the same label with ButtonContentLambda
                             // branch 1.
-                            ButtonComposables.button(onRunAction4, btnMod, enabled2, null, null, null, null, null, null, Z.g.composableLambda(185935021, new ButtonContentLambda(actionLabel, 1), composer), composer, 805306416, 504);
+                            h2_2.button(onRunAction4, btnMod, enabled2, null, null, null, null, null, null, Z.g.composableLambda(185935021, new ButtonContentLambda(actionLabel, 1), composer), composer, 805306416, 504);
                             composer.endReplaceableGroup(false);
                         }
                     }
@@ -185,7 +178,7 @@ public final class ActionListContent implements W3.f_2 {
                 return u0;
             }
             default: {
-                LazyItemScope $this$item = (LazyItemScope) p0;
+                a_2 $this$item = (a_2) p0;
                 q_2 composer = (q_2) p1;
                 int bits1 = ((Number) p2).intValue();
                 if ((bits1 & 17) == 16 && composer.isSkipping()) {
@@ -197,7 +190,7 @@ public final class ActionListContent implements W3.f_2 {
                     b_2 comp9 = actionLabel;
                     // Only the content slot is passed; the card's other parameters keep their
                     // defaults.
-                    ButtonComposables.card(null, null, null, null, null, comp9, composer, 196608, 31);
+                    h2_2.card(null, null, null, null, null, comp9, composer, 196608, 31);
                 }
                 return u0;
             }

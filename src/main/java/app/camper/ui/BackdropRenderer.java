@@ -10,19 +10,15 @@ import animation.Transition;
 
 import drawing.CanvasComposable;
 
-import drawscope.DrawScope;
 import drawscope.Stroke;
 
 import easing.EasingFunction;
 
 
-import geometry.Offset;
-import geometry.Size;
-
-import geometryutil.OffsetFactory;
-
-import graphics.Colors;
-import graphics.GraphicsFactory;
+import j0.c_2;
+import j0.f_2;
+import k0.u_2;
+import k0.L;
 import graphics.Path;
 
 import helpers.StringHelpers;
@@ -31,10 +27,8 @@ import helpers.StringHelpers;
 import lambdas.ContentFunction;
 
 
-import layoutkit.BoxPolicies;
-
-import measure.MeasurePolicy;
-
+import z.p_2;
+import z0.E_2;
 import B0.i_2;
 import B0.h_2;
 import B0.k_2;
@@ -47,10 +41,9 @@ import R.k0_2;
 import R.d_2;
 import R.p0_2;
 
-import ui.Alignments;
-import ui.Modifier;
-import ui.ModifierMaterializer;
-
+import d0.b_2;
+import d0.o_2;
+import d0.a_2;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -81,7 +74,7 @@ public abstract class BackdropRenderer {
      * origin j, then scaled by f. With f=2, (60,40) maps to origin+(20,0).
      */
     public static final long toCanvasOffset(long j, float f, float f2, float f3) {
-        return OffsetFactory.offset((f2 - 50.0f) * f + Offset.x(j), (f3 - 40.0f) * f + Offset.y(j));
+        return c_2.offset((f2 - 50.0f) * f + c_2.x(j), (f3 - 40.0f) * f + c_2.y(j));
     }
 
     public static final void backdrop(ContentFunction contentFunction, q_2 composer, int i) {
@@ -104,10 +97,10 @@ public abstract class BackdropRenderer {
             AnimatedValue gridAngle = Animations.animateFloat(v, 1.0f, Animations.repeatable(Animations.tween(7000, 0, easingFunction, 2)), "grid", composer, 29112, 0);
             AnimatedValue gridPhase = Animations.animateFloat(v, 1.0f, Animations.repeatable(Animations.tween(4200, 0, easingFunction, 2)), "stars", composer, 29112, 0);
             FillElement gridAlpha = androidx.compose.foundation.layout.c_2.c;
-            MeasurePolicy gridLines = BoxPolicies.measurePolicy(Alignments.topStart, false);
+            E_2 gridLines = p_2.measurePolicy(b_2.topStart, false);
             int compositeKeyHash2 = composer.compositeKeyHash;
             k0_2 compositionContext = composer.currentLocalMap();
-            Modifier linePaint = ModifierMaterializer.materialize(composer, gridAlpha);
+            o_2 linePaint = a_2.materialize(composer, gridAlpha);
             k_2.companion.getClass();
             i_2 factory = j_2.constructor;
             if (composer.applier instanceof e_2) {
@@ -157,31 +150,31 @@ public abstract class BackdropRenderer {
      * start, then filled and finally stroked with j at 80% alpha. No pairs means nothing visible
      * is drawn.
      */
-    public static final void drawCurve(DrawScope drawScope, long j, long j2, float f, K3.j_2<Float, Float>... pairArr) {
-        Path path = GraphicsFactory.path();
+    public static final void drawCurve(m0.d_2 drawScope, long j, long j2, float f, K3.j_2<Float, Float>... pairArr) {
+        Path path = graphics.Path.path();
         int index = 0;
         for (K3.j_2<Float, Float> pair : pairArr) {
             int nextIndex = index + 1;
             long point = toCanvasOffset(j2, f, ((Number) pair.first).floatValue(), ((Number) pair.second).floatValue());
             if (index == 0) {
-                path.moveTo(Offset.x(point), Offset.y(point));
+                path.moveTo(c_2.x(point), c_2.y(point));
             } else {
-                path.lineTo(Offset.x(point), Offset.y(point));
+                path.lineTo(c_2.x(point), c_2.y(point));
             }
             index = nextIndex;
         }
         path.internalPath.close();
-        DrawScope.drawPath(drawScope, path, GraphicsFactory.color(1429070566), null, 60);
-        DrawScope.drawPath(drawScope, path, Colors.withAlpha(0.8f, j), new Stroke(1.6f, 0.0f, 0, 1, 22), 52);
+        m0.d_2.drawPath(drawScope, path, L.color(1429070566), null, 60);
+        m0.d_2.drawPath(drawScope, path, u_2.withAlpha(0.8f, j), new Stroke(1.6f, 0.0f, 0, 1, 22), 52);
     }
 
     /**
      * Pairs are fractions: x is multiplied by the width, and y=1 sits on baseline f while y=0
      * rises by f2. With f=100, f2=40 and y=0.25, the point is at 100-30=70.
      */
-    public static final void drawFilledArea(DrawScope drawScope, float f, List<K3.j_2<Float, Float>> list, long j, long j2, float f2) {
-        float width = Size.width(drawScope.size());
-        Path path = GraphicsFactory.path();
+    public static final void drawFilledArea(m0.d_2 drawScope, float f, List<K3.j_2<Float, Float>> list, long j, long j2, float f2) {
+        float width = f_2.width(drawScope.size());
+        Path path = graphics.Path.path();
         // The fill starts and ends on the baseline at both canvas edges, so the area under the
         // curve closes along the bottom.
         path.moveTo(0.0f, f);
@@ -192,10 +185,10 @@ public abstract class BackdropRenderer {
         }
         path.lineTo(width, f);
         path.internalPath.close();
-        DrawScope.drawPath(drawScope, path, j, null, 60);
+        m0.d_2.drawPath(drawScope, path, j, null, 60);
         // The outline is an open path over the same points, so no stroke is drawn along the
         // baseline or the sides.
-        Path linePath = GraphicsFactory.path();
+        Path linePath = graphics.Path.path();
         Iterator it2 = list.iterator();
         int index = 0;
         while (it2.hasNext()) {
@@ -206,14 +199,14 @@ public abstract class BackdropRenderer {
                 throw null;
             }
             K3.j_2 pair2 = (K3.j_2) next;
-            long point = OffsetFactory.offset(((Number) pair2.first).floatValue() * width, f - ((1.0f - ((Number) pair2.second).floatValue()) * f2));
+            long point = c_2.offset(((Number) pair2.first).floatValue() * width, f - ((1.0f - ((Number) pair2.second).floatValue()) * f2));
             if (index == 0) {
-                linePath.moveTo(Offset.x(point), Offset.y(point));
+                linePath.moveTo(c_2.x(point), c_2.y(point));
             } else {
-                linePath.lineTo(Offset.x(point), Offset.y(point));
+                linePath.lineTo(c_2.x(point), c_2.y(point));
             }
             index = nextIndex;
         }
-        DrawScope.drawPath(drawScope, linePath, j2, new Stroke(2.0f, 0.0f, 1, 1, 18), 52);
+        m0.d_2.drawPath(drawScope, linePath, j2, new Stroke(2.0f, 0.0f, 1, 1, 18), 52);
     }
 }

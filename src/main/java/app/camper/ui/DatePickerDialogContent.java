@@ -1,19 +1,18 @@
 package app.camper.ui;
 
 import O.DatePickerKt;
-import O.DatePickerState;
+import O.h1_2;
 import R.q_2;
-import z.ColumnScope;
-
+import z.u_2;
 /**
  * A Function3 whose kind picks the branch; both branches currently render the same date picker for
  * the shared state.
  */
 public final class DatePickerDialogContent implements W3.f_2 {
     public final int kind;
-    public final DatePickerState state;
+    public final h1_2 state;
 
-    public DatePickerDialogContent(DatePickerState datePickerState, int i) {
+    public DatePickerDialogContent(h1_2 datePickerState, int i) {
         this.kind = i;
         this.state = datePickerState;
     }
@@ -22,7 +21,7 @@ public final class DatePickerDialogContent implements W3.f_2 {
     public final Object k(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                ColumnScope columnScope = (ColumnScope) obj;
+                u_2 columnScope = (u_2) obj;
                 q_2 composer = (q_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 X3.i_2.e(columnScope, "$this$DatePickerDialog");
@@ -35,7 +34,7 @@ public final class DatePickerDialogContent implements W3.f_2 {
                 }
                 return K3.A_2.a;
             default:
-                ColumnScope columnScope2 = (ColumnScope) obj;
+                u_2 columnScope2 = (u_2) obj;
                 q_2 composer2 = (q_2) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
                 X3.i_2.e(columnScope2, "$this$DatePickerDialog");

@@ -15,35 +15,29 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
-import borders.StrokeSpec;
 import coroutines.TaskScope;
 import graphics.BrushFill;
-import graphics.ColorUtils;
-import graphics.ColorValues;
+import k0.u_2;
+import k0.L;
 import A1.f0_2;
 import helpers.ComposeHelpers;
-import input.InputOptions;
+import G.W_2;
 import kotlin.jvm.internal.Intrinsics;
-import layout.Arrangements;
-import layout.ColumnPolicy;
-import layout.RowColumnMeasure;
-import layout.RowColumnPolicies;
-import layout.RowPolicy;
-import layout.RowWeights;
-import layout.SpacerHelper;
-import layout.SpacingDp;
-import layout.VerticalArrangement;
-import material.ButtonComposables;
-import material.ColorSchemeLocal;
-import material.DateDialogs;
-import material.DatePickerComposables;
-import material.DateSelectionState;
-import material.ScaffoldComposables;
-import material.TextComposables;
-import material.TextFieldComposables;
-import material.TextStyleLocal;
-import material.TextStyles;
-import material.ThemeColors;
+import z.l_2;
+import z.t_2;
+import z.s_2;
+import z.h0_2;
+import z.f_2;
+import O.h2_2;
+import O.y0;
+import O.g1_2;
+import O.h1_2;
+import O.n2_2;
+import O.X2_2;
+import O.X1_2;
+import O.f3_2;
+import O.e3_2;
+import O.c0_2;
 import me.syrolia.camper.data.DayPrice;
 import me.syrolia.camper.data.DayPrices;
 import me.syrolia.camper.data.Season;
@@ -65,17 +59,11 @@ import R.T_2;
 import R.y_2;
 import R.Z_2;
 import scopes.Context2;
-import shapes.CornerShapes;
-import shapes.RoundedShape;
 import textstyle.LetterSpacing;
-import typography.TextLook;
-import ui.Alignments;
-import ui.ModifierCompanion;
-import ui.ModifierLayout;
-import ui.UiModifier;
-import ui.VerticalAlign;
-import units.TextUnits;
-
+import K0.I_2;
+import d0.b_2;
+import d0.o_2;
+import Z3.a_2;
 /**
  * Top-level composables for camper pricing: base prices, a monthly price calendar with bulk
  * editing, seasons, and the helpers that parse and format amounts.
@@ -251,13 +239,13 @@ public abstract class PricingScreensKt {
             // Only "EUR" is replaced by a symbol. Any other currency code is shown as it is, in
             // the amount field, the legend and the season editor.
             String currencySymbol = Intrinsics.areEqual(prices.currency, "EUR") ? "€" : prices.currency;
-            UiModifier padded = androidx.compose.foundation.layout.a_2.j(SubtitleStyle.scrollable(composer, androidx.compose.foundation.layout.c_2.c), 12, 0.0F, 2);
-            VerticalArrangement defaultArrangement = Arrangements.top;
+            o_2 padded = androidx.compose.foundation.layout.a_2.j(SubtitleStyle.scrollable(composer, androidx.compose.foundation.layout.c_2.c), 12, 0.0F, 2);
+            f_2 defaultArrangement = l_2.top;
             float spacing = 8;
-            ColumnPolicy columnPolicy = RowColumnPolicies.columnPolicy(new SpacingDp(spacing), Alignments.start, composer, 6);
+            t_2 columnPolicy = s_2.columnPolicy(new z.i_2(spacing), b_2.start, composer, 6);
             int columnKeyHash = composer.compoundKeyHash;
             k0_2 columnLocals = composer.currentLocalMap();
-            UiModifier columnModifier = ModifierLayout.materialize(composer, padded);
+            o_2 columnModifier = d0.a_2.materialize(composer, padded);
             k_2.INSTANCE.getClass();
             i_2 factory = j_2.CONSTRUCTOR;
             e_2 applier = composer.applier;
@@ -289,10 +277,10 @@ public abstract class PricingScreensKt {
             // startReplaceGroup or startNode needs exactly one end on every path.
             composer.startReplaceGroup(-2971353);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            RowPolicy headerPolicy = RowColumnMeasure.rowPolicy(Arrangements.spaceBetween, Alignments.centerVertically, composer, 54);
+            z.f0_2 headerPolicy = z.f0_2.rowPolicy(l_2.spaceBetween, b_2.centerVertically, composer, 54);
             int headerKeyHash = composer.compoundKeyHash;
             k0_2 headerLocals = composer.currentLocalMap();
-            UiModifier headerModifier = ModifierLayout.materialize(composer, fillWidth);
+            o_2 headerModifier = d0.a_2.materialize(composer, fillWidth);
             if (!(applier instanceof e_2)) {
                 d_2.invalidApplier();
                 throw null;
@@ -323,14 +311,14 @@ public abstract class PricingScreensKt {
             }
             W3.a_2 previousMonth = (W3.a_2) previousSlot;
             composer.end(false);
-            ButtonComposables.iconButton(previousMonth, null, false, null, null, ReservationComposables.reservationSlot22, composer, 196608, 30);
+            h2_2.iconButton(previousMonth, null, false, null, null, ReservationComposables.reservationSlot22, composer, 196608, 30);
             // getMonthValue is 1 to 12, so this index runs 0 to 11 into monthNames.
             int monthIndex = month.getMonthValue() - 1;
             Object monthName = monthNames.get(monthIndex);
             int year = month.getYear();
             // The title is the month name, a space, the year and a trailing period.
-            TextComposables.text(monthName + " " + year + ".", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((TextStyles) composer.consume(TextStyleLocal.LOCAL)).monthTitle, composer, 0, 0, 65534);
+            X2_2.text(monthName + " " + year + ".", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((e3_2) composer.consume(f3_2.LOCAL)).monthTitle, composer, 0, 0, 65534);
             composer.startReplaceGroup(1807075508);
             boolean sameMonthCallback = monthCallbackBits == 16384;
             boolean nextInvalid = composer.changedInstance(month) | sameMonthCallback;
@@ -341,14 +329,14 @@ public abstract class PricingScreensKt {
             }
             W3.a_2 nextMonth = (W3.a_2) nextSlot;
             composer.end(false);
-            ButtonComposables.iconButton(nextMonth, null, false, null, null, ReservationComposables.reservationSlot23, composer, 196608, 30);
+            h2_2.iconButton(nextMonth, null, false, null, null, ReservationComposables.reservationSlot23, composer, 196608, 30);
             composer.end(true);
-            VerticalArrangement rowArrangement = Arrangements.top;
-            VerticalAlign topAlign = Alignments.top;
-            RowPolicy weekdayPolicy = RowColumnMeasure.rowPolicy(rowArrangement, topAlign, composer, 0);
+            f_2 rowArrangement = l_2.top;
+            d0.f_2 topAlign = b_2.top;
+            z.f0_2 weekdayPolicy = z.f0_2.rowPolicy(rowArrangement, topAlign, composer, 0);
             int weekdayKeyHash = composer.compoundKeyHash;
             k0_2 weekdayLocals = composer.currentLocalMap();
-            UiModifier weekdayModifier = ModifierLayout.materialize(composer, fillWidth);
+            o_2 weekdayModifier = d0.a_2.materialize(composer, fillWidth);
             if (!(applier instanceof e_2)) {
                 d_2.invalidApplier();
                 throw null;
@@ -365,22 +353,22 @@ public abstract class PricingScreensKt {
                 ComposeHelpers.updateKeyHash(weekdayKeyHash, composer, weekdayKeyHash, setKeyHash);
             }
             d_2.updateNode(composer, setModifier, weekdayModifier);
-            RowWeights weights = RowWeights.INSTANCE;
+            h0_2 weights = h0_2.INSTANCE;
             composer.startReplaceGroup(1807080610);
             // One weighted label per weekday, so the seven header columns line up with the seven
             // weighted cells in each week row.
             Iterator iterator = PricingScreensKt.weekdayLetters.iterator();
-            UiModifier emptyModifier;
+            o_2 emptyModifier;
             while (true) {
                 boolean hasNext = iterator.hasNext();
-                emptyModifier = ModifierCompanion.EMPTY;
+                emptyModifier = d0.l_2.EMPTY;
                 if (!hasNext) {
                     break;
                 }
                 String letter = (String) iterator.next();
-                UiModifier letterModifier = weights.weight(emptyModifier, true);
-                TextLook labelStyle = ((TextStyles) composer.consume(TextStyleLocal.LOCAL)).weekdayLabel;
-                TextComposables.text(letter, letterModifier, ((ThemeColors) composer.consume(ColorSchemeLocal.LOCAL)).mutedText, 0L, null, null, null, 0L, null, new LetterSpacing(3), 0L, 0,
+                o_2 letterModifier = weights.weight(emptyModifier, true);
+                I_2 labelStyle = ((e3_2) composer.consume(f3_2.LOCAL)).weekdayLabel;
+                X2_2.text(letter, letterModifier, ((c0_2) composer.consume(O.e0_2.LOCAL)).mutedText, 0L, null, null, null, 0L, null, new LetterSpacing(3), 0L, 0,
                         false, 0, 0, null, labelStyle, composer, 0, 0, 65016);
             }
             composer.end(false);
@@ -397,11 +385,11 @@ public abstract class PricingScreensKt {
             int weeks = (cellCount + 6) / 7;
             for (int week = 0; week < weeks; week++) {
                 FillElement weekFill = androidx.compose.foundation.layout.c_2.a;
-                VerticalArrangement weekArrangement = Arrangements.top;
-                RowPolicy weekPolicy = RowColumnMeasure.rowPolicy(new SpacingDp(3), topAlign, composer, 6);
+                f_2 weekArrangement = l_2.top;
+                z.f0_2 weekPolicy = z.f0_2.rowPolicy(new z.i_2(3), topAlign, composer, 6);
                 int weekKeyHash = composer.compoundKeyHash;
                 k0_2 weekLocals = composer.currentLocalMap();
-                UiModifier weekModifier = ModifierLayout.materialize(composer, weekFill);
+                o_2 weekModifier = d0.a_2.materialize(composer, weekFill);
                 k_2.INSTANCE.getClass();
                 i_2 weekFactory = j_2.CONSTRUCTOR;
                 if (!(applier instanceof e_2)) {
@@ -440,33 +428,33 @@ public abstract class PricingScreensKt {
                         Intrinsics.checkNotNullExpressionValue(date, "toString(...)");
                         DayPrice price = (DayPrice) priceByDate.get(date);
                         boolean contains = selectedDays.contains(date);
-                        RoundedShape shape = CornerShapes.rounded(spacing);
+                        F.d_2 shape = F.e_2.rounded(spacing);
                         long background;
                         // Colour priority: selection first, then a price of type "season", then
                         // the default fill. A selected season day therefore shows only the
                         // selection colour.
                         if (contains) {
-                            background = ColorUtils.withAlpha(0.4F, SubtitleStyle.selectedColor);
+                            background = u_2.withAlpha(0.4F, SubtitleStyle.selectedColor);
                         } else {
-                            background = Intrinsics.areEqual(price != null ? price.type : null, "season") ? ColorUtils.withAlpha(0.22F, SubtitleStyle.seasonColor)
-                                    : ColorValues.fromArgb(872415231);
+                            background = Intrinsics.areEqual(price != null ? price.type : null, "season") ? u_2.withAlpha(0.22F, SubtitleStyle.seasonColor)
+                                    : L.fromArgb(872415231);
                         }
-                        UiModifier cellBackground = androidx.compose.foundation.a_2.a(BorderModifiers.clip(androidx.compose.foundation.layout.c_2.b(weights.weight(emptyModifier,
-                                true), 54), shape), background, ColorValues.RECTANGLE);
-                        UiModifier border;
+                        o_2 cellBackground = androidx.compose.foundation.a_2.a(BorderModifiers.clip(androidx.compose.foundation.layout.c_2.b(weights.weight(emptyModifier,
+                                true), 54), shape), background, L.RECTANGLE);
+                        o_2 border;
                         // Only a price of type "day" gets the 1.5-wide border. Season days are
                         // marked by background alone.
                         if (Intrinsics.areEqual(price != null ? price.type : null, "day")) {
-                            StrokeSpec stroke = BorderModifiers.stroke((float) 1.5, SubtitleStyle.dayBorderColor);
+                            u.t_2 stroke = u.t_2.stroke((float) 1.5, SubtitleStyle.dayBorderColor);
                             BrushFill brush = stroke.brush;
                             float width = stroke.width;
                             border = new BorderModifierNodeElement(width, brush, shape);
                         } else {
                             border = emptyModifier;
                         }
-                        UiModifier decorated = cellBackground.then(border);
+                        o_2 decorated = cellBackground.then(border);
                         composer.startReplaceGroup(1807123447);
-                        UiModifier clickable;
+                        o_2 clickable;
                         // Cells are clickable only when canEdit is true. In read-only mode the
                         // cell has no click handler at all.
                         if (canEdit) {
@@ -487,11 +475,11 @@ public abstract class PricingScreensKt {
                             clickable = emptyModifier;
                         }
                         composer.end(false);
-                        UiModifier cellModifier = decorated.then(clickable);
-                        ColumnPolicy cellPolicy = RowColumnPolicies.columnPolicy(Arrangements.center, Alignments.centerHorizontally, composer, 54);
+                        o_2 cellModifier = decorated.then(clickable);
+                        t_2 cellPolicy = s_2.columnPolicy(l_2.center, b_2.centerHorizontally, composer, 54);
                         int cellKeyHash = composer.compoundKeyHash;
                         k0_2 cellLocals = composer.currentLocalMap();
-                        UiModifier materializedCell = ModifierLayout.materialize(composer, cellModifier);
+                        o_2 materializedCell = d0.a_2.materialize(composer, cellModifier);
                         k_2.INSTANCE.getClass();
                         i_2 cellFactory = j_2.CONSTRUCTOR;
                         if (!(applier instanceof e_2)) {
@@ -511,7 +499,7 @@ public abstract class PricingScreensKt {
                             ComposeHelpers.updateKeyHash(cellKeyHash, composer, cellKeyHash, cellKeySetter);
                         }
                         d_2.updateNode(composer, j_2.SET_MODIFIER, materializedCell);
-                        TextComposables.text(String.valueOf(dayOfMonth), null, 0L, TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0,
+                        X2_2.text(String.valueOf(dayOfMonth), null, 0L, a_2.sp(13), null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 3072, 0, 131062);
                         String amountLabel;
                         // Days without a price entry show an empty second line rather than the
@@ -519,14 +507,14 @@ public abstract class PricingScreensKt {
                         if (price == null || (amountLabel = formatAmount(price.price)) == null) {
                             amountLabel = "";
                         }
-                        long smallSize = TextUnits.sp(10);
-                        TextComposables.text(amountLabel, null, ((ThemeColors) composer.consume(ColorSchemeLocal.LOCAL)).mutedText, smallSize, null, null, null, 0L, null, null, 0L, 0,
+                        long smallSize = a_2.sp(10);
+                        X2_2.text(amountLabel, null, ((c0_2) composer.consume(O.e0_2.LOCAL)).mutedText, smallSize, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 3072, 0, 131058);
                         composer.end(true);
                         composer.end(false);
                         continue;
                     }
-                    SpacerHelper.spacer(composer, weights.weight(emptyModifier, true));
+                    z.e_2.spacer(composer, weights.weight(emptyModifier, true));
                     composer.end(false);
                     composer.end(false);
                 }
@@ -538,24 +526,24 @@ public abstract class PricingScreensKt {
             // currency symbol.
             String legend = "Označeno = izabrani dani · ljubičasto = sezonska cijena · magenta okvir = posebna cijena · ostalo = osnovna ("
                     + formatAmount(prices.basePrice) + " " + currencySymbol + ").";
-            P0_2 textStyleLocal = TextStyleLocal.LOCAL;
-            TextComposables.text(legend, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((TextStyles) composer.consume(textStyleLocal)).legend, composer, 0, 0, 65534);
+            P0_2 textStyleLocal = f3_2.LOCAL;
+            X2_2.text(legend, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((e3_2) composer.consume(textStyleLocal)).legend, composer, 0, 0, 65534);
             composer.startReplaceGroup(-1939680604);
             // Read-only mode shows only a notice. No selection buttons, amount field or season
             // editor are reachable.
             if (!canEdit) {
-                TextComposables.text("Nemate dozvolu za izmjenu cijena.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                X2_2.text("Nemate dozvolu za izmjenu cijena.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 6, 0, 131070);
                 composer.end(false);
                 composer.end(false);
             } else {
                 composer.end(false);
-                VerticalArrangement actionsArrangement = Arrangements.top;
-                RowPolicy actionsPolicy = RowColumnMeasure.rowPolicy(new SpacingDp(spacing), topAlign, composer, 6);
+                f_2 actionsArrangement = l_2.top;
+                z.f0_2 actionsPolicy = z.f0_2.rowPolicy(new z.i_2(spacing), topAlign, composer, 6);
                 int actionsKeyHash = composer.compoundKeyHash;
                 k0_2 actionsLocals = composer.currentLocalMap();
-                UiModifier actionsModifier = ModifierLayout.materialize(composer, emptyModifier);
+                o_2 actionsModifier = d0.a_2.materialize(composer, emptyModifier);
                 k_2.INSTANCE.getClass();
                 i_2 actionsFactory = j_2.CONSTRUCTOR;
                 if (!(applier instanceof e_2)) {
@@ -589,7 +577,7 @@ public abstract class PricingScreensKt {
                 }
                 W3.a_2 selectWholeMonth = (W3.a_2) selectMonthSlot;
                 composer.endGroup();
-                ButtonComposables.outlinedButton(selectWholeMonth, null, false, null, null, null, null, null, null, ReservationComposables.reservationSlot24, composer, 805306368, 510);
+                h2_2.outlinedButton(selectWholeMonth, null, false, null, null, null, null, null, null, ReservationComposables.reservationSlot24, composer, 805306368, 510);
                 // The clear button is enabled only while at least one day is selected.
                 boolean hasSelection = !((Collection) selectedDays).isEmpty();
                 composer.startReplaceGroup(1807157391);
@@ -602,13 +590,13 @@ public abstract class PricingScreensKt {
                 }
                 W3.a_2 clearSelection = (W3.a_2) clearSlot;
                 composer.endGroup();
-                ButtonComposables.outlinedButton(clearSelection, null, hasSelection, null, null, null, null, null, null, ReservationComposables.reservationSlot25, composer, 805306368, 506);
+                h2_2.outlinedButton(clearSelection, null, hasSelection, null, null, null, null, null, null, ReservationComposables.reservationSlot25, composer, 805306368, 506);
                 composer.endNode();
-                TextComposables.text(selectedDays.isEmpty() ? "Nijedan dan nije izabran" : ComposeHelpers.concat("Izabrano dana: ", selectedDays.size()), null, 0L,
-                        0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(textStyleLocal)).caption, composer, 0, 0,
+                X2_2.text(selectedDays.isEmpty() ? "Nijedan dan nije izabran" : ComposeHelpers.concat("Izabrano dana: ", selectedDays.size()), null, 0L,
+                        0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((e3_2) composer.consume(textStyleLocal)).caption, composer, 0, 0,
                         65534);
                 String amount = (String) amountState.getValue();
-                InputOptions keyboardOptions = new InputOptions(null, 9, 0, 123);
+                W_2 keyboardOptions = new W_2(null, 9, 0, 123);
                 FillElement amountFill = androidx.compose.foundation.layout.c_2.a;
                 emptyModifier.then(amountFill);
                 // The field shows an error state whenever an error message is set.
@@ -624,13 +612,13 @@ public abstract class PricingScreensKt {
                 }
                 W3.c_2 onAmountChange = (W3.c_2) changeSlot;
                 composer.endGroup();
-                TextFieldComposables.outlinedTextField(amount, onAmountChange, amountFill, false, false, null, Z.g.create(897665085, new MessageLabelLambda(currencySymbol, 6), composer), null, null, null,
+                X1_2.outlinedTextField(amount, onAmountChange, amountFill, false, false, null, Z.g.create(897665085, new MessageLabelLambda(currencySymbol, 6), composer), null, null, null,
                         null, null, Z.g.create(982749968, new ToggleLambda(2, errorState), composer), hasError, null, keyboardOptions, null, true, 0, 0, null, null,
                         null, composer, 1573296, 12779904, 0, 8212408);
-                RowPolicy savePolicy = RowColumnMeasure.rowPolicy(new SpacingDp(spacing), topAlign, composer, 6);
+                z.f0_2 savePolicy = z.f0_2.rowPolicy(new z.i_2(spacing), topAlign, composer, 6);
                 int saveKeyHash = composer.compoundKeyHash;
                 k0_2 saveLocals = composer.localMap();
-                UiModifier saveModifier = ModifierLayout.materialize(composer, emptyModifier);
+                o_2 saveModifier = d0.a_2.materialize(composer, emptyModifier);
                 i_2 saveFactory = j_2.CONSTRUCTOR;
                 if (!(composer.currentApplier() instanceof e_2)) {
                     d_2.invalidApplier();
@@ -669,7 +657,7 @@ public abstract class PricingScreensKt {
                 }
                 W3.a_2 saveSelected = (W3.a_2) saveSlot;
                 composer.endGroup();
-                ButtonComposables.filledButton(saveSelected, null, canSave, null, null, null, null, null, null, ReservationComposables.reservationSlot27, composer, 805306368, 506);
+                h2_2.filledButton(saveSelected, null, canSave, null, null, null, null, null, null, ReservationComposables.reservationSlot27, composer, 805306368, 506);
                 // The same rule as canSave: a selection is required and no save may be running.
                 boolean canReset = !selection.isEmpty() && !(Boolean) savingState.getValue();
                 composer.startReplaceGroup(1807186647);
@@ -683,7 +671,7 @@ public abstract class PricingScreensKt {
                 }
                 W3.a_2 resetSelected = (W3.a_2) resetSlot;
                 composer.endGroup();
-                ButtonComposables.outlinedButton(resetSelected, null, canReset, null, null, null, null, null, null, ReservationComposables.reservationSlot28, composer, 805306368, 506);
+                h2_2.outlinedButton(resetSelected, null, canReset, null, null, null, null, null, null, ReservationComposables.reservationSlot28, composer, 805306368, 506);
                 composer.endNode();
                 composer.startReplaceGroup(-1939637014);
                 Object openSlot = composer.rememberedValue();
@@ -694,8 +682,8 @@ public abstract class PricingScreensKt {
                 }
                 W3.a_2 openSeasonDialog = (W3.a_2) openSlot;
                 composer.endGroup();
-                ButtonComposables.textButton(openSeasonDialog, null, false, null, null, null, null, null, null, ReservationComposables.reservationSlot29, composer, 805306374, 510);
-                SpacerHelper.spacer(composer, androidx.compose.foundation.layout.c_2.b(emptyModifier, 16));
+                h2_2.textButton(openSeasonDialog, null, false, null, null, null, null, null, null, ReservationComposables.reservationSlot29, composer, 805306374, 510);
+                z.e_2.spacer(composer, androidx.compose.foundation.layout.c_2.b(emptyModifier, 16));
                 composer.endGroup();
             }
             composer.endNode();
@@ -835,8 +823,8 @@ public abstract class PricingScreensKt {
             }
             e0_2 paymentTabState = (e0_2) tabSlot;
             composer.end(false);
-            long containerColor = ColorUtils.TRANSPARENT;
-            ScaffoldComposables.scaffold(null, Z.g.create(745221685, new HomeItemsRenderer(name, app, 1), composer), null, null, null, 0, containerColor, 0L, null,
+            long containerColor = u_2.TRANSPARENT;
+            n2_2.scaffold(null, Z.g.create(745221685, new HomeItemsRenderer(name, app, 1), composer), null, null, null, 0, containerColor, 0L, null,
                     Z.g.create(1430370570, new CamperPriceSheetContent(paymentTabState, app, camperId, name), composer), composer, 806879280, 445);
         }
         p0_2 restartScope = composer.endRestartGroup();
@@ -885,7 +873,7 @@ public abstract class PricingScreensKt {
             }
             W3.c_2 ignoreInput = (W3.c_2) inputSlot;
             composer.end(false);
-            TextFieldComposables.outlinedTextField(value, ignoreInput, fillWidth, false, true, null, Z.g.create(939860493, new MessageLabelLambda(label, 9), composer), null, null,
+            X1_2.outlinedTextField(value, ignoreInput, fillWidth, false, true, null, Z.g.create(939860493, new MessageLabelLambda(label, 9), composer), null, null,
                     Z.g.create(-1706587862, new ToggleLambda(3, pickerOpen), composer), null, null, null, false, null, null, null, true, 0, 0,
                     null, null, null, composer, dirty >> 3 & 0xe | 0x301861b0, 12582912, 0, 8256936);
             // The picker state is created only while the dialog is open, so each opening starts
@@ -902,7 +890,7 @@ public abstract class PricingScreensKt {
                     // rather than thrown into composition.
                     parsed = K3.a_2.create(e);
                 }
-                DateSelectionState pickerState = DatePickerComposables.rememberDatePickerState((Long) (parsed instanceof kotlin.Result.Failure ? null : parsed), composer);
+                h1_2 pickerState = g1_2.rememberDatePickerState((Long) (parsed instanceof kotlin.Result.Failure ? null : parsed), composer);
                 composer.startReplaceGroup(-1497464447);
                 Object closeSlot = composer.rememberedValue();
                 if (closeSlot == empty) {
@@ -911,7 +899,7 @@ public abstract class PricingScreensKt {
                 }
                 W3.a_2 closePicker = (W3.a_2) closeSlot;
                 composer.end(false);
-                DateDialogs.show(closePicker, Z.g.create(-325342176, new DatePickerDialogContent(pickerState, onValueChange, pickerOpen, 0), composer), null,
+                y0.show(closePicker, Z.g.create(-325342176, new DatePickerDialogContent(pickerState, onValueChange, pickerOpen, 0), composer), null,
                         Z.g.create(-1031938782, new ToggleLambda(4, pickerOpen), composer), null, 0.0F, null, null,
                         Z.g.create(-2050162889, new DatePickerLambda(pickerState, 0), composer), composer, 100666422);
             }
@@ -1008,7 +996,7 @@ public abstract class PricingScreensKt {
             composer.end(false);
             // Only the dismiss callback's change bit is passed on, shifted down into the dialog's
             // first parameter group by flags >> 3 & 0xe.
-            ButtonComposables.alertDialog(onDismiss, Z.g.create(915336234, new SeasonFormContent(onSave, toState, fromState, errorState, weekdaysState, amountState), composer), null,
+            h2_2.alertDialog(onDismiss, Z.g.create(915336234, new SeasonFormContent(onSave, toState, fromState, errorState, weekdaysState, amountState), composer), null,
                     Z.g.create(-1450698836, new IconButtonContent(onDismiss, 1), composer), null, ReservationComposables.reservationSlot32,
                     Z.g.create(-704784145, new SeasonFormContent(fromState, toState, amountState, currency, weekdaysState, errorState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     flags >> 3 & 0xe | 0x1b0c30, 0, 16276);
@@ -1116,7 +1104,7 @@ public abstract class PricingScreensKt {
             }
             Z_2 errorState = (Z_2) errorSlot;
             composer.end(false);
-            ButtonComposables.alertDialog(onDismiss, Z.g.create(1215582572, new SeasonConfirmContent(onSave, priceState, minNightsState, priorityState, nameState, endState, startState, errorState), composer), null,
+            h2_2.alertDialog(onDismiss, Z.g.create(1215582572, new SeasonConfirmContent(onSave, priceState, minNightsState, priorityState, nameState, endState, startState, errorState), composer), null,
                     Z.g.create(882939434, new IconButtonContent(onDismiss, 2), composer), null, Z.g.create(550296296, new SeasonTitle(season, 0), composer),
                     Z.g.create(-1763508921, new SeasonFormFields(nameState, startState, endState, priceState, minNightsState, priorityState, errorState), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                     null, composer, flags >> 3 & 0xe | 0x1b0c30, 0, 16276);

@@ -1,7 +1,7 @@
 package app.camper.ui;
 
 import coroutines.CoroutineScope;
-import material.MessageSink;
+import O.D2_2;
 import R.Z_2;
 import scopes.Context2;
 import tasks.DraftRepository;
@@ -13,13 +13,13 @@ public final class UploadJpegLambda implements W3.f_2 {
 
     public final AppContainer repository;
     public final String token;
-    public final MessageSink scope;
+    public final D2_2 scope;
     public final W3.a_2 onDone;
     public final CoroutineScope uploader;
     public final Z_2 busy;
     public final Z_2 errMsg;
 
-    public UploadJpegLambda(AppContainer captured0, String captured1, MessageSink captured2,
+    public UploadJpegLambda(AppContainer captured0, String captured1, D2_2 captured2,
                              W3.a_2 captured3, Context2 captured4, Z_2 captured5,
                              Z_2 captured6) {
         this.repository = captured0;
