@@ -10,7 +10,6 @@ import java.util.Map;
 import app.api.StatusTransitions;
 import me.syrolia.camper.data.Reservation;
 
-import coroutines.CoroutineScope;
 import helpers.StringHelpers;
 import Z.b_2;
 import z.l_2;
@@ -33,8 +32,16 @@ import R.m_2;
 import R.T_2;
 import R.k0_2;
 import R.Z_2;
+<<<<<<< HEAD
 import scopes.Context2;
 import d0.o_2;
+=======
+import ui.Alignment;
+import ui.EmptyModifier;
+import ui.Modifier;
+import ui.ModifierLayout;
+
+>>>>>>> main
 /**
  * Kartica s gumbima za akcije nad rezervacijom; grana se bira poljem branch.
  */
@@ -46,7 +53,7 @@ public final class ActionListContent implements W3.f_2 {
      */
     public final int branch;
     public final List actions;
-    public final CoroutineScope colors;
+    public final i4.w_2 colors;
     public final AppContainer reservationRef;
     public final Reservation reservation;
     public final D2_2 onAction;
@@ -54,8 +61,13 @@ public final class ActionListContent implements W3.f_2 {
     public final Z_2 loading;
     public final Z_2 selected;
 
+<<<<<<< HEAD
     public ActionListContent(ArrayList captured0, Context2 captured1, AppContainer captured2,
                              Reservation captured3, D2_2 captured4, W3.a_2 captured5,
+=======
+    public ActionListContent(ArrayList captured0, n4.c_2 captured1, AppContainer captured2,
+                             Reservation captured3, MessageSink captured4, W3.a_2 captured5,
+>>>>>>> main
                              Z_2 captured6, Z_2 captured7, int branch) {
         this.branch = branch;
         this.actions = captured0;
@@ -73,7 +85,7 @@ public final class ActionListContent implements W3.f_2 {
         K3.A_2 u0 = K3.A_2.INSTANCE;
         // colors is stored as a CoroutineScope but cast back to Context2 when an ActionRunner is
         // built.
-        CoroutineScope colors = this.colors;
+        i4.w_2 colors = this.colors;
         Iterable actions = this.actions;
         switch (branch) {
             case 0: {
@@ -161,7 +173,7 @@ public final class ActionListContent implements W3.f_2 {
                             dup1 = dup1 | composer.changed(ext10) | composer.changed(target);
                             Object onRunAction = composer.rememberedValue();
                             if (dup1 || onRunAction == el1) {
-                                onRunAction = new ActionRunner(target, (Context2) colors, enabledState, ext0, ext8, ext9, ext10);
+                                onRunAction = new ActionRunner(target, (n4.c_2) colors, enabledState, ext0, ext8, ext9, ext10);
                                 composer.updateRememberedValue(onRunAction);
                             }
                             W3.a_2 onRunAction4 = (W3.a_2) onRunAction;
@@ -186,7 +198,7 @@ public final class ActionListContent implements W3.f_2 {
                 } else {
                     // This re-creates the same captures with branch 0, so the card body is the
                     // branch above.
-                    b_2 actionLabel = Z.g.composableLambda(1212209147, new ActionListContent((ArrayList) actions, (Context2) colors, reservationRef, reservation, onAction, onClick, loading, selected, 0), composer);
+                    b_2 actionLabel = Z.g.composableLambda(1212209147, new ActionListContent((ArrayList) actions, (n4.c_2) colors, reservationRef, reservation, onAction, onClick, loading, selected, 0), composer);
                     b_2 comp9 = actionLabel;
                     // Only the content slot is passed; the card's other parameters keep their
                     // defaults.

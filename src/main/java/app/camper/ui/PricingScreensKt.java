@@ -15,7 +15,11 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+<<<<<<< HEAD
 import coroutines.TaskScope;
+=======
+import borders.StrokeSpec;
+>>>>>>> main
 import graphics.BrushFill;
 import k0.u_2;
 import k0.L;
@@ -58,7 +62,12 @@ import R.p0_2;
 import R.T_2;
 import R.y_2;
 import R.Z_2;
+<<<<<<< HEAD
 import scopes.Context2;
+=======
+import shapes.CornerShapes;
+import shapes.RoundedShape;
+>>>>>>> main
 import textstyle.LetterSpacing;
 import K0.I_2;
 import d0.b_2;
@@ -120,7 +129,7 @@ public abstract class PricingScreensKt {
             T_2 empty = m_2.EMPTY;
             // The scope holder comes from the remember slot on later passes, so work started from
             // this screen keeps using one scope across recompositions.
-            TaskScope scope = ((y_2) (remembered == empty ? t.i_2.create(d_2.coroutineContextOf(composer), composer) : remembered)).scope;
+            i4.w_2 scope = ((y_2) (remembered == empty ? t.i_2.create(d_2.coroutineContextOf(composer), composer) : remembered)).scope;
             String key = "base-" + camperId;
             composer.startReplaceGroup(1831074276);
             // (dirty & 0x70) == 32 means camperId reported changed. The loader is rebuilt when
@@ -133,7 +142,7 @@ public abstract class PricingScreensKt {
             }
             W3.c_2 loadPrices = (W3.c_2) loaderSlot;
             composer.end(false);
-            SubtitleStyle.loadedContent(key, loadPrices, Z.g.create(1079663908, new BasePriceContent(canManage, (Context2) scope, app, camperId), composer), composer, 384);
+            SubtitleStyle.loadedContent(key, loadPrices, Z.g.create(1079663908, new BasePriceContent(canManage, (n4.c_2) scope, app, camperId), composer), composer, 384);
         }
         p0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -187,7 +196,7 @@ public abstract class PricingScreensKt {
         if ((flags & 0x2492493) != 38347922 || !composer.isSkipping()) {
             Object remembered = composer.rememberedValue();
             T_2 empty = m_2.EMPTY;
-            TaskScope scope = ((y_2) (remembered == empty ? t.i_2.create(d_2.coroutineContextOf(composer), composer) : remembered)).scope;
+            i4.w_2 scope = ((y_2) (remembered == empty ? t.i_2.create(d_2.coroutineContextOf(composer), composer) : remembered)).scope;
             composer.startReplaceGroup(1973150859);
             // The lookup map is rebuilt only when prices changes, not on every recomposition.
             boolean pricesChanged = composer.changed(prices);
@@ -436,16 +445,26 @@ public abstract class PricingScreensKt {
                         if (contains) {
                             background = u_2.withAlpha(0.4F, SubtitleStyle.selectedColor);
                         } else {
+<<<<<<< HEAD
                             background = Intrinsics.areEqual(price != null ? price.type : null, "season") ? u_2.withAlpha(0.22F, SubtitleStyle.seasonColor)
                                     : L.fromArgb(872415231);
+=======
+                            background = Intrinsics.areEqual(price != null ? price.source : null, "season") ? ColorUtils.withAlpha(0.22F, SubtitleStyle.seasonColor)
+                                    : ColorValues.fromArgb(872415231);
+>>>>>>> main
                         }
                         o_2 cellBackground = androidx.compose.foundation.a_2.a(BorderModifiers.clip(androidx.compose.foundation.layout.c_2.b(weights.weight(emptyModifier,
                                 true), 54), shape), background, L.RECTANGLE);
                         o_2 border;
                         // Only a price of type "day" gets the 1.5-wide border. Season days are
                         // marked by background alone.
+<<<<<<< HEAD
                         if (Intrinsics.areEqual(price != null ? price.type : null, "day")) {
                             u.t_2 stroke = u.t_2.stroke((float) 1.5, SubtitleStyle.dayBorderColor);
+=======
+                        if (Intrinsics.areEqual(price != null ? price.source : null, "day")) {
+                            StrokeSpec stroke = BorderModifiers.stroke((float) 1.5, SubtitleStyle.dayBorderColor);
+>>>>>>> main
                             BrushFill brush = stroke.brush;
                             float width = stroke.width;
                             border = new BorderModifierNodeElement(width, brush, shape);
@@ -1048,7 +1067,7 @@ public abstract class PricingScreensKt {
             if (startSlot == empty) {
                 String start;
                 // A new season, or one without a start date, starts today.
-                if (season == null || (start = season.startDate) == null) {
+                if (season == null || (start = season.dateFrom) == null) {
                     start = LocalDate.now().toString();
                     Intrinsics.checkNotNullExpressionValue(start, "toString(...)");
                 }
@@ -1060,7 +1079,7 @@ public abstract class PricingScreensKt {
             if (endSlot == empty) {
                 String end;
                 // A new season, or one without an end date, ends one month from today.
-                if (season == null || (end = season.endDate) == null) {
+                if (season == null || (end = season.dateTo) == null) {
                     end = LocalDate.now().plusMonths(1L).toString();
                     Intrinsics.checkNotNullExpressionValue(end, "toString(...)");
                 }
@@ -1074,7 +1093,7 @@ public abstract class PricingScreensKt {
                 String formatted;
                 // A stored price is shown through formatAmount, so "40.00" appears as "40". With
                 // no season or no price the field is empty.
-                if (season != null && (rawPrice = season.price) != null) {
+                if (season != null && (rawPrice = season.pricePerDay) != null) {
                     formatted = formatAmount(rawPrice);
                 } else {
                     formatted = null;
@@ -1087,7 +1106,7 @@ public abstract class PricingScreensKt {
             if (minNightsSlot == empty) {
                 // Minimum nights default to 1 and priority defaults to 0. Both are held as strings
                 // because they are edited as text.
-                minNightsSlot = d_2.mutableStateOf(String.valueOf(season != null ? season.minNights : 1), policy);
+                minNightsSlot = d_2.mutableStateOf(String.valueOf(season != null ? season.minDays : 1), policy);
                 composer.updateRememberedValue(minNightsSlot);
             }
             Z_2 minNightsState = (Z_2) minNightsSlot;
@@ -1134,7 +1153,7 @@ public abstract class PricingScreensKt {
             boolean canManage = app.hasPermission("pricing.manage");
             Object remembered = composer.rememberedValue();
             T_2 empty = m_2.EMPTY;
-            TaskScope scope = ((y_2) (remembered == empty ? t.i_2.create(d_2.coroutineContextOf(composer), composer) : remembered)).scope;
+            i4.w_2 scope = ((y_2) (remembered == empty ? t.i_2.create(d_2.coroutineContextOf(composer), composer) : remembered)).scope;
             // The key includes camperId, so each camper's seasons are loaded under their own key
             // even though the loader is rebuilt only when app changes.
             String key = "seasons-" + camperId;
@@ -1147,7 +1166,7 @@ public abstract class PricingScreensKt {
             }
             W3.c_2 loadSeasons = (W3.c_2) loaderSlot;
             composer.end(false);
-            SubtitleStyle.loadedContent(key, loadSeasons, Z.g.create(-596178857, new SeasonsLambda(canManage, (Context2) scope, app, name, camperId), composer), composer, 384);
+            SubtitleStyle.loadedContent(key, loadSeasons, Z.g.create(-596178857, new SeasonsLambda(canManage, (n4.c_2) scope, app, name, camperId), composer), composer, 384);
         }
         p0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {

@@ -18,7 +18,7 @@ import r4.UnknownFieldException;
 
 import u4.CompositeDecoder;
 
-import v4.ArrayListSerializer;
+import v4.c_2;
 import v4.BooleanSerializer;
 import v4.GeneratedSerializer;
 import v4.IntSerializer;
@@ -40,7 +40,7 @@ public final class AuthData {
 
     public final TenantRef tenant;
 
-    public final List tenants;
+    public final List<TenantRef> tenants;
 
     public final boolean tenantSelectionRequired;
     public static final Companion Companion = new Companion();
@@ -49,7 +49,7 @@ public final class AuthData {
      * childSerializers and deserialize read it from here, so the slots must stay aligned with the
      * addElement order.
      */
-    public static final KSerializer[] $childSerializers = {null, null, null, null, new ArrayListSerializer(TenantRef.$serializer.INSTANCE), null};
+    public static final KSerializer[] $childSerializers = {null, null, null, null, new c_2(TenantRef.$serializer.INSTANCE), null};
 
     @K3.c_2
     public static final class $serializer implements GeneratedSerializer {
@@ -99,7 +99,7 @@ public final class AuthData {
         public final AuthData deserialize(Decoder decoder) {
             X3.i_2.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = AuthData.$childSerializers;
             int i = 0;
             int expiresIn = 0;
@@ -161,7 +161,7 @@ public final class AuthData {
         public final void serialize(Encoder encoder, AuthData value) {
             X3.i_2.checkNotNullParameter(encoder, "encoder");
             X3.i_2.checkNotNullParameter(value, "value");
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             throw null;
         }
 

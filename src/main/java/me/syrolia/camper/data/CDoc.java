@@ -80,7 +80,7 @@ public final class CDoc
         public final CDoc deserialize(Decoder decoder) {
             X3.i_2.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             int i = 0;
             boolean signed = false;
             boolean available = false;
@@ -123,7 +123,7 @@ public final class CDoc
         public final void serialize(Encoder encoder, CDoc value) {
             X3.i_2.checkNotNullParameter(encoder, "encoder");
             X3.i_2.checkNotNullParameter(value, "value");
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             throw null;
         }
 

@@ -15,16 +15,12 @@ import kotlinx.serialization.encoding.Encoder;
 
 import builtins.BuiltinSerializers;
 
-import decoding.CompositeDecoder;
 
-import errors.UnknownFieldException;
 
-import serializers.HttpClient;
-import serializers.ListSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.PluginHelpers;
-import serializers.SendMessageContinuation;
-import serializers.StringSerializer;
+import v4.BooleanSerializer;
+import v4.c_2;
+import v4.M;
+import v4.GeneratedSerializer;
 
 /**
  * Immutable booking view decoded from a keyed payload. Every field has a default, so a payload
@@ -54,13 +50,13 @@ public final class CView {
     public final COnlinePay onlinePay;
     public final List documents;
     public final boolean canCancel;
-    public final List messages;
+    public final List<CMsg> messages;
 
     // Element serializers for the list fields, indexed by element position
     public static final KSerializer[] serializers = {
             null, null, null, null, null, null, null, null, null, null, null,
-            null, null, null, null, null, null, null, new ListSerializer(CLine.$serializer.INSTANCE), null, null,
-            new ListSerializer(CDoc.$serializer.INSTANCE), null, new ListSerializer(CMsg.$serializer.INSTANCE)
+            null, null, null, null, null, null, null, new c_2(CLine.$serializer.INSTANCE), null, null,
+            new c_2(CDoc.$serializer.INSTANCE), null, new c_2(CMsg.$serializer.INSTANCE)
     };
 
     /**
@@ -252,6 +248,11 @@ public final class CView {
      */
     public static final Companion Companion = new Companion();
 
+    // Typed entry for Kotlin callers (X.serializer()).
+    public static KSerializer<CView> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
@@ -259,7 +260,7 @@ public final class CView {
     }
 
     @K3.c_2
-    public static final class $serializer implements SendMessageContinuation {
+    public static final class $serializer implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -271,8 +272,8 @@ public final class CView {
             // inserting an element means updating all four. Each element is marked optional, which
             // lets a missing key fall back to the constructor default. The names are the
             // snake_case wire keys, not the field names.
-            PluginGeneratedSerialDescriptor generated =
-                    new PluginGeneratedSerialDescriptor("me.syrolia.camper.data.CView", INSTANCE, 24);
+            v4.PluginGeneratedSerialDescriptor generated =
+                    new v4.PluginGeneratedSerialDescriptor("me.syrolia.camper.data.CView", INSTANCE, 24);
             generated.addElement("version", true);
             generated.addElement("company", true);
             generated.addElement("logo_url", true);
@@ -310,14 +311,14 @@ public final class CView {
         public final void serialize(Encoder encoder, CView value) {
             X3.i_2.checkNotNullParameter(encoder, "encoder");
             X3.i_2.checkNotNullParameter(value, "value");
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             Companion companion = CView.Companion;
             throw null;
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+            return M.EMPTY_SERIALIZER_ARRAY;
         }
 
         /**
@@ -329,7 +330,7 @@ public final class CView {
         public final CView deserialize(Decoder decoder) {
             X3.i_2.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            u4.CompositeDecoder input = new u4.CompositeDecoder(decoder.beginStructure(descriptor));
             // Only slots 18, 21 and 23 of this array are read here. The other slots are null.
             KSerializer[] serializers = CView.serializers;
 
@@ -379,7 +380,7 @@ public final class CView {
                     case 2:
                         // The nullable decode accepts an explicit null. logoUrl then stays null,
                         // but its presence bit is still set.
-                        logoUrl = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, logoUrl);
+                        logoUrl = (String) input.decodeNullableSerializableElement(descriptor, 2, v4.StringSerializer.INSTANCE, logoUrl);
                         i1 |= 4;
                         break;
                     case 3:
@@ -420,7 +421,7 @@ public final class CView {
                         i1 |= 0x400;
                         break;
                     case 11:
-                        dropoff = (String) input.decodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, dropoff);
+                        dropoff = (String) input.decodeNullableSerializableElement(descriptor, 11, v4.StringSerializer.INSTANCE, dropoff);
                         i1 |= 0x800;
                         break;
                     case 12:
@@ -485,7 +486,7 @@ public final class CView {
                         i1 |= 0x800000;
                         break;
                     default:
-                        throw new UnknownFieldException(i);
+                        throw new r4.UnknownFieldException(i);
                 }
             }
             // The structure is closed before the object is built. A decoding failure above leaves
@@ -531,7 +532,7 @@ public final class CView {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] serializers = CView.serializers;
-            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            v4.StringSerializer stringSerializer = v4.StringSerializer.INSTANCE;
             return new KSerializer[] {
                     stringSerializer, stringSerializer,
                     BuiltinSerializers.getNullable(stringSerializer), stringSerializer, stringSerializer,
@@ -541,7 +542,7 @@ public final class CView {
                     stringSerializer, stringSerializer, serializers[18],
                     BuiltinSerializers.getNullable(CReviewState.$serializer.INSTANCE),
                     BuiltinSerializers.getNullable(COnlinePay.$serializer.INSTANCE),
-                    serializers[21], HttpClient.INSTANCE, serializers[23]
+                    serializers[21], BooleanSerializer.INSTANCE, serializers[23]
             };
         }
 
