@@ -110,7 +110,7 @@ public final class ApiWarning
         public final ApiWarning deserialize(Decoder decoder) {
             X3.i_2.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int i = 0;
             String code = null;
@@ -145,7 +145,7 @@ public final class ApiWarning
         public final void serialize(Encoder encoder, ApiWarning value) {
             X3.i_2.checkNotNullParameter(encoder, "encoder");
             X3.i_2.checkNotNullParameter(value, "value");
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             throw null;
         }
 

@@ -78,7 +78,7 @@ public final class CLine
         public final CLine deserialize(Decoder decoder) {
             X3.i_2.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             int i = 0;
             String type = null;
             String description = null;
@@ -131,7 +131,7 @@ public final class CLine
         public final void serialize(Encoder encoder, CLine value) {
             X3.i_2.checkNotNullParameter(encoder, "encoder");
             X3.i_2.checkNotNullParameter(value, "value");
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             throw null;
         }
 

@@ -16,7 +16,6 @@ import r4.UnknownFieldException;
 
 import u4.CompositeDecoder;
 
-import v4.ArrayListSerializer;
 import v4.GeneratedSerializer;
 import v4.M;
 import v4.PluginGeneratedSerialDescriptor;
@@ -28,7 +27,7 @@ public final class PaymentsData {
      * Indexed like the descriptor elements. Slot 0 is the list serializer for payments; slot 1 is
      * null because summary uses PaymentSummary's serializer directly.
      */
-    public static final KSerializer[] SERIALIZERS = {new ArrayListSerializer(Payment.$serializer.INSTANCE), null};
+    public static final KSerializer[] SERIALIZERS = {new v4.c_2(Payment.$serializer.INSTANCE), null};
     public final List payments;
     public final PaymentSummary summary;
 
@@ -99,7 +98,7 @@ public final class PaymentsData {
         public final PaymentsData deserialize(Decoder decoder) {
             X3.i_2.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
             KSerializer[] serializers = PaymentsData.SERIALIZERS;
             List list = null;
             int reading = 1;
@@ -131,7 +130,7 @@ public final class PaymentsData {
         public final void serialize(Encoder encoder, PaymentsData value) {
             X3.i_2.checkNotNullParameter(encoder, "encoder");
             X3.i_2.checkNotNullParameter(value, "value");
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             Companion companion = PaymentsData.Companion;
             throw null;
         }

@@ -17,7 +17,7 @@ import r4.UnknownFieldException;
 
 import u4.CompositeDecoder;
 
-import v4.ArrayListSerializer;
+import v4.c_2;
 import v4.GeneratedSerializer;
 import v4.IntSerializer;
 import v4.M;
@@ -38,7 +38,7 @@ public final class PickupInfo {
      * Indexed by element position. Only slot 2 is used, by childSerializers and deserialize, so it
      * must stay aligned with "damages" as element 2.
      */
-    public static final KSerializer[] serializers = {null, null, new ArrayListSerializer(Damage.$serializer.INSTANCE)};
+    public static final KSerializer[] serializers = {null, null, new c_2(Damage.$serializer.INSTANCE)};
 
 
     // seen is a bitmask of the fields present in the decoded input
@@ -146,7 +146,7 @@ public final class PickupInfo {
         public final PickupInfo deserialize(Decoder decoder) {
             X3.i_2.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(descriptor2));
             KSerializer[] kSerializerArr = PickupInfo.serializers;
             Object obj = null;
             boolean decodeSequentially = true;
@@ -185,7 +185,7 @@ public final class PickupInfo {
         public final void serialize(Encoder encoder, PickupInfo pickupInfo) {
             X3.i_2.checkNotNullParameter(encoder, "encoder");
             X3.i_2.checkNotNullParameter(pickupInfo, "value");
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             Companion companion = PickupInfo.Companion;
             // Encoding is not available in this build; always throws NullPointerException.
             throw null;

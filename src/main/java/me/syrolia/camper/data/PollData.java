@@ -16,7 +16,7 @@ import r4.UnknownFieldException;
 
 import u4.CompositeDecoder;
 
-import v4.ArrayListSerializer;
+import v4.c_2;
 import v4.BooleanSerializer;
 import v4.GeneratedSerializer;
 import v4.IntSerializer;
@@ -30,7 +30,7 @@ import v4.PluginGeneratedSerialDescriptor;
  */
 public final class PollData {
     public static final Companion Companion = new Companion();
-    public final List items;
+    public final List<NotificationItem> items;
     public final boolean hasMore;
     public final long cursor;
     public final int unread;
@@ -40,7 +40,7 @@ public final class PollData {
      * Only slot 0, the items list serializer, is filled. It must stay at the same index as "items"
      * in the descriptor.
      */
-    public static final KSerializer[] serializers = {new ArrayListSerializer(NotificationItem.$serializer.INSTANCE), null, null, null};
+    public static final KSerializer[] serializers = {new c_2(NotificationItem.$serializer.INSTANCE), null, null, null};
 
     // seen is a bitmask of the fields present in the decoded input
     public PollData(int seen, List list, boolean z, long j, int i) {
@@ -144,7 +144,7 @@ public final class PollData {
         public final PollData deserialize(Decoder decoder) {
             X3.i_2.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(descriptor2));
             KSerializer[] kSerializerArr = PollData.serializers;
             boolean z = true;
             int i = 0;
@@ -187,7 +187,7 @@ public final class PollData {
         public final void serialize(Encoder encoder, PollData pollData) {
             X3.i_2.checkNotNullParameter(encoder, "encoder");
             X3.i_2.checkNotNullParameter(pollData, "value");
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             Companion companion = PollData.Companion;
             // Encoding is not available in this build; always throws NullPointerException.
             throw null;

@@ -160,7 +160,7 @@ public final class PriceLine {
         public final PriceLine deserialize(Decoder decoder) {
             X3.i_2.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(descriptor));
             // This is used as the loop flag: 1 keeps reading, and 0 stops once decodeElementIndex
             // returns -1.
             int iDecodeElementIndex = 1;
@@ -206,7 +206,7 @@ public final class PriceLine {
         public final void serialize(Encoder encoder, PriceLine priceLine) {
             X3.i_2.checkNotNullParameter(encoder, "encoder");
             X3.i_2.checkNotNullParameter(priceLine, "value");
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             // Encoding is not available in this build; always throws NullPointerException.
             throw null;
         }

@@ -152,7 +152,7 @@ public final class PublicBranch {
         public final PublicBranch deserialize(Decoder decoder) {
             X3.i_2.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(descriptor2));
             String strDecodeStringElement = null;
             int i = 0;
             String strDecodeStringElement2 = null;
@@ -195,7 +195,7 @@ public final class PublicBranch {
         public final void serialize(Encoder encoder, PublicBranch publicBranch) {
             X3.i_2.checkNotNullParameter(encoder, "encoder");
             X3.i_2.checkNotNullParameter(publicBranch, "value");
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             // Encoding is not available in this build; always throws NullPointerException.
             throw null;
         }

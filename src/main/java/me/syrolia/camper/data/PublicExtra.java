@@ -149,7 +149,7 @@ public final class PublicExtra {
         public final void serialize(Encoder encoder, PublicExtra value) {
             X3.i_2.e(encoder, "encoder");
             X3.i_2.e(value, "value");
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             throw null;
         }
 
@@ -157,7 +157,7 @@ public final class PublicExtra {
         public final PublicExtra deserialize(Decoder decoder) {
             X3.i_2.e(decoder, "decoder");
             SerialDescriptor $serialDesc = descriptor;
-            CompositeDecoder input = decoder.e($serialDesc);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure($serialDesc));
             boolean reading = true;
             int seen = 0;
             String id = null;

@@ -14,12 +14,12 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import v4.B_2;
+import v4.IntSerializer;
 import v4.M;
-import v4.O_2;
-import v4.Z_2;
+import v4.PluginGeneratedSerialDescriptor;
+import v4.StringSerializer;
 import v4.c_2;
-import v4.w_2;
+import v4.GeneratedSerializer;
 
 /**
  * Quote summary with its line items. Money values are strings as received, and every field is
@@ -135,7 +135,7 @@ public final class PublicQuote {
     }
 
     @K3.c_2
-    public static final class $serializer implements w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -143,7 +143,7 @@ public final class PublicQuote {
         static {
             // Count 7 must equal the elements added below. Their order sets the indices switched
             // on in deserialize and the seen bits.
-            O_2 descriptorBuilder = new O_2("me.syrolia.camper.data.PublicQuote", INSTANCE, 7);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("me.syrolia.camper.data.PublicQuote", INSTANCE, 7);
             descriptorBuilder.l("currency", true);
             descriptorBuilder.l("days", true);
             descriptorBuilder.l("lines", true);
@@ -160,10 +160,10 @@ public final class PublicQuote {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] serializers = PublicQuote.fieldSerializers;
-            Z_2 stringSerializer = Z_2.a;
+            StringSerializer stringSerializer = StringSerializer.a;
             // Slot order follows element indices. days at 1 is the only integer, and lines at 2
             // comes from fieldSerializers.
-            return new KSerializer[]{stringSerializer, B_2.a, serializers[2], stringSerializer, stringSerializer, stringSerializer, stringSerializer};
+            return new KSerializer[]{stringSerializer, IntSerializer.a, serializers[2], stringSerializer, stringSerializer, stringSerializer, stringSerializer};
         }
 
         @Override
@@ -180,7 +180,7 @@ public final class PublicQuote {
         public final PublicQuote deserialize(Decoder decoder) {
             X3.i_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            u4.a_2 input = decoder.e(serialDescriptor);
+            u4.CompositeDecoder input = new u4.CompositeDecoder(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = PublicQuote.fieldSerializers;
             String currency = null;
             List lines = null;
@@ -229,7 +229,7 @@ public final class PublicQuote {
                         break;
                     // Indices outside 0..6 throw instead of being skipped.
                     default:
-                        throw new r4.c_2(index);
+                        throw new r4.UnknownFieldException(index);
                 }
             }
             input.z(serialDescriptor);
@@ -246,10 +246,15 @@ public final class PublicQuote {
         public final void serialize(Encoder encoder, PublicQuote value) {
             X3.i_2.e(encoder, "encoder");
             X3.i_2.e(value, "value");
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             Companion companion = PublicQuote.Companion;
             throw null;
         }
+    }
+
+    // Typed entry for Kotlin callers (X.serializer()).
+    public static KSerializer<PublicQuote> serializer() {
+        return $serializer.INSTANCE;
     }
 
     public static final class Companion {

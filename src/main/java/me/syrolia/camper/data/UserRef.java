@@ -10,13 +10,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import r4.ApiException;
+import r4.UnknownFieldException;
 
 import u4.CompositeDecoder;
 
 import v4.PluginGeneratedSerialDescriptor;
-import v4.PluginHelper;
-import v4.SendMessageContinuation;
+import v4.M;
+import v4.GeneratedSerializer;
 import v4.StringSerializer;
 
 /**
@@ -98,7 +98,7 @@ public final class UserRef {
     }
 
     @K3.c_2
-    public static final class $serializer implements SendMessageContinuation {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -122,7 +122,7 @@ public final class UserRef {
         public final UserRef deserialize(Decoder decoder) {
             X3.i_2.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = $serializer.descriptor;
-            CompositeDecoder dec = decoder.beginStructure(desc);
+            CompositeDecoder dec = new CompositeDecoder(decoder.beginStructure(desc));
             String id = null;
             boolean reading = true;
             int mask = 0;
@@ -136,7 +136,7 @@ public final class UserRef {
                     if (index != 0) {
                         if (index != 1) {
                             if (index != 2) {
-                                throw new ApiException(index);
+                                throw new UnknownFieldException(index);
                             }
                             // If a key repeats, the later value overwrites the earlier one. The
                             // bit stays set.
@@ -161,7 +161,7 @@ public final class UserRef {
         public final void serialize(Encoder encoder, UserRef value) {
             X3.i_2.checkNotNullParameter(encoder, "encoder");
             X3.i_2.checkNotNullParameter(value, "value");
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             throw null;
         }
 
@@ -186,7 +186,7 @@ public final class UserRef {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelper.EMPTY_SERIALIZERS;
+            return M.EMPTY_SERIALIZERS;
         }
     }
 
