@@ -1,12 +1,56 @@
-// Stands in for a class the shrinker merged; here its collectAsState member q (the UI members of
-// the same class are written beside it by the UI part).
+// Stands in for a class the shrinker merged: collectAsState (q), BackHandler (a), an IntSize packer
+// (c) and cached material icons (e, f, z).
 package W1;
 
 import R.h0_2;
 import R.q_2;
 
 public final class t_2 {
+    /** Cached icon vectors (filled list and star), built by their first caller. */
+    public static q0.d_2 e, f;
+
     private t_2() {}
+
+    /** Icons.Filled.DateRange */
+    public static q0.d_2 z() { return q0.d_2.named("Filled.DateRange"); }
+
+    /** IntSize(width, height) packed in a long. */
+    public static long c(int width, int height) { return W0.j_2.of(width, height); }
+
+    /** The remembered back callback of BackHandler: registered with the activity while remembered. */
+    static final class BackCallback extends androidx.activity.OnBackPressedCallback
+            implements androidx.compose.runtime.RememberObserver {
+        final androidx.activity.OnBackPressedDispatcher dispatcher;
+        Object onBack;
+
+        BackCallback(androidx.activity.OnBackPressedDispatcher dispatcher) {
+            super(true);
+            this.dispatcher = dispatcher;
+        }
+
+        @Override public void handleOnBackPressed() { ((W3.a_2) onBack).d(); }
+
+        @Override public void onRemembered() { if (dispatcher != null) dispatcher.addCallback(this); }
+
+        @Override public void onForgotten() { remove(); }
+    }
+
+    /** BackHandler(enabled, onBack): back presses call onBack while enabled. */
+    public static void a(boolean enabled, Object onBack, q_2 composer, int changed) {
+        composer.Z(-361453782);
+        Object cached = composer.P();
+        if (cached == R.m_2.a) {
+            Object context = composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            androidx.activity.OnBackPressedDispatcher dispatcher = context instanceof androidx.activity.ComponentActivity
+                    ? ((androidx.activity.ComponentActivity) context).getOnBackPressedDispatcher() : null;
+            cached = new BackCallback(dispatcher);
+            composer.j0(cached);
+        }
+        BackCallback callback = (BackCallback) cached;
+        callback.onBack = onBack;
+        callback.setEnabled(enabled);
+        composer.r(false);
+    }
 
     /** collectAsState(flow, initial): a state that takes every value the flow emits. */
     @SuppressWarnings("unchecked")
