@@ -85,4 +85,28 @@ public class EngineScratchTest {
         ShadowLooper.idleMainLooper();
         assertEquals("static|count 0|", dump(col));
     }
+
+    @Test
+    public void collects() {
+        Activity a = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout host = new FrameLayout(a);
+        kotlinx.coroutines.flow.MutableStateFlow<Object> flow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow("a");
+        R.Recomposer r = R.Recomposer.setContent(host, (W3.e_2) (c, ch) -> {
+            R.q_2 comp = (R.q_2) c;
+            R.h0_2 st = W1.t_2.q(flow, "init", comp);
+            label((String) st.getValue(), comp, 0);
+            return null;
+        });
+        assertEquals("init", ((TextView) host.getChildAt(0)).getText().toString());
+        ShadowLooper.idleMainLooper();
+        System.out.println("DBG main=" + kotlinx.coroutines.Dispatchers.getMain() + " text=" + ((TextView) host.getChildAt(0)).getText());
+        ShadowLooper.idleMainLooper();
+        System.out.println("DBG2 text=" + ((TextView) host.getChildAt(0)).getText());
+        assertEquals("a", ((TextView) host.getChildAt(0)).getText().toString());
+        flow.setValue("b");
+        ShadowLooper.idleMainLooper();
+        assertEquals("b", ((TextView) host.getChildAt(0)).getText().toString());
+        r.dispose();
+        assertEquals(0, host.getChildCount());
+    }
 }

@@ -32,16 +32,7 @@ import R.m_2;
 import R.T_2;
 import R.k0_2;
 import R.Z_2;
-<<<<<<< HEAD
-import scopes.Context2;
 import d0.o_2;
-=======
-import ui.Alignment;
-import ui.EmptyModifier;
-import ui.Modifier;
-import ui.ModifierLayout;
-
->>>>>>> main
 /**
  * Kartica s gumbima za akcije nad rezervacijom; grana se bira poljem branch.
  */
@@ -61,13 +52,8 @@ public final class ActionListContent implements W3.f_2 {
     public final Z_2 loading;
     public final Z_2 selected;
 
-<<<<<<< HEAD
-    public ActionListContent(ArrayList captured0, Context2 captured1, AppContainer captured2,
-                             Reservation captured3, D2_2 captured4, W3.a_2 captured5,
-=======
     public ActionListContent(ArrayList captured0, n4.c_2 captured1, AppContainer captured2,
-                             Reservation captured3, MessageSink captured4, W3.a_2 captured5,
->>>>>>> main
+                             Reservation captured3, D2_2 captured4, W3.a_2 captured5,
                              Z_2 captured6, Z_2 captured7, int branch) {
         this.branch = branch;
         this.actions = captured0;

@@ -15,11 +15,6 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
-<<<<<<< HEAD
-import coroutines.TaskScope;
-=======
-import borders.StrokeSpec;
->>>>>>> main
 import graphics.BrushFill;
 import k0.u_2;
 import k0.L;
@@ -62,12 +57,6 @@ import R.p0_2;
 import R.T_2;
 import R.y_2;
 import R.Z_2;
-<<<<<<< HEAD
-import scopes.Context2;
-=======
-import shapes.CornerShapes;
-import shapes.RoundedShape;
->>>>>>> main
 import textstyle.LetterSpacing;
 import K0.I_2;
 import d0.b_2;
@@ -445,26 +434,16 @@ public abstract class PricingScreensKt {
                         if (contains) {
                             background = u_2.withAlpha(0.4F, SubtitleStyle.selectedColor);
                         } else {
-<<<<<<< HEAD
-                            background = Intrinsics.areEqual(price != null ? price.type : null, "season") ? u_2.withAlpha(0.22F, SubtitleStyle.seasonColor)
+                            background = Intrinsics.areEqual(price != null ? price.source : null, "season") ? u_2.withAlpha(0.22F, SubtitleStyle.seasonColor)
                                     : L.fromArgb(872415231);
-=======
-                            background = Intrinsics.areEqual(price != null ? price.source : null, "season") ? ColorUtils.withAlpha(0.22F, SubtitleStyle.seasonColor)
-                                    : ColorValues.fromArgb(872415231);
->>>>>>> main
                         }
                         o_2 cellBackground = androidx.compose.foundation.a_2.a(BorderModifiers.clip(androidx.compose.foundation.layout.c_2.b(weights.weight(emptyModifier,
                                 true), 54), shape), background, L.RECTANGLE);
                         o_2 border;
                         // Only a price of type "day" gets the 1.5-wide border. Season days are
                         // marked by background alone.
-<<<<<<< HEAD
-                        if (Intrinsics.areEqual(price != null ? price.type : null, "day")) {
-                            u.t_2 stroke = u.t_2.stroke((float) 1.5, SubtitleStyle.dayBorderColor);
-=======
                         if (Intrinsics.areEqual(price != null ? price.source : null, "day")) {
-                            StrokeSpec stroke = BorderModifiers.stroke((float) 1.5, SubtitleStyle.dayBorderColor);
->>>>>>> main
+                            u.t_2 stroke = u.t_2.stroke((float) 1.5, SubtitleStyle.dayBorderColor);
                             BrushFill brush = stroke.brush;
                             float width = stroke.width;
                             border = new BorderModifierNodeElement(width, brush, shape);
