@@ -1,20 +1,21 @@
 package app.booking;
 
-import androidx.compose.foundation.lazy.a_2;
-import k0.u_2;
-import k0.T_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import graphics.ColorUtils;
+import graphics.SolidBrush;
 import icons.IconCache;
-import z.g0_2;
-import z.e_2;
-import O.y1_2;
-import O.X2_2;
-import O.f3_2;
-import O.e3_2;
-import E4.l_2;
+import layout.ButtonScope;
+import layout.SpacerHelper;
+import material.IconComposables;
+import material.TextComposables;
+import material.TextStyleLocal;
+import material.TextStyles;
+import paths.PathCommands;
 import R.q_2;
-import q0.x_2;
-import q0.d_2;
-import q0.c_2;
+import vector.VectorDefaults;
+import vector.VectorImage;
+import vector.VectorImageBuilder;
+
 /**
  * One instance per slot, each rendering a fixed label or list item. The instance has no state
  * apart from its index, so the shared constants below can be reused from any screen.
@@ -71,96 +72,96 @@ public final class ComposeSlotContent implements W3.f_2 {
         // ClassCastException before anything is drawn.
         switch (this.index) {
             case 0:
-                okButton((g0_2) scope, (q_2) composer, ((Number) bits).intValue());
+                okButton((ButtonScope) scope, (q_2) composer, ((Number) bits).intValue());
                 return unit;
             case 1:
-                changeCompanyButton((g0_2) scope, (q_2) composer, ((Number) bits).intValue());
+                changeCompanyButton((ButtonScope) scope, (q_2) composer, ((Number) bits).intValue());
                 return unit;
             case 2:
-                reserveButton((g0_2) scope, (q_2) composer, ((Number) bits).intValue());
+                reserveButton((ButtonScope) scope, (q_2) composer, ((Number) bits).intValue());
                 return unit;
             case 3:
-                secondOkButton((g0_2) scope, (q_2) composer, ((Number) bits).intValue());
+                secondOkButton((ButtonScope) scope, (q_2) composer, ((Number) bits).intValue());
                 return unit;
             case 4:
-                closeButton((g0_2) scope, (q_2) composer, ((Number) bits).intValue());
+                closeButton((ButtonScope) scope, (q_2) composer, ((Number) bits).intValue());
                 return unit;
             case 5:
-                addBookingButton((g0_2) scope, (q_2) composer, ((Number) bits).intValue());
+                addBookingButton((ButtonScope) scope, (q_2) composer, ((Number) bits).intValue());
                 return unit;
             case 6:
-                noSavedBookingsItem((a_2) scope, (q_2) composer, ((Number) bits).intValue());
+                noSavedBookingsItem((LazyItemScope) scope, (q_2) composer, ((Number) bits).intValue());
                 return unit;
             case 7:
-                addButton((g0_2) scope, (q_2) composer, ((Number) bits).intValue());
+                addButton((ButtonScope) scope, (q_2) composer, ((Number) bits).intValue());
                 return unit;
             case 8:
-                cancelButton((g0_2) scope, (q_2) composer, ((Number) bits).intValue());
+                cancelButton((ButtonScope) scope, (q_2) composer, ((Number) bits).intValue());
                 return unit;
             case 9:
-                secondCancelButton((g0_2) scope, (q_2) composer, ((Number) bits).intValue());
+                secondCancelButton((ButtonScope) scope, (q_2) composer, ((Number) bits).intValue());
                 return unit;
             case 10:
-                paymentPendingItem((a_2) scope, (q_2) composer, ((Number) bits).intValue());
+                paymentPendingItem((LazyItemScope) scope, (q_2) composer, ((Number) bits).intValue());
                 return unit;
             case 11:
-                cancelRequestOutlinedButton((g0_2) scope, (q_2) composer, ((Number) bits).intValue());
+                cancelRequestOutlinedButton((ButtonScope) scope, (q_2) composer, ((Number) bits).intValue());
                 return unit;
             case 12:
-                messagesHeaderItem((a_2) scope, (q_2) composer, ((Number) bits).intValue());
+                messagesHeaderItem((LazyItemScope) scope, (q_2) composer, ((Number) bits).intValue());
                 return unit;
             case 13:
-                noMessagesItem((a_2) scope, (q_2) composer, ((Number) bits).intValue());
+                noMessagesItem((LazyItemScope) scope, (q_2) composer, ((Number) bits).intValue());
                 return unit;
             case 14:
-                removeFromDeviceButton((g0_2) scope, (q_2) composer, ((Number) bits).intValue());
+                removeFromDeviceButton((ButtonScope) scope, (q_2) composer, ((Number) bits).intValue());
                 return unit;
             case 15:
-                cancelRequestButton((g0_2) scope, (q_2) composer, ((Number) bits).intValue());
+                cancelRequestButton((ButtonScope) scope, (q_2) composer, ((Number) bits).intValue());
                 return unit;
             case 16:
-                noButton((g0_2) scope, (q_2) composer, ((Number) bits).intValue());
+                noButton((ButtonScope) scope, (q_2) composer, ((Number) bits).intValue());
                 return unit;
             case 17:
-                submitRatingButton((g0_2) scope, (q_2) composer, ((Number) bits).intValue());
+                submitRatingButton((ButtonScope) scope, (q_2) composer, ((Number) bits).intValue());
                 return unit;
             case 18:
-                clearDeviceDataButton((g0_2) scope, (q_2) composer, ((Number) bits).intValue());
+                clearDeviceDataButton((ButtonScope) scope, (q_2) composer, ((Number) bits).intValue());
                 return unit;
             case 19:
-                staffLoginButton((g0_2) scope, (q_2) composer, ((Number) bits).intValue());
+                staffLoginButton((ButtonScope) scope, (q_2) composer, ((Number) bits).intValue());
                 return unit;
             case 20:
-                deleteButton((g0_2) scope, (q_2) composer, ((Number) bits).intValue());
+                deleteButton((ButtonScope) scope, (q_2) composer, ((Number) bits).intValue());
                 return unit;
             case 21:
-                secondNoButton((g0_2) scope, (q_2) composer, ((Number) bits).intValue());
+                secondNoButton((ButtonScope) scope, (q_2) composer, ((Number) bits).intValue());
                 return unit;
             case 22:
-                retryButton((g0_2) scope, (q_2) composer, ((Number) bits).intValue());
+                retryButton((ButtonScope) scope, (q_2) composer, ((Number) bits).intValue());
                 return unit;
             case 23:
-                signButton((g0_2) scope, (q_2) composer, ((Number) bits).intValue());
+                signButton((ButtonScope) scope, (q_2) composer, ((Number) bits).intValue());
                 return unit;
             case 24:
-                thirdCancelButton((g0_2) scope, (q_2) composer, ((Number) bits).intValue());
+                thirdCancelButton((ButtonScope) scope, (q_2) composer, ((Number) bits).intValue());
                 return unit;
             case 25:
-                viewContractButton((g0_2) scope, (q_2) composer, ((Number) bits).intValue());
+                viewContractButton((ButtonScope) scope, (q_2) composer, ((Number) bits).intValue());
                 return unit;
             case 26:
-                secondDeleteButton((g0_2) scope, (q_2) composer, ((Number) bits).intValue());
+                secondDeleteButton((ButtonScope) scope, (q_2) composer, ((Number) bits).intValue());
                 return unit;
             // Index 27 and every index not listed above land here, so an unknown index draws the
             // no-free-vehicles text instead of failing. Any new constant needs its own case above
             // this line.
             default:
-                noFreeVehiclesItem((a_2) scope, (q_2) composer, ((Number) bits).intValue());
+                noFreeVehiclesItem((LazyItemScope) scope, (q_2) composer, ((Number) bits).intValue());
                 return unit;
         }
     }
 
-    private static void okButton(g0_2 TextButton, q_2 composer, int bits) {
+    private static void okButton(ButtonScope TextButton, q_2 composer, int bits) {
         // A null receiver throws here, before the skip test or any drawing.
         X3.i_2.checkNotNullParameter(TextButton, "$this$TextButton");
         // Skips only when bit 16 of bits is set, bit 1 is clear and the composer reports it may
@@ -169,11 +170,11 @@ public final class ComposeSlotContent implements W3.f_2 {
         if ((bits & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            X2_2.Text("U redu", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            TextComposables.Text("U redu", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
     }
 
-    private static void noFreeVehiclesItem(a_2 item, q_2 composer, int bits) {
+    private static void noFreeVehiclesItem(LazyItemScope item, q_2 composer, int bits) {
         X3.i_2.checkNotNullParameter(item, "$this$item");
         if ((bits & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -181,49 +182,49 @@ public final class ComposeSlotContent implements W3.f_2 {
             // The last Text argument tracks which arguments are passed. Calls that pass
             // Palette.hintColor use 131066, which is 131070 minus 4, and 390 in place of 6. Adding
             // or removing a color means changing both numbers to match the other calls.
-            X2_2.Text("Nema slobodnih vozila za izabrani termin.", null, Palette.hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+            TextComposables.Text("Nema slobodnih vozila za izabrani termin.", null, Palette.hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
         }
     }
 
-    private static void changeCompanyButton(g0_2 TextButton, q_2 composer, int bits) {
+    private static void changeCompanyButton(ButtonScope TextButton, q_2 composer, int bits) {
         X3.i_2.checkNotNullParameter(TextButton, "$this$TextButton");
         if ((bits & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            X2_2.Text("Promijeni kompaniju", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            TextComposables.Text("Promijeni kompaniju", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
     }
 
-    private static void reserveButton(g0_2 Button, q_2 composer, int bits) {
+    private static void reserveButton(ButtonScope Button, q_2 composer, int bits) {
         X3.i_2.checkNotNullParameter(Button, "$this$Button");
         if ((bits & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            X2_2.Text("Rezerviši", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            TextComposables.Text("Rezerviši", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
     }
 
-    private static void secondOkButton(g0_2 TextButton, q_2 composer, int bits) {
+    private static void secondOkButton(ButtonScope TextButton, q_2 composer, int bits) {
         X3.i_2.checkNotNullParameter(TextButton, "$this$TextButton");
         if ((bits & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Same label as okButton but a separate slot index, so each call site can be changed
             // alone.
-            X2_2.Text("U redu", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            TextComposables.Text("U redu", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
     }
 
-    private static void closeButton(g0_2 TextButton, q_2 composer, int bits) {
+    private static void closeButton(ButtonScope TextButton, q_2 composer, int bits) {
         X3.i_2.checkNotNullParameter(TextButton, "$this$TextButton");
         if ((bits & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            X2_2.Text("Zatvori", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            TextComposables.Text("Zatvori", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
     }
 
-    private static void addBookingButton(g0_2 OutlinedButton, q_2 composer, int bits) {
+    private static void addBookingButton(ButtonScope OutlinedButton, q_2 composer, int bits) {
         X3.i_2.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
         if ((bits & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -231,15 +232,15 @@ public final class ComposeSlotContent implements W3.f_2 {
             // The link icon is built only on the first call that finds the cache empty and is
             // reused afterwards. Editing the path has no effect while a previously built image
             // sits in IconCache.link.
-            d_2 icon = IconCache.link;
+            VectorImage icon = IconCache.link;
             if (icon == null) {
                 // Build the "Filled.Link" icon once and cache it
-                c_2 builder = new c_2("Filled.Link", false);
-                int fillType = x_2.fillType;
-                T_2 brush = new T_2(u_2.defaultColor);
+                VectorImageBuilder builder = new VectorImageBuilder("Filled.Link", false);
+                int fillType = VectorDefaults.fillType;
+                SolidBrush brush = new SolidBrush(ColorUtils.defaultColor);
                 // Three closed subpaths make up the icon: a left half-link, a center bar and a
                 // right half-link. All are built into one path and painted with one brush.
-                l_2 path = new l_2(2);
+                PathCommands path = new PathCommands(2);
                 // The left half starts at x 3.9, y 12. It curves up to x 7, y 8.9, then runs 4
                 // right to x 11. Its outer edge spans y 7 to 17 around center x 7, y 12 with
                 // radius 5.
@@ -279,7 +280,7 @@ public final class ComposeSlotContent implements W3.f_2 {
                 path.close();
                 // The path is added only after all three subpaths are closed. Building the image
                 // before this line would leave it empty.
-                c_2.addPath(builder, path.nodes, brush);
+                VectorImageBuilder.addPath(builder, path.nodes, brush);
                 icon = builder.build();
                 // Stored before drawing, so the next composition finds the cache filled and skips
                 // the rebuild.
@@ -287,54 +288,54 @@ public final class ComposeSlotContent implements W3.f_2 {
             }
             // No content description is passed, so the icon relies on the label next to it for
             // meaning.
-            y1_2.Icon(icon, null, null, 0L, composer, 48, 12);
+            IconComposables.Icon(icon, null, null, 0L, composer, 48, 12);
             // A 6-unit gap separates icon and label. They are drawn in call order: icon, space,
             // then text.
-            e_2.space(composer, androidx.compose.foundation.layout.c_2.n(6));
-            X2_2.Text("Dodaj rezervaciju", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            SpacerHelper.space(composer, androidx.compose.foundation.layout.c_2.n(6));
+            TextComposables.Text("Dodaj rezervaciju", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
     }
 
-    private static void noSavedBookingsItem(a_2 item, q_2 composer, int bits) {
+    private static void noSavedBookingsItem(LazyItemScope item, q_2 composer, int bits) {
         X3.i_2.checkNotNullParameter(item, "$this$item");
         if ((bits & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // List placeholder shown in the hint color; it is drawn as a list item, not inside a
             // button.
-            X2_2.Text("Nemate sačuvanih rezervacija. Pošaljite zahtjev iz ponude ili dodajte rezervaciju linkom iz e-maila.", null, Palette.hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+            TextComposables.Text("Nemate sačuvanih rezervacija. Pošaljite zahtjev iz ponude ili dodajte rezervaciju linkom iz e-maila.", null, Palette.hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
         }
     }
 
-    private static void addButton(g0_2 TextButton, q_2 composer, int bits) {
+    private static void addButton(ButtonScope TextButton, q_2 composer, int bits) {
         X3.i_2.checkNotNullParameter(TextButton, "$this$TextButton");
         if ((bits & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            X2_2.Text("Dodaj", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            TextComposables.Text("Dodaj", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
     }
 
-    private static void cancelButton(g0_2 TextButton, q_2 composer, int bits) {
+    private static void cancelButton(ButtonScope TextButton, q_2 composer, int bits) {
         X3.i_2.checkNotNullParameter(TextButton, "$this$TextButton");
         if ((bits & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            X2_2.Text("Otkaži", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            TextComposables.Text("Otkaži", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
     }
 
-    private static void secondCancelButton(g0_2 TextButton, q_2 composer, int bits) {
+    private static void secondCancelButton(ButtonScope TextButton, q_2 composer, int bits) {
         X3.i_2.checkNotNullParameter(TextButton, "$this$TextButton");
         if ((bits & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Same label as cancelButton and thirdCancelButton; each keeps its own index.
-            X2_2.Text("Otkaži", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            TextComposables.Text("Otkaži", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
     }
 
-    private static void paymentPendingItem(a_2 item, q_2 composer, int bits) {
+    private static void paymentPendingItem(LazyItemScope item, q_2 composer, int bits) {
         X3.i_2.checkNotNullParameter(item, "$this$item");
         if ((bits & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -342,157 +343,157 @@ public final class ComposeSlotContent implements W3.f_2 {
             // The style is passed as the seventeenth argument, and the mask drops by 65536 to
             // match: 131066 - 65536 = 65530. The style is read from the composition at draw time,
             // so it follows whatever TextStyles the surrounding tree provides.
-            X2_2.Text("Uplata se provjerava. Kompanija će vas kontaktirati ako je potrebno.", null, Palette.hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((e3_2) composer.consume(f3_2.local)).noteStyle, composer, 390, 0, 65530);
+            TextComposables.Text("Uplata se provjerava. Kompanija će vas kontaktirati ako je potrebno.", null, Palette.hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(TextStyleLocal.local)).noteStyle, composer, 390, 0, 65530);
         }
     }
 
-    private static void cancelRequestOutlinedButton(g0_2 OutlinedButton, q_2 composer, int bits) {
+    private static void cancelRequestOutlinedButton(ButtonScope OutlinedButton, q_2 composer, int bits) {
         X3.i_2.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
         if ((bits & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            X2_2.Text("Otkaži zahtjev", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            TextComposables.Text("Otkaži zahtjev", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
     }
 
-    private static void messagesHeaderItem(a_2 item, q_2 composer, int bits) {
+    private static void messagesHeaderItem(LazyItemScope item, q_2 composer, int bits) {
         X3.i_2.checkNotNullParameter(item, "$this$item");
         if ((bits & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Like the note text, this header takes its style from the composition. The mask is
             // 131070 - 65536 = 65534, because only the style is passed and no color.
-            X2_2.Text("Poruke", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((e3_2) composer.consume(f3_2.local)).headingStyle, composer, 6, 0, 65534);
+            TextComposables.Text("Poruke", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(TextStyleLocal.local)).headingStyle, composer, 6, 0, 65534);
         }
     }
 
-    private static void noMessagesItem(a_2 item, q_2 composer, int bits) {
+    private static void noMessagesItem(LazyItemScope item, q_2 composer, int bits) {
         X3.i_2.checkNotNullParameter(item, "$this$item");
         if ((bits & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            X2_2.Text("Još nema poruka.", null, Palette.hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+            TextComposables.Text("Još nema poruka.", null, Palette.hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
         }
     }
 
-    private static void removeFromDeviceButton(g0_2 TextButton, q_2 composer, int bits) {
+    private static void removeFromDeviceButton(ButtonScope TextButton, q_2 composer, int bits) {
         X3.i_2.checkNotNullParameter(TextButton, "$this$TextButton");
         if ((bits & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // This button label uses the hint color, unlike the other button labels, which keep
             // the default color.
-            X2_2.Text("Ukloni sa ovog uređaja", null, Palette.hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+            TextComposables.Text("Ukloni sa ovog uređaja", null, Palette.hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
         }
     }
 
-    private static void cancelRequestButton(g0_2 TextButton, q_2 composer, int bits) {
+    private static void cancelRequestButton(ButtonScope TextButton, q_2 composer, int bits) {
         X3.i_2.checkNotNullParameter(TextButton, "$this$TextButton");
         if ((bits & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Same label as the outlined variant at index 11; only the enclosing button type
             // differs.
-            X2_2.Text("Otkaži zahtjev", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            TextComposables.Text("Otkaži zahtjev", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
     }
 
-    private static void noButton(g0_2 TextButton, q_2 composer, int bits) {
+    private static void noButton(ButtonScope TextButton, q_2 composer, int bits) {
         X3.i_2.checkNotNullParameter(TextButton, "$this$TextButton");
         if ((bits & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            X2_2.Text("Ne", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            TextComposables.Text("Ne", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
     }
 
-    private static void submitRatingButton(g0_2 Button, q_2 composer, int bits) {
+    private static void submitRatingButton(ButtonScope Button, q_2 composer, int bits) {
         X3.i_2.checkNotNullParameter(Button, "$this$Button");
         if ((bits & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            X2_2.Text("Pošalji ocjenu", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            TextComposables.Text("Pošalji ocjenu", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
     }
 
-    private static void clearDeviceDataButton(g0_2 OutlinedButton, q_2 composer, int bits) {
+    private static void clearDeviceDataButton(ButtonScope OutlinedButton, q_2 composer, int bits) {
         X3.i_2.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
         if ((bits & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            X2_2.Text("Obriši sve podatke sa uređaja", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            TextComposables.Text("Obriši sve podatke sa uređaja", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
     }
 
-    private static void staffLoginButton(g0_2 OutlinedButton, q_2 composer, int bits) {
+    private static void staffLoginButton(ButtonScope OutlinedButton, q_2 composer, int bits) {
         X3.i_2.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
         if ((bits & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            X2_2.Text("Prijava osoblja", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            TextComposables.Text("Prijava osoblja", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
     }
 
-    private static void deleteButton(g0_2 TextButton, q_2 composer, int bits) {
+    private static void deleteButton(ButtonScope TextButton, q_2 composer, int bits) {
         X3.i_2.checkNotNullParameter(TextButton, "$this$TextButton");
         if ((bits & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            X2_2.Text("Obriši", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            TextComposables.Text("Obriši", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
     }
 
-    private static void secondNoButton(g0_2 TextButton, q_2 composer, int bits) {
+    private static void secondNoButton(ButtonScope TextButton, q_2 composer, int bits) {
         X3.i_2.checkNotNullParameter(TextButton, "$this$TextButton");
         if ((bits & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            X2_2.Text("Ne", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            TextComposables.Text("Ne", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
     }
 
-    private static void retryButton(g0_2 OutlinedButton, q_2 composer, int bits) {
+    private static void retryButton(ButtonScope OutlinedButton, q_2 composer, int bits) {
         X3.i_2.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
         if ((bits & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            X2_2.Text("Pokušaj ponovo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            TextComposables.Text("Pokušaj ponovo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
     }
 
-    private static void signButton(g0_2 TextButton, q_2 composer, int bits) {
+    private static void signButton(ButtonScope TextButton, q_2 composer, int bits) {
         X3.i_2.checkNotNullParameter(TextButton, "$this$TextButton");
         if ((bits & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            X2_2.Text("Potpiši", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            TextComposables.Text("Potpiši", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
     }
 
-    private static void thirdCancelButton(g0_2 TextButton, q_2 composer, int bits) {
+    private static void thirdCancelButton(ButtonScope TextButton, q_2 composer, int bits) {
         X3.i_2.checkNotNullParameter(TextButton, "$this$TextButton");
         if ((bits & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            X2_2.Text("Otkaži", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            TextComposables.Text("Otkaži", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
     }
 
-    private static void viewContractButton(g0_2 TextButton, q_2 composer, int bits) {
+    private static void viewContractButton(ButtonScope TextButton, q_2 composer, int bits) {
         X3.i_2.checkNotNullParameter(TextButton, "$this$TextButton");
         if ((bits & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            X2_2.Text("Pregledaj ugovor", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            TextComposables.Text("Pregledaj ugovor", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
     }
 
-    private static void secondDeleteButton(g0_2 TextButton, q_2 composer, int bits) {
+    private static void secondDeleteButton(ButtonScope TextButton, q_2 composer, int bits) {
         X3.i_2.checkNotNullParameter(TextButton, "$this$TextButton");
         if ((bits & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            X2_2.Text("Obriši", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            TextComposables.Text("Obriši", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
     }
 }

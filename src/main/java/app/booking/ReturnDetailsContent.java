@@ -1,9 +1,11 @@
 package app.booking;
 
-import androidx.compose.foundation.a_2;
+import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.c_2;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+
 import app.api.ReservationService;
 
 import app.camper.ui.DocumentTypeContent;
@@ -18,21 +20,30 @@ import app.camper.ui.SubtitleStyle;
 import helpers.StringHelpers;
 
 
-import G.W_2;
+import keyboard.InputOptions;
+
 import Z.b_2;
 
-import z.l_2;
-import z.f0_2;
-import z.s_2;
-import z.e0_2;
-import O.h2_2;
-import O.J_2;
+import layout.Arrangement;
+import layout.ColumnMeasure;
+import layout.HorizontalArrangement;
+import layout.InsetsPadding;
+import layout.PaddingValues;
+import layout.RowColumnMeasure;
+import layout.RowColumnPolicies;
+import layout.RowColumnSpacing;
+import layout.SpacedArrangement;
+
+import material.ButtonComposables;
+import material.CardColors;
 import material.CheckboxComposables;
-import O.c0_2;
-import O.X2_2;
-import O.X1_2;
-import O.f3_2;
-import O.e3_2;
+import material.ColorScheme;
+import material.ColorSchemeLocal;
+import material.TextComposables;
+import material.TextFieldComposables;
+import material.TextStyleLocal;
+import material.TextStyles;
+
 import B0.i_2;
 import B0.j_2;
 import B0.h_2;
@@ -50,9 +61,15 @@ import R.P0_2;
 import b0.t_2;
 
 
-import K0.I_2;
-import d0.o_2;
-import d0.f_2;
+import text.TextStyle;
+
+import ui.Alignment;
+import ui.EmptyModifier;
+import ui.HorizontalAlignment;
+import ui.Modifier;
+import ui.ModifierLayout;
+import ui.VerticalAlignment;
+
 import util.TextUtils;
 
 import java.util.ArrayList;
@@ -116,7 +133,7 @@ public final class ReturnDetailsContent implements W3.f_2 {
 
     @Override
     public final Object k(Object padding, Object composerArg, Object changedArg) {
-        z.Z_2 pad = (z.Z_2) padding;
+        PaddingValues pad = (PaddingValues) padding;
         q_2 composer = (q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Padding is required; a null value fails here before any layout is emitted.
@@ -125,19 +142,19 @@ public final class ReturnDetailsContent implements W3.f_2 {
         if ((((changed & 6) == 0 ? changed | (composer.changed(pad) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            d0.l_2 emptyModifier = d0.l_2.INSTANCE;
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             // Modifier order matters here. The scaffold padding comes first, then the size fills
             // the remaining space, insets and scrolling wrap that, and the 12 padding sits inside
             // the scrolled area.
-            o_2 columnModifier = androidx.compose.foundation.layout.a_2.padding(SubtitleStyle.scrollable(composer,
-                    z.e_2.apply(androidx.compose.foundation.layout.a_2.padding(emptyModifier, pad).then(c_2.FillWholeMaxSize))), 12);
-            z.d_2 startArrangement = l_2.start;
-            z.i_2 spacing = new z.i_2(10);
-            d0.e_2 startAlignment = d0.b_2.start;
-            z.t_2 columnMeasurePolicy = s_2.columnPolicy(spacing, startAlignment, composer, 6);
+            Modifier columnModifier = PaddingKt.padding(SubtitleStyle.scrollable(composer,
+                    InsetsPadding.apply(PaddingKt.padding(emptyModifier, pad).then(SizeKt.FillWholeMaxSize))), 12);
+            HorizontalArrangement startArrangement = Arrangement.start;
+            SpacedArrangement spacing = new SpacedArrangement(10);
+            HorizontalAlignment startAlignment = Alignment.start;
+            ColumnMeasure columnMeasurePolicy = RowColumnPolicies.columnPolicy(spacing, startAlignment, composer, 6);
             int columnHash = composer.compoundKeyHash;
             k0_2 columnLocals = composer.currentCompositionLocalMap();
-            o_2 columnMaterialized = d0.a_2.materialize(composer, columnModifier);
+            Modifier columnMaterialized = ModifierLayout.materialize(composer, columnModifier);
             i_2 getConstructor = j_2.constructor;
             e_2 applier = composer.applier;
             // Node creation below assumes a compatible applier. Any other applier fails
@@ -164,7 +181,7 @@ public final class ReturnDetailsContent implements W3.f_2 {
             CamperSearchViewModel camperSearchViewModel = this.viewModel;
             ReservationService reservationService = camperSearchViewModel.app.reservationService();
             PublicCamper publicCamper = this.camper;
-            CamperScreensKt.CamperThumbnail(reservationService, publicCamper.image, c_2.height(c_2.FillWholeMaxWidth, 180), composer, 384);
+            CamperScreensKt.CamperThumbnail(reservationService, publicCamper.image, SizeKt.height(SizeKt.FillWholeMaxWidth, 180), composer, 384);
             BookingKey bookingKey = this.rentalPeriod;
             // The 'T' separator in the stored timestamps is shown as a space. For example,
             // "…T10:00" displays as "… 10:00", and the two ends are joined with an arrow.
@@ -176,7 +193,7 @@ public final class ReturnDetailsContent implements W3.f_2 {
             sb.append(endStr);
             String datesStr = sb.toString();
             long hintColor = CamperScreensKt.hintColor;
-            X2_2.text(datesStr, null, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+            TextComposables.text(datesStr, null, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
             String str = publicCamper.description;
             // A blank description is treated the same as a missing one and renders nothing.
             if (str == null || f4.m_2.isBlank(str)) {
@@ -186,14 +203,14 @@ public final class ReturnDetailsContent implements W3.f_2 {
             // disappears, the slots of the content after it stay aligned.
             composer.startReplaceGroup(1819921044);
             if (str != null) {
-                X2_2.text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextComposables.text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             composer.end(false);
             composer.startReplaceGroup(1819922079);
             // The equipment line is omitted for an empty list, otherwise the entries are joined
             // with ", ".
             if (!publicCamper.equipment.isEmpty()) {
-                X2_2.text("Oprema: " + L3.m_2.joinToString(publicCamper.equipment, ", ", null, null, null, 62), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((e3_2) composer.consume(f3_2.current)).small, composer, 0, 0, 65534);
+                TextComposables.text("Oprema: " + L3.m_2.joinToString(publicCamper.equipment, ", ", null, null, null, 62), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(TextStyleLocal.current)).small, composer, 0, 0, 65534);
             }
             composer.end(false);
             String str2 = publicCamper.rules;
@@ -204,7 +221,7 @@ public final class ReturnDetailsContent implements W3.f_2 {
             }
             composer.startReplaceGroup(1819927579);
             if (str2 != null) {
-                X2_2.text("Pravila: " + str2, null, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((e3_2) composer.consume(f3_2.current)).small, composer, 384, 0, 65530);
+                TextComposables.text("Pravila: " + str2, null, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(TextStyleLocal.current)).small, composer, 384, 0, 65530);
             }
             composer.end(false);
             Z_2 mutableStateAdv = this.returnBranch;
@@ -217,9 +234,9 @@ public final class ReturnDetailsContent implements W3.f_2 {
                 // zero or one branch there is nothing to choose, and returnBranch keeps whatever
                 // value it already has.
                 if (branches.size() > 1) {
-                    I_2 textStyle = ((e3_2) composer.consume(f3_2.current)).title;
+                    TextStyle textStyle = ((TextStyles) composer.consume(TextStyleLocal.current)).title;
                     List branches2 = branches;
-                    X2_2.text("Lokacija vraćanja", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65534);
+                    TextComposables.text("Lokacija vraćanja", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65534);
 
                     // The first option has a null id and stands for "same as pickup". Selecting it
                     // stores null in returnBranch, and the branch entries follow in list order.
@@ -248,20 +265,20 @@ public final class ReturnDetailsContent implements W3.f_2 {
             }
             composer.end(false);
             composer.startReplaceGroup(1819941779);
-            f_2 textVertical = d0.b_2.centerVertically;
+            VerticalAlignment textVertical = Alignment.centerVertically;
             t_2 extras = this.extraQuantities;
             // The extras section shows only when info is present and lists at least one extra.
             // Otherwise no quantity controls are shown at all.
             if (publicInfo != null) {
                 List<PublicExtra> extras2 = publicInfo.extras;
                 if (!extras2.isEmpty()) {
-                    X2_2.text("Dodatna oprema i usluge", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((e3_2) composer.consume(f3_2.current)).title, composer, 6, 0, 65534);
+                    TextComposables.text("Dodatna oprema i usluge", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(TextStyleLocal.current)).title, composer, 6, 0, 65534);
                     for (PublicExtra publicExtra : extras2) {
-                        FillElement rowModifier = c_2.FillWholeMaxWidth;
-                        f0_2 rowMeasurePolicy = e0_2.rowPolicy(l_2.spaceBetween, textVertical, composer, 54);
+                        FillElement rowModifier = SizeKt.FillWholeMaxWidth;
+                        RowColumnMeasure rowMeasurePolicy = RowColumnSpacing.rowPolicy(Arrangement.spaceBetween, textVertical, composer, 54);
                         int rowHash = composer.compoundKeyHash;
                         k0_2 rowLocals = composer.currentCompositionLocalMap();
-                        o_2 rowMaterialized = d0.a_2.materialize(composer, rowModifier);
+                        Modifier rowMaterialized = ModifierLayout.materialize(composer, rowModifier);
                         i_2 compositeConstructor = j_2.constructor;
                         if (!(applier instanceof e_2)) {
                             d_2.invalidApplier();
@@ -291,10 +308,10 @@ public final class ReturnDetailsContent implements W3.f_2 {
                         // The weighted column takes all horizontal space left after the buttons,
                         // which pushes the counter to the right edge.
                         LayoutWeightElement weightElement = new LayoutWeightElement(TextUtils.coerceAtMost(1.0F, Float.MAX_VALUE), true);
-                        z.t_2 columnMeasurePolicy2 = s_2.columnPolicy(l_2.top, startAlignment, composer, 0);
+                        ColumnMeasure columnMeasurePolicy2 = RowColumnPolicies.columnPolicy(Arrangement.top, startAlignment, composer, 0);
                         int nameColumnHash = composer.compoundKeyHash;
                         k0_2 nameColumnLocals = composer.currentCompositionLocalMap();
-                        o_2 nameColumnMaterialized = d0.a_2.materialize(composer, weightElement);
+                        Modifier nameColumnMaterialized = ModifierLayout.materialize(composer, weightElement);
                         if (!(applier instanceof e_2)) {
                             d_2.invalidApplier();
                             throw null;
@@ -311,12 +328,12 @@ public final class ReturnDetailsContent implements W3.f_2 {
                             StringHelpers.setCompositeHash(nameColumnHash, composer, nameColumnHash, setRowHash);
                         }
                         d_2.set(composer, setModifier, nameColumnMaterialized);
-                        X2_2.text(publicExtra.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        TextComposables.text(publicExtra.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         // The price is followed by a space and the shop currency, so a price of 25
                         // with currency "EUR" reads "25 EUR".
                         String priceText = publicExtra.price + " " + publicInfo.currency;
-                        I_2 priceStyle = ((e3_2) composer.consume(f3_2.current)).small;
-                        X2_2.text(priceText, null, CamperScreensKt.hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composer, 384, 0, 65530);
+                        TextStyle priceStyle = ((TextStyles) composer.consume(TextStyleLocal.current)).small;
+                        TextComposables.text(priceText, null, CamperScreensKt.hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composer, 384, 0, 65530);
                         // This closes the name/price column node. The button row opened next must
                         // be a sibling inside the same row, so this end must come before it.
                         composer.end(true);
@@ -324,10 +341,10 @@ public final class ReturnDetailsContent implements W3.f_2 {
                         // An extra with no stored quantity shows as 0.
                         Integer qty = (Integer) extras.get(str3);
                         int qtyInt = qty != null ? qty.intValue() : 0;
-                        f0_2 buttonRowPolicy = e0_2.rowPolicy(l_2.start, textVertical, composer, 48);
+                        RowColumnMeasure buttonRowPolicy = RowColumnSpacing.rowPolicy(Arrangement.start, textVertical, composer, 48);
                         int buttonRowHash = composer.compoundKeyHash;
                         k0_2 buttonRowLocals = composer.currentCompositionLocalMap();
-                        o_2 buttonRowMaterialized = d0.a_2.materialize(composer, emptyModifier);
+                        Modifier buttonRowMaterialized = ModifierLayout.materialize(composer, emptyModifier);
                         if (!(applier instanceof e_2)) {
                             d_2.invalidApplier();
                             throw null;
@@ -361,8 +378,8 @@ public final class ReturnDetailsContent implements W3.f_2 {
                         }
                         W3.a_2 cb2 = (W3.a_2) decreaseAction;
                         composer.end(false);
-                        h2_2.iconButton(cb2, null, canDecrease, null, null, ComposableLambdaCache.cachedLessButton, composer, 196608, 26);
-                        X2_2.text(String.valueOf(qtyInt), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        ButtonComposables.iconButton(cb2, null, canDecrease, null, null, ComposableLambdaCache.cachedLessButton, composer, 196608, 26);
+                        TextComposables.text(String.valueOf(qtyInt), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         // Plus is disabled once the count reaches the extra's maxQty. With maxQty
                         // 0 it is never enabled.
                         boolean canIncrease = qtyInt < publicExtra.maxQty;
@@ -375,7 +392,7 @@ public final class ReturnDetailsContent implements W3.f_2 {
                         }
                         W3.a_2 cb3 = (W3.a_2) increaseAction;
                         composer.end(false);
-                        h2_2.iconButton(cb3, null, canIncrease, null, null, ComposableLambdaCache.cachedMoreButton, composer, 196608, 26);
+                        ButtonComposables.iconButton(cb3, null, canIncrease, null, null, ComposableLambdaCache.cachedMoreButton, composer, 196608, 26);
                         // The first end closes the button row and the second closes the row for
                         // this extra. Both must run every iteration or the next extra nests inside
                         // this one.
@@ -387,7 +404,7 @@ public final class ReturnDetailsContent implements W3.f_2 {
             composer.end(false);
             Z_2 note = this.locationText;
             String note2 = (String) note.getValue();
-            FillElement fillWidth = c_2.FillWholeMaxWidth;
+            FillElement fillWidth = SizeKt.FillWholeMaxWidth;
             composer.startReplaceGroup(1819973253);
             Object cb4 = composer.rememberedValue();
             // Each field's setter is remembered once per slot, like the others below, so the text
@@ -398,14 +415,14 @@ public final class ReturnDetailsContent implements W3.f_2 {
             }
             W3.c_2 content = (W3.c_2) cb4;
             composer.end(false);
-            X1_2.outlinedTextField(note2, content, fillWidth, false, false, null, ComposableLambdaCache.cachedPromoCode, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
-            J_2 cardColors = h2_2.cardColors(SubtitleStyle.cardBackground, composer);
+            TextFieldComposables.outlinedTextField(note2, content, fillWidth, false, false, null, ComposableLambdaCache.cachedPromoCode, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+            CardColors cardColors = ButtonComposables.cardColors(SubtitleStyle.cardBackground, composer);
             // The quote card receives selectedBranch and extraNote. Its extraNote value feeds the
             // submit condition above.
             b_2 cardContent = Z.g.create(783554319, new QuoteCardContent(this.selectedBranch, this.extraNote, 1), composer);
-            h2_2.card(null, null, cardColors, null, null, cardContent, composer, 196608, 27);
-            P0_2 typographyLocal = f3_2.current;
-            X2_2.text("Vaši podaci", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((e3_2) composer.consume(typographyLocal)).title, composer, 6, 0, 65534);
+            ButtonComposables.card(null, null, cardColors, null, null, cardContent, composer, 196608, 27);
+            P0_2 typographyLocal = TextStyleLocal.current;
+            TextComposables.text("Vaši podaci", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(typographyLocal)).title, composer, 6, 0, 65534);
             Z_2 note3 = this.contactName;
             String fullName = (String) note3.getValue();
             composer.startReplaceGroup(1820025809);
@@ -416,10 +433,10 @@ public final class ReturnDetailsContent implements W3.f_2 {
             }
             W3.c_2 nameChange = (W3.c_2) cb5;
             composer.end(false);
-            X1_2.outlinedTextField(fullName, nameChange, fillWidth, false, false, null, ComposableLambdaCache.cachedFullName, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+            TextFieldComposables.outlinedTextField(fullName, nameChange, fillWidth, false, false, null, ComposableLambdaCache.cachedFullName, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
             Z_2 note4 = this.contactEmail;
             String content2 = (String) note4.getValue();
-            W_2 emailStyle = new W_2(null, 6, 0, 123);
+            InputOptions emailStyle = new InputOptions(null, 6, 0, 123);
             composer.startReplaceGroup(1820030361);
             Object emailAction = composer.rememberedValue();
             if (emailAction == companion) {
@@ -428,10 +445,10 @@ public final class ReturnDetailsContent implements W3.f_2 {
             }
             W3.c_2 cb7 = (W3.c_2) emailAction;
             composer.end(false);
-            X1_2.outlinedTextField(content2, cb7, fillWidth, false, false, null, ComposableLambdaCache.cachedEmail, null, null, null, null, null, null, false, null, emailStyle, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224696);
+            TextFieldComposables.outlinedTextField(content2, cb7, fillWidth, false, false, null, ComposableLambdaCache.cachedEmail, null, null, null, null, null, null, false, null, emailStyle, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224696);
             Z_2 note5 = this.contactPhone;
             String phoneValue = (String) note5.getValue();
-            W_2 phoneStyle = new W_2(null, 4, 0, 123);
+            InputOptions phoneStyle = new InputOptions(null, 4, 0, 123);
             composer.startReplaceGroup(1820037170);
             Object phoneAction = composer.rememberedValue();
             if (phoneAction == companion) {
@@ -440,10 +457,10 @@ public final class ReturnDetailsContent implements W3.f_2 {
             }
             W3.c_2 definition = (W3.c_2) phoneAction;
             composer.end(false);
-            X1_2.outlinedTextField(phoneValue, definition, fillWidth, false, false, null, ComposableLambdaCache.cachedPhone, null, null, null, null, null, null, false, null, phoneStyle, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224696);
+            TextFieldComposables.outlinedTextField(phoneValue, definition, fillWidth, false, false, null, ComposableLambdaCache.cachedPhone, null, null, null, null, null, null, false, null, phoneStyle, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224696);
             Z_2 note6 = this.contactAddress;
             String addressValue = (String) note6.getValue();
-            W_2 textFieldStyle = new W_2(null, 3, 0, 123);
+            InputOptions textFieldStyle = new InputOptions(null, 3, 0, 123);
             composer.startReplaceGroup(1820043857);
             Object addressAction = composer.rememberedValue();
             if (addressAction == companion) {
@@ -452,7 +469,7 @@ public final class ReturnDetailsContent implements W3.f_2 {
             }
             W3.c_2 addressChange = (W3.c_2) addressAction;
             composer.end(false);
-            X1_2.outlinedTextField(addressValue, addressChange, fillWidth, false, false, null, ComposableLambdaCache.cachedPassengerCount, null, null, null, null, null, null, false, null, textFieldStyle, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224696);
+            TextFieldComposables.outlinedTextField(addressValue, addressChange, fillWidth, false, false, null, ComposableLambdaCache.cachedPassengerCount, null, null, null, null, null, null, false, null, textFieldStyle, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224696);
             Z_2 note7 = this.notes;
             String notesValue = (String) note7.getValue();
             composer.startReplaceGroup(1820051932);
@@ -463,11 +480,11 @@ public final class ReturnDetailsContent implements W3.f_2 {
             }
             W3.c_2 state = (W3.c_2) notesAction;
             composer.end(false);
-            X1_2.outlinedTextField(notesValue, state, fillWidth, false, false, null, ComposableLambdaCache.cachedNote, null, null, null, null, null, null, false, null, null, null, false, 4, 0, null, null, null, composer, 1573296, 100663296, 0, 8126392);
-            f0_2 termsRowPolicy = e0_2.rowPolicy(l_2.start, textVertical, composer, 48);
+            TextFieldComposables.outlinedTextField(notesValue, state, fillWidth, false, false, null, ComposableLambdaCache.cachedNote, null, null, null, null, null, null, false, null, null, null, false, 4, 0, null, null, null, composer, 1573296, 100663296, 0, 8126392);
+            RowColumnMeasure termsRowPolicy = RowColumnSpacing.rowPolicy(Arrangement.start, textVertical, composer, 48);
             int termsHash = composer.compoundKeyHash;
             k0_2 termsLocals = composer.currentCompositionLocalMap();
-            o_2 termsMaterialized = d0.a_2.materialize(composer, emptyModifier);
+            Modifier termsMaterialized = ModifierLayout.materialize(composer, emptyModifier);
             i_2 termsConstructor = j_2.constructor;
             if (!(applier instanceof e_2)) {
                 d_2.invalidApplier();
@@ -499,8 +516,8 @@ public final class ReturnDetailsContent implements W3.f_2 {
             CheckboxComposables.checkbox(content3, acceptChange, null, false, null, null, composer, 48);
             // The trailing space keeps "Prihvatam" apart from the clickable link text that follows
             // on the same row.
-            X2_2.text("Prihvatam ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((e3_2) composer.consume(typographyLocal)).small, composer, 6, 0, 65534);
-            I_2 linkStyle = ((e3_2) composer.consume(typographyLocal)).small;
+            TextComposables.text("Prihvatam ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(typographyLocal)).small, composer, 6, 0, 65534);
+            TextStyle linkStyle = ((TextStyles) composer.consume(typographyLocal)).small;
             long linkColor = SubtitleStyle.accentColor;
             composer.startReplaceGroup(2024848535);
             Object termsAction = composer.rememberedValue();
@@ -513,14 +530,14 @@ public final class ReturnDetailsContent implements W3.f_2 {
             W3.a_2 isOpen = (W3.a_2) termsAction;
             composer.end(false);
             // Only the "uslove najma" text is clickable, not the whole row.
-            X2_2.text("uslove najma", a_2.clickable(emptyModifier, false, null, isOpen, 7), linkColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, composer, 390, 0, 65528);
+            TextComposables.text("uslove najma", ClickableKt.clickable(emptyModifier, false, null, isOpen, 7), linkColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, composer, 390, 0, 65528);
             composer.end(true);
             String hasValue = (String) this.errorMessage.getValue();
             composer.startReplaceGroup(1820067677);
             // An error line appears only while errorMessage is non-null, in the theme's error
             // color.
             if (hasValue != null) {
-                X2_2.text(hasValue, null, ((c0_2) composer.consume(O.e0_2.current)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                TextComposables.text(hasValue, null, ((ColorScheme) composer.consume(ColorSchemeLocal.current)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             }
             composer.end(false);
             // Submission is allowed only when no request is in flight, the terms box is ticked,
@@ -545,10 +562,10 @@ public final class ReturnDetailsContent implements W3.f_2 {
 
             // The button's label content observes submitting, so it can change while a request
             // runs. The button itself is disabled during that time through canSubmit.
-            h2_2.button(callback2, fillWidth, canSubmit, null, null, null, null, null, null, Z.g.create(892516493, new DocumentTypeContent(9, this.submitting), composer), composer, 805306416, 504);
-            I_2 noticeStyle = ((e3_2) composer.consume(typographyLocal)).small;
+            ButtonComposables.button(callback2, fillWidth, canSubmit, null, null, null, null, null, null, Z.g.create(892516493, new DocumentTypeContent(9, this.submitting), composer), composer, 805306416, 504);
+            TextStyle noticeStyle = ((TextStyles) composer.consume(typographyLocal)).small;
             // This notice is always shown below the button, whatever the form state.
-            X2_2.text("Zahtjev još nije potvrđena rezervacija: kompanija ga potvrđuje, a status pratite u „Moje rezervacije”.", null, CamperScreensKt.hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noticeStyle, composer, 390, 0, 65530);
+            TextComposables.text("Zahtjev još nije potvrđena rezervacija: kompanija ga potvrđuje, a status pratite u „Moje rezervacije”.", null, CamperScreensKt.hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noticeStyle, composer, 390, 0, 65530);
             // This closes the outer column node opened at the top. Every child above must already
             // be closed.
             composer.end(true);

@@ -10,15 +10,19 @@ import animation.Transition;
 
 import drawing.CanvasComposable;
 
+import drawscope.DrawScope;
 import drawscope.Stroke;
 
 import easing.EasingFunction;
 
 
-import j0.c_2;
-import j0.f_2;
-import k0.u_2;
-import k0.L;
+import geometry.Offset;
+import geometry.Size;
+
+import geometryutil.OffsetFactory;
+
+import graphics.Colors;
+import graphics.GraphicsFactory;
 import graphics.Path;
 
 import helpers.StringHelpers;
@@ -27,8 +31,10 @@ import helpers.StringHelpers;
 import lambdas.ContentFunction;
 
 
-import z.p_2;
-import z0.E_2;
+import layoutkit.BoxPolicies;
+
+import measure.MeasurePolicy;
+
 import B0.i_2;
 import B0.h_2;
 import B0.k_2;
@@ -41,9 +47,10 @@ import R.k0_2;
 import R.d_2;
 import R.p0_2;
 
-import d0.b_2;
-import d0.o_2;
-import d0.a_2;
+import ui.Alignments;
+import ui.Modifier;
+import ui.ModifierMaterializer;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -74,7 +81,7 @@ public abstract class BackdropRenderer {
      * origin j, then scaled by f. With f=2, (60,40) maps to origin+(20,0).
      */
     public static final long toCanvasOffset(long j, float f, float f2, float f3) {
-        return c_2.offset((f2 - 50.0f) * f + c_2.x(j), (f3 - 40.0f) * f + c_2.y(j));
+        return OffsetFactory.offset((f2 - 50.0f) * f + Offset.x(j), (f3 - 40.0f) * f + Offset.y(j));
     }
 
     public static final void backdrop(ContentFunction contentFunction, q_2 composer, int i) {
@@ -97,10 +104,10 @@ public abstract class BackdropRenderer {
             AnimatedValue gridAngle = Animations.animateFloat(v, 1.0f, Animations.repeatable(Animations.tween(7000, 0, easingFunction, 2)), "grid", composer, 29112, 0);
             AnimatedValue gridPhase = Animations.animateFloat(v, 1.0f, Animations.repeatable(Animations.tween(4200, 0, easingFunction, 2)), "stars", composer, 29112, 0);
             FillElement gridAlpha = androidx.compose.foundation.layout.c_2.c;
-            E_2 gridLines = p_2.measurePolicy(b_2.topStart, false);
+            MeasurePolicy gridLines = BoxPolicies.measurePolicy(Alignments.topStart, false);
             int compositeKeyHash2 = composer.compositeKeyHash;
             k0_2 compositionContext = composer.currentLocalMap();
-            o_2 linePaint = a_2.materialize(composer, gridAlpha);
+            Modifier linePaint = ModifierMaterializer.materialize(composer, gridAlpha);
             k_2.companion.getClass();
             i_2 factory = j_2.constructor;
             if (composer.applier instanceof e_2) {
@@ -150,31 +157,31 @@ public abstract class BackdropRenderer {
      * start, then filled and finally stroked with j at 80% alpha. No pairs means nothing visible
      * is drawn.
      */
-    public static final void drawCurve(m0.d_2 drawScope, long j, long j2, float f, K3.j_2<Float, Float>... pairArr) {
-        Path path = graphics.Path.path();
+    public static final void drawCurve(DrawScope drawScope, long j, long j2, float f, K3.j_2<Float, Float>... pairArr) {
+        Path path = GraphicsFactory.path();
         int index = 0;
         for (K3.j_2<Float, Float> pair : pairArr) {
             int nextIndex = index + 1;
             long point = toCanvasOffset(j2, f, ((Number) pair.first).floatValue(), ((Number) pair.second).floatValue());
             if (index == 0) {
-                path.moveTo(c_2.x(point), c_2.y(point));
+                path.moveTo(Offset.x(point), Offset.y(point));
             } else {
-                path.lineTo(c_2.x(point), c_2.y(point));
+                path.lineTo(Offset.x(point), Offset.y(point));
             }
             index = nextIndex;
         }
         path.internalPath.close();
-        m0.d_2.drawPath(drawScope, path, L.color(1429070566), null, 60);
-        m0.d_2.drawPath(drawScope, path, u_2.withAlpha(0.8f, j), new Stroke(1.6f, 0.0f, 0, 1, 22), 52);
+        DrawScope.drawPath(drawScope, path, GraphicsFactory.color(1429070566), null, 60);
+        DrawScope.drawPath(drawScope, path, Colors.withAlpha(0.8f, j), new Stroke(1.6f, 0.0f, 0, 1, 22), 52);
     }
 
     /**
      * Pairs are fractions: x is multiplied by the width, and y=1 sits on baseline f while y=0
      * rises by f2. With f=100, f2=40 and y=0.25, the point is at 100-30=70.
      */
-    public static final void drawFilledArea(m0.d_2 drawScope, float f, List<K3.j_2<Float, Float>> list, long j, long j2, float f2) {
-        float width = f_2.width(drawScope.size());
-        Path path = graphics.Path.path();
+    public static final void drawFilledArea(DrawScope drawScope, float f, List<K3.j_2<Float, Float>> list, long j, long j2, float f2) {
+        float width = Size.width(drawScope.size());
+        Path path = GraphicsFactory.path();
         // The fill starts and ends on the baseline at both canvas edges, so the area under the
         // curve closes along the bottom.
         path.moveTo(0.0f, f);
@@ -185,10 +192,10 @@ public abstract class BackdropRenderer {
         }
         path.lineTo(width, f);
         path.internalPath.close();
-        m0.d_2.drawPath(drawScope, path, j, null, 60);
+        DrawScope.drawPath(drawScope, path, j, null, 60);
         // The outline is an open path over the same points, so no stroke is drawn along the
         // baseline or the sides.
-        Path linePath = graphics.Path.path();
+        Path linePath = GraphicsFactory.path();
         Iterator it2 = list.iterator();
         int index = 0;
         while (it2.hasNext()) {
@@ -199,14 +206,14 @@ public abstract class BackdropRenderer {
                 throw null;
             }
             K3.j_2 pair2 = (K3.j_2) next;
-            long point = c_2.offset(((Number) pair2.first).floatValue() * width, f - ((1.0f - ((Number) pair2.second).floatValue()) * f2));
+            long point = OffsetFactory.offset(((Number) pair2.first).floatValue() * width, f - ((1.0f - ((Number) pair2.second).floatValue()) * f2));
             if (index == 0) {
-                linePath.moveTo(c_2.x(point), c_2.y(point));
+                linePath.moveTo(Offset.x(point), Offset.y(point));
             } else {
-                linePath.lineTo(c_2.x(point), c_2.y(point));
+                linePath.lineTo(Offset.x(point), Offset.y(point));
             }
             index = nextIndex;
         }
-        m0.d_2.drawPath(drawScope, linePath, j2, new Stroke(2.0f, 0.0f, 1, 1, 18), 52);
+        DrawScope.drawPath(drawScope, linePath, j2, new Stroke(2.0f, 0.0f, 1, 1, 18), 52);
     }
 }

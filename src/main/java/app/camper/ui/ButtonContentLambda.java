@@ -1,7 +1,7 @@
 package app.camper.ui;
 
 import Z.b_2;
-import z.g0_2;
+import layout.ButtonScope;
 import R.q_2;
 
 /**
@@ -25,7 +25,7 @@ public final class ButtonContentLambda implements W3.f_2 {
     public Object k(Object p0, Object p1, Object p2) {
         switch (branch) {
             case 0: {
-                g0_2 this$OutlinedButton0 = (g0_2) p0;
+                ButtonScope this$OutlinedButton0 = (ButtonScope) p0;
                 q_2 composer = (q_2) p1;
                 int bits0 = ((Number) p2).intValue();
                 // The label is skipped only when the change bits report nothing changed and the
@@ -39,7 +39,7 @@ public final class ButtonContentLambda implements W3.f_2 {
                 return K3.A_2.INSTANCE;
             }
             default: {
-                g0_2 this$Button = (g0_2) p0;
+                ButtonScope this$Button = (ButtonScope) p0;
                 q_2 composer = (q_2) p1;
                 int bits0 = ((Number) p2).intValue();
                 // This is the same skip rule as branch 0; only the scope type differs.

@@ -1,6 +1,7 @@
 package app.camper.ui;
 
-import androidx.compose.foundation.lazy.a_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 /**
  * One content lambda per label, picked by variant. Its k(receiver, composer, flags) always returns
  * K3.A_2.a. Cases 2, 15 and 19 cast the receiver to LazyItemScope and every other case casts it to
@@ -89,7 +90,7 @@ public final class ButtonLabels implements W3.f_2 {
                 return K3.A_2.a;
             // List-item variant: the receiver is a LazyItemScope, not a z.g0_2.
             case 2:
-                a_2 item = (a_2) obj;
+                LazyItemScope item = (LazyItemScope) obj;
                 X3.i_2.e(item, "$this$item");
                 if ((intValue & 17) == 16) {
                     R.q_2 composer3 = (R.q_2) obj2;
@@ -251,7 +252,7 @@ public final class ButtonLabels implements W3.f_2 {
                 O.X2_2.b("Nova sezona", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 6, 0, 131070);
                 return K3.A_2.a;
             case 15:
-                a_2 item2 = (a_2) obj;
+                LazyItemScope item2 = (LazyItemScope) obj;
                 X3.i_2.e(item2, "$this$item");
                 if ((intValue & 17) == 16) {
                     R.q_2 composer17 = (R.q_2) obj2;
@@ -299,7 +300,7 @@ public final class ButtonLabels implements W3.f_2 {
                 O.X2_2.b("Poruke sa kupcem", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (R.q_2) obj2, 6, 0, 131070);
                 return K3.A_2.a;
             case 19:
-                a_2 item3 = (a_2) obj;
+                LazyItemScope item3 = (LazyItemScope) obj;
                 X3.i_2.e(item3, "$this$item");
                 if ((intValue & 17) == 16) {
                     R.q_2 composer21 = (R.q_2) obj2;

@@ -1,18 +1,19 @@
 package app.camper.ui;
 
 import O.DatePickerKt;
-import O.h1_2;
+import O.DatePickerState;
 import R.q_2;
-import z.u_2;
+import z.ColumnScope;
+
 /**
  * A Function3 whose kind picks the branch; both branches currently render the same date picker for
  * the shared state.
  */
 public final class DatePickerDialogContent implements W3.f_2 {
     public final int kind;
-    public final h1_2 state;
+    public final DatePickerState state;
 
-    public DatePickerDialogContent(h1_2 datePickerState, int i) {
+    public DatePickerDialogContent(DatePickerState datePickerState, int i) {
         this.kind = i;
         this.state = datePickerState;
     }
@@ -21,7 +22,7 @@ public final class DatePickerDialogContent implements W3.f_2 {
     public final Object k(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                u_2 columnScope = (u_2) obj;
+                ColumnScope columnScope = (ColumnScope) obj;
                 q_2 composer = (q_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 X3.i_2.e(columnScope, "$this$DatePickerDialog");
@@ -34,7 +35,7 @@ public final class DatePickerDialogContent implements W3.f_2 {
                 }
                 return K3.A_2.a;
             default:
-                u_2 columnScope2 = (u_2) obj;
+                ColumnScope columnScope2 = (ColumnScope) obj;
                 q_2 composer2 = (q_2) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
                 X3.i_2.e(columnScope2, "$this$DatePickerDialog");

@@ -69,7 +69,7 @@ public final class FormLabelContent implements W3.e_2 {
                     // Only the text and the composer vary between text cases. Every other argument
                     // stays null, zero or false, and the last three ints are identical in every
                     // text case, so a new text case should copy them unchanged.
-                    O.X2_2.text("E-mail", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    material.Texts.text("E-mail", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             case 1:
@@ -77,7 +77,7 @@ public final class FormLabelContent implements W3.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    O.X2_2.text("Lozinka", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
+                    material.Texts.text("Lozinka", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 }
                 return unit;
             case 2:
@@ -85,7 +85,7 @@ public final class FormLabelContent implements W3.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer3.isSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    O.X2_2.text("Kod za dvofaktorsku prijavu (ili recovery kod)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
+                    material.Texts.text("Kod za dvofaktorsku prijavu (ili recovery kod)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                 }
                 return unit;
             case 3:
@@ -96,7 +96,7 @@ public final class FormLabelContent implements W3.e_2 {
                     // Cases 3 and 6 emit the same back icon with the same description. Cases 18
                     // and 21 do the same with the refresh icon. They are separate constants, so
                     // editing one case does not change its twin.
-                    O.y1_2.icon(icons.AppIcons.backIcon(), "Nazad", null, 0L, composer4, 48, 12);
+                    material.IconViews.icon(icons.AppIcons.backIcon(), "Nazad", null, 0L, composer4, 48, 12);
                 }
                 return unit;
             case 4:
@@ -104,7 +104,7 @@ public final class FormLabelContent implements W3.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer5.isSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    O.X2_2.text("Poruka\u2026", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
+                    material.Texts.text("Poruka\u2026", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
                 }
                 return unit;
             case 5:
@@ -112,7 +112,7 @@ public final class FormLabelContent implements W3.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer6.isSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    O.y1_2.icon(widgets.SignatureViews.getSendIcon(), "Po\u0161alji", null, 0L, composer6, 48, 12);
+                    material.IconViews.icon(widgets.SignatureViews.getSendIcon(), "Po\u0161alji", null, 0L, composer6, 48, 12);
                 }
                 return unit;
             case 6:
@@ -120,7 +120,7 @@ public final class FormLabelContent implements W3.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer7.isSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
-                    O.y1_2.icon(icons.AppIcons.backIcon(), "Nazad", null, 0L, composer7, 48, 12);
+                    material.IconViews.icon(icons.AppIcons.backIcon(), "Nazad", null, 0L, composer7, 48, 12);
                 }
                 return unit;
             case 7:
@@ -128,7 +128,7 @@ public final class FormLabelContent implements W3.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer8.isSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
-                    O.X2_2.text("Ime i prezime potpisnika", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 131070);
+                    material.Texts.text("Ime i prezime potpisnika", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 131070);
                 }
                 return unit;
             case 8:
@@ -136,7 +136,7 @@ public final class FormLabelContent implements W3.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer9.isSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
-                    O.X2_2.text("Zavr\u0161iti zapisnik?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131070);
+                    material.Texts.text("Zavr\u0161iti zapisnik?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131070);
                 }
                 return unit;
             case 9:
@@ -144,7 +144,7 @@ public final class FormLabelContent implements W3.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer10.isSkipping()) {
                     composer10.skipToGroupEnd();
                 } else {
-                    O.X2_2.text("Novo o\u0161te\u0107enje", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 131070);
+                    material.Texts.text("Novo o\u0161te\u0107enje", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 131070);
                 }
                 return unit;
             case 10:
@@ -152,7 +152,7 @@ public final class FormLabelContent implements W3.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer11.isSkipping()) {
                     composer11.skipToGroupEnd();
                 } else {
-                    O.X2_2.text("Mjesto (npr. zadnji lijevi branik)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 131070);
+                    material.Texts.text("Mjesto (npr. zadnji lijevi branik)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 131070);
                 }
                 return unit;
             case 11:
@@ -160,7 +160,7 @@ public final class FormLabelContent implements W3.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer12.isSkipping()) {
                     composer12.skipToGroupEnd();
                 } else {
-                    O.X2_2.text("Opis", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 6, 0, 131070);
+                    material.Texts.text("Opis", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 6, 0, 131070);
                 }
                 return unit;
             case 12:
@@ -168,7 +168,7 @@ public final class FormLabelContent implements W3.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer13.isSkipping()) {
                     composer13.skipToGroupEnd();
                 } else {
-                    O.X2_2.text("Kilometra\u017ea (km)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 131070);
+                    material.Texts.text("Kilometra\u017ea (km)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 131070);
                 }
                 return unit;
             case 13:
@@ -176,7 +176,7 @@ public final class FormLabelContent implements W3.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer14.isSkipping()) {
                     composer14.skipToGroupEnd();
                 } else {
-                    O.X2_2.text("Gorivo (%)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 6, 0, 131070);
+                    material.Texts.text("Gorivo (%)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 6, 0, 131070);
                 }
                 return unit;
             case 14:
@@ -184,7 +184,7 @@ public final class FormLabelContent implements W3.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer15.isSkipping()) {
                     composer15.skipToGroupEnd();
                 } else {
-                    O.X2_2.text("U redu", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 6, 0, 131070);
+                    material.Texts.text("U redu", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 6, 0, 131070);
                 }
                 return unit;
             case 15:
@@ -192,7 +192,7 @@ public final class FormLabelContent implements W3.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer16.isSkipping()) {
                     composer16.skipToGroupEnd();
                 } else {
-                    O.X2_2.text("Nije u redu", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 6, 0, 131070);
+                    material.Texts.text("Nije u redu", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 6, 0, 131070);
                 }
                 return unit;
             case 16:
@@ -200,7 +200,7 @@ public final class FormLabelContent implements W3.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer17.isSkipping()) {
                     composer17.skipToGroupEnd();
                 } else {
-                    O.X2_2.text("Napomena", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 6, 0, 131070);
+                    material.Texts.text("Napomena", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 6, 0, 131070);
                 }
                 return unit;
             case 17:
@@ -208,7 +208,7 @@ public final class FormLabelContent implements W3.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer18.isSkipping()) {
                     composer18.skipToGroupEnd();
                 } else {
-                    O.X2_2.text("Napomene", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 6, 0, 131070);
+                    material.Texts.text("Napomene", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 6, 0, 131070);
                 }
                 return unit;
             case 18:
@@ -216,7 +216,7 @@ public final class FormLabelContent implements W3.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer19.isSkipping()) {
                     composer19.skipToGroupEnd();
                 } else {
-                    O.y1_2.icon(drafts.DraftRepository.refreshIcon(), "Osvje\u017ei", null, 0L, composer19, 48, 12);
+                    material.IconViews.icon(drafts.DraftRepository.refreshIcon(), "Osvje\u017ei", null, 0L, composer19, 48, 12);
                 }
                 return unit;
             case 19:
@@ -224,7 +224,7 @@ public final class FormLabelContent implements W3.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer20.isSkipping()) {
                     composer20.skipToGroupEnd();
                 } else {
-                    O.y1_2.icon(app.reservation.ui.ReservationScreens.getSearchIcon(), "Tra\u017ei", null, 0L, composer20, 48, 12);
+                    material.IconViews.icon(app.reservation.ui.ReservationScreens.getSearchIcon(), "Tra\u017ei", null, 0L, composer20, 48, 12);
                 }
                 return unit;
             case 20:
@@ -232,7 +232,7 @@ public final class FormLabelContent implements W3.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer21.isSkipping()) {
                     composer21.skipToGroupEnd();
                 } else {
-                    O.X2_2.text("\u0160ifra ili ime kupca", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 6, 0, 131070);
+                    material.Texts.text("\u0160ifra ili ime kupca", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 6, 0, 131070);
                 }
                 return unit;
             case 21:
@@ -240,7 +240,7 @@ public final class FormLabelContent implements W3.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer22.isSkipping()) {
                     composer22.skipToGroupEnd();
                 } else {
-                    O.y1_2.icon(drafts.DraftRepository.refreshIcon(), "Osvje\u017ei", null, 0L, composer22, 48, 12);
+                    material.IconViews.icon(drafts.DraftRepository.refreshIcon(), "Osvje\u017ei", null, 0L, composer22, 48, 12);
                 }
                 return unit;
             case 22:
@@ -248,7 +248,7 @@ public final class FormLabelContent implements W3.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer23.isSkipping()) {
                     composer23.skipToGroupEnd();
                 } else {
-                    O.X2_2.text("Obrisati sezonu?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 6, 0, 131070);
+                    material.Texts.text("Obrisati sezonu?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 6, 0, 131070);
                 }
                 return unit;
             case 23:
@@ -256,7 +256,7 @@ public final class FormLabelContent implements W3.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer24.isSkipping()) {
                     composer24.skipToGroupEnd();
                 } else {
-                    O.X2_2.text("Naziv (npr. Ljeto)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 6, 0, 131070);
+                    material.Texts.text("Naziv (npr. Ljeto)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 6, 0, 131070);
                 }
                 return unit;
             case 24:
@@ -264,7 +264,7 @@ public final class FormLabelContent implements W3.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer25.isSkipping()) {
                     composer25.skipToGroupEnd();
                 } else {
-                    O.X2_2.text("Cijena po danu", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 6, 0, 131070);
+                    material.Texts.text("Cijena po danu", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 6, 0, 131070);
                 }
                 return unit;
             case 25:
@@ -272,7 +272,7 @@ public final class FormLabelContent implements W3.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer26.isSkipping()) {
                     composer26.skipToGroupEnd();
                 } else {
-                    O.X2_2.text("Minimalno dana", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 6, 0, 131070);
+                    material.Texts.text("Minimalno dana", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 6, 0, 131070);
                 }
                 return unit;
             case 26:
@@ -280,7 +280,7 @@ public final class FormLabelContent implements W3.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer27.isSkipping()) {
                     composer27.skipToGroupEnd();
                 } else {
-                    O.X2_2.text("Prioritet (ve\u0107i pobje\u0111uje)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 6, 0, 131070);
+                    material.Texts.text("Prioritet (ve\u0107i pobje\u0111uje)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 6, 0, 131070);
                 }
                 return unit;
             case 27:
@@ -288,7 +288,7 @@ public final class FormLabelContent implements W3.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer28.isSkipping()) {
                     composer28.skipToGroupEnd();
                 } else {
-                    O.y1_2.icon(calendar.CalendarIcons.calendarIcon(), "Izaberi datum", null, 0L, composer28, 48, 12);
+                    material.IconViews.icon(calendar.CalendarIcons.calendarIcon(), "Izaberi datum", null, 0L, composer28, 48, 12);
                 }
                 return unit;
             case 28:
@@ -297,34 +297,34 @@ public final class FormLabelContent implements W3.e_2 {
                     composer29.skipToGroupEnd();
                 } else {
                     // Builds the chevron icon once and caches it.
-                    q0.d_2 chevronLeft = icons.AppIcons.chevronLeftCache;
+                    vector.VectorImage chevronLeft = icons.AppIcons.chevronLeftCache;
                     // The cache is a static field of icons.AppIcons. The vector is built the first
                     // time case 28 runs without skipping, and later calls reuse it. A null there
                     // only triggers a rebuild.
                     if (chevronLeft == null) {
-                        q0.c_2 builder = new q0.c_2("Filled.ChevronLeft", false);
-                        int fillType = q0.x_2.DEFAULT;
-                        k0.T_2 fill = new k0.T_2(k0.u_2.DEFAULT);
+                        vector.VectorImageBuilder builder = new vector.VectorImageBuilder("Filled.ChevronLeft", false);
+                        int fillType = vector.FillTypes.DEFAULT;
+                        graphics.SolidFill fill = new graphics.SolidFill(graphics.FillColors.DEFAULT);
                         ArrayList pathNodes = new ArrayList<>(32);
                         // Worked path: start at (15.41, 7.41), line to (14, 6), relative (-6, 6)
                         // to (8, 12), relative (6, 6) to (14, 18), relative (1.41, -1.41) to
                         // (15.41, 16.59), line to (10.83, 12), then close back to the start. The
                         // tip is at x = 8. Relative commands add to the previous point, so moving
                         // one absolute point shifts every relative point after it.
-                        pathNodes.add(new q0.k_2(15.41f, 7.41f));
+                        pathNodes.add(new vector.MoveCommand(15.41f, 7.41f));
                         pathNodes.add(new vector.LineCommand(14.0f, 6.0f));
                         pathNodes.add(new vector.RelativeLineCommand(-6.0f, 6.0f));
                         pathNodes.add(new vector.RelativeLineCommand(6.0f, 6.0f));
                         pathNodes.add(new vector.RelativeLineCommand(1.41f, -1.41f));
                         pathNodes.add(new vector.LineCommand(10.83f, 12.0f));
-                        pathNodes.add(q0.g.INSTANCE);
-                        q0.c_2.addPath(builder, pathNodes, fill);
+                        pathNodes.add(vector.CloseCommand.INSTANCE);
+                        vector.VectorImageBuilder.addPath(builder, pathNodes, fill);
                         chevronLeft = builder.build();
                         icons.AppIcons.chevronLeftCache = chevronLeft;
                     }
                     // Uses the local variable, so the icon is drawn on the very call that filled
                     // the cache.
-                    O.y1_2.icon(chevronLeft, "Prethodni mjesec", null, 0L, composer29, 48, 12);
+                    material.IconViews.icon(chevronLeft, "Prethodni mjesec", null, 0L, composer29, 48, 12);
                 }
                 return unit;
             default:
@@ -333,7 +333,7 @@ public final class FormLabelContent implements W3.e_2 {
                     composer30.skipToGroupEnd();
                 } else {
                     // Reached by index 29 and by any index without its own case.
-                    O.y1_2.icon(utils.TextUtils.nextMonthIcon(), "Sljede\u0107i mjesec", null, 0L, composer30, 48, 12);
+                    material.IconViews.icon(utils.TextUtils.nextMonthIcon(), "Sljede\u0107i mjesec", null, 0L, composer30, 48, 12);
                 }
                 return unit;
         }

@@ -1,19 +1,21 @@
 package app.camper.ui;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.c_2;
+import androidx.compose.foundation.layout.SizeKt;
+
 import helpers.StringHelpers;
-import z.l_2;
-import z.t_2;
-import z.s_2;
-import z.f_2;
-import O.h2_2;
-import O.c0_2;
-import O.e0_2;
-import O.X2_2;
-import O.X1_2;
-import O.f3_2;
-import O.e3_2;
+import layout.Arrangement;
+import layout.MeasurePolicy;
+import layout.RowColumnPolicies;
+import layout.SpacingArrangement;
+import layout.VerticalArrangement;
+import material.ButtonComposables;
+import material.ColorScheme;
+import material.ColorSchemeLocal;
+import material.TextComposables;
+import material.TextFieldComposables;
+import material.TextStyleLocal;
+import material.TextStyles;
 import B0.i_2;
 import B0.j_2;
 import B0.h_2;
@@ -25,9 +27,11 @@ import R.T_2;
 import R.k0_2;
 import R.Z_2;
 import app.booking.ComposableLambdaCache;
-import d0.b_2;
-import d0.o_2;
-import d0.a_2;
+import ui.Alignment;
+import ui.EmptyModifier;
+import ui.Modifier;
+import ui.ModifierLayout;
+
 /**
  * Gumb i polje za lijepljenje linka rezervacije; grana se bira poljem branch.
  */
@@ -75,7 +79,7 @@ public final class PasteLinkContent implements W3.e_2 {
                     composer.endReplaceableGroup(false);
                     // Clicking runs the remembered paste callback, which fills message with the
                     // trimmed link text.
-                    h2_2.textButton(paste, null, false, null, null, ScreenLambdas.buttonContent, composer, 196614, 30);
+                    ButtonComposables.textButton(paste, null, false, null, null, ScreenLambdas.buttonContent, composer, 196614, 30);
                 }
                 return u0;
             }
@@ -85,14 +89,14 @@ public final class PasteLinkContent implements W3.e_2 {
                 if ((bits1 & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    f_2 arrangement1 = l_2.top;
-                    z.i_2 pasteSpacing = new z.i_2(8);
-                    d0.l_2 pasteMod = d0.l_2.INSTANCE;
+                    VerticalArrangement arrangement1 = Arrangement.top;
+                    SpacingArrangement pasteSpacing = new SpacingArrangement(8);
+                    EmptyModifier pasteMod = EmptyModifier.INSTANCE;
                     // Column children are spaced 8 apart and start-aligned.
-                    t_2 rowPolicy = s_2.measure(pasteSpacing, b_2.start, composer, 6);
+                    MeasurePolicy rowPolicy = RowColumnPolicies.measure(pasteSpacing, Alignment.start, composer, 6);
                     int comp2 = composer.currentGroup;
                     k0_2 ctx2 = composer.compositionContext();
-                    o_2 realMod1 = a_2.materialize(composer, pasteMod);
+                    Modifier realMod1 = ModifierLayout.materialize(composer, pasteMod);
                     i_2 factory2 = j_2.create;
                     if (!(composer.applier instanceof e_2)) {
                         d_2.ensureApplier();
@@ -111,11 +115,11 @@ public final class PasteLinkContent implements W3.e_2 {
                         StringHelpers.applyKeyHash(comp2, composer, comp2, anLamda2);
                     }
                     d_2.set(composer, j_2.setModifier, realMod1);
-                    X2_2.text("Zalijepite link „Moja rezervacija” iz e-maila potvrde.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((e3_2) composer.consume(f3_2.local)).bodySmall, composer, 6, 0, 65534);
+                    TextComposables.text("Zalijepite link „Moja rezervacija” iz e-maila potvrde.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(TextStyleLocal.local)).bodySmall, composer, 6, 0, 65534);
                     // The field value is read from link on each recomposition. The callback below
                     // writes it back.
                     String cur = (String) link.getValue();
-                    FillElement width = c_2.FillWholeMaxWidth;
+                    FillElement width = SizeKt.FillWholeMaxWidth;
                     composer.startReplaceableGroup(-1806122653);
                     Object el3 = composer.rememberedValue();
                     // This is remembered once with no keys and bound to the link state for the
@@ -126,13 +130,13 @@ public final class PasteLinkContent implements W3.e_2 {
                     }
                     W3.c_2 onChange = (W3.c_2) el3;
                     composer.endReplaceableGroup(false);
-                    X1_2.outlinedTextField(cur, onChange, width, false, false, null, ComposableLambdaCache.cachedLinkOrCode, null, null, null, null, null, null, false, null, null, null, false, 3, 0, null, null, null, composer, 1573296, 100663296, 0, 8126392);
+                    TextFieldComposables.outlinedTextField(cur, onChange, width, false, false, null, ComposableLambdaCache.cachedLinkOrCode, null, null, null, null, null, null, false, null, null, null, false, 3, 0, null, null, null, composer, 1573296, 100663296, 0, 8126392);
                     String pasteMsg = (String) msg.getValue();
                     composer.startReplaceableGroup(-1806118769);
                     // The message line shows in the error colour only when message is non-null.
                     // The group keeps the slots aligned when it is absent.
                     if (pasteMsg != null) {
-                        X2_2.text(pasteMsg, null, ((c0_2) composer.consume(e0_2.local)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                        TextComposables.text(pasteMsg, null, ((ColorScheme) composer.consume(ColorSchemeLocal.local)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
                     composer.endReplaceableGroup(false);
                     composer.endReplaceableGroup(true);

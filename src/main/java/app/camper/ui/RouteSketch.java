@@ -157,7 +157,7 @@ public final class RouteSketch {
             Iterator it = iterable.iterator();
             while (it.hasNext()) {
                 j0.c_2 offset = (j0.c_2) it.next();
-                scaledStroke.add(new j0.c_2(j0.c_2.pack((j0.c_2.d(offset.a) * scale) + offsetX, (j0.c_2.e(offset.a) * scale) + offsetY)));
+                scaledStroke.add(new j0.c_2(M4.PointPacker.pack((j0.c_2.d(offset.a) * scale) + offsetX, (j0.c_2.e(offset.a) * scale) + offsetY)));
             }
             scaled.add(scaledStroke);
         }

@@ -1,23 +1,27 @@
 package app.camper.ui;
 
-import androidx.compose.foundation.layout.c_2;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+
 import app.reservation.ui.ReservationScreens;
 
 import java.util.List;
 
 import helpers.StringHelpers;
-import z.l_2;
-import z.p_2;
-import z.u_2;
-import z.a0_2;
-import z.t_2;
-import z.s_2;
+import layout.Arrangement;
+import layout.BoxPolicies;
+import layout.CardScope;
+import layout.CornerSizes;
+import layout.MeasurePolicy;
+import layout.PaddingValues;
+import layout.RowColumnPolicies;
+import layout.SpacingArrangement;
 import lists.ReservationPoller;
-import O.c0_2;
-import O.e0_2;
-import O.D2_2;
-import O.X2_2;
-import z0.E_2;
+import material.ColorScheme;
+import material.ColorSchemeLocal;
+import material.MessageSink;
+import material.TextComposables;
+import measure.BoxMeasurePolicy;
 import B0.i_2;
 import B0.j_2;
 import B0.h_2;
@@ -27,9 +31,11 @@ import R.q_2;
 import R.m_2;
 import R.k0_2;
 import R.Z_2;
-import d0.b_2;
-import d0.o_2;
-import d0.a_2;
+import ui.Alignment;
+import ui.EmptyModifier;
+import ui.Modifier;
+import ui.ModifierLayout;
+
 /**
  * Sadržaj ekrana unutar zadanog razmaka; grana se bira poljem branch.
  */
@@ -68,19 +74,19 @@ public final class ScreenContentLambda implements W3.f_2 {
     public Object k(Object p0, Object p1, Object p2) {
         switch (branch) {
             case 0: {
-                z.Z_2 pad = (z.Z_2) p0;
+                PaddingValues pad = (PaddingValues) p0;
                 q_2 composer = (q_2) p1;
                 int bits0 = ((Number) p2).intValue();
                 // Preskoči ponovno iscrtavanje ako se ulazi nisu promijenili.
                 if ((((bits0 & 6) == 0 ? bits0 | (composer.changed(pad) ? 4 : 2) : bits0) & 19) == 18 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    d0.l_2 baseMod = d0.l_2.INSTANCE;
-                    o_2 padded = androidx.compose.foundation.layout.a_2.padding(baseMod, pad).then(c_2.FillWholeMaxSize);
-                    t_2 rowPolicy = s_2.measure(l_2.start, b_2.start, composer, 0);
+                    EmptyModifier baseMod = EmptyModifier.INSTANCE;
+                    Modifier padded = PaddingKt.padding(baseMod, pad).then(SizeKt.FillWholeMaxSize);
+                    MeasurePolicy rowPolicy = RowColumnPolicies.measure(Arrangement.start, Alignment.start, composer, 0);
                     int comp0 = composer.currentGroup;
                     k0_2 ctx0 = composer.compositionContext();
-                    o_2 realMod0 = a_2.materialize(composer, padded);
+                    Modifier realMod0 = ModifierLayout.materialize(composer, padded);
                     i_2 factory0 = j_2.create;
                     // The layout node is emitted only through an e_2. Any other applier goes
                     // through ensureApplier, and the branch then ends in an exception.
@@ -110,8 +116,8 @@ public final class ScreenContentLambda implements W3.f_2 {
                     // aligned whether err is null or not.
                     composer.startReplaceableGroup(-1488693415);
                     if (err != null) {
-                        long errorColor = ((c0_2) composer.consume(e0_2.local)).error;
-                        X2_2.text(err, androidx.compose.foundation.layout.a_2.padding(baseMod, 8), errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
+                        long errorColor = ((ColorScheme) composer.consume(ColorSchemeLocal.local)).error;
+                        TextComposables.text(err, PaddingKt.padding(baseMod, 8), errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
                     }
                     composer.endReplaceableGroup(false);
                     composer.startReplaceableGroup(-1488690087);
@@ -122,10 +128,10 @@ public final class ScreenContentLambda implements W3.f_2 {
                     }
                     composer.endReplaceableGroup(false);
                     float f0 = 12;
-                    o_2 cardMod = u_2.fillModifier().then(c_2.FillWholeMaxWidth);
+                    Modifier cardMod = CardScope.fillModifier().then(SizeKt.FillWholeMaxWidth);
                     // All four corners use the same radius of 12.
-                    a0_2 corners1 = new a0_2(f0, f0, f0, f0);
-                    z.i_2 sa1 = new z.i_2(6);
+                    CornerSizes corners1 = new CornerSizes(f0, f0, f0, f0);
+                    SpacingArrangement sa1 = new SpacingArrangement(6);
                     composer.startReplaceableGroup(-1488681864);
                     boolean chg1 = composer.changed(messages);
                     Object el2 = composer.rememberedValue();
@@ -144,7 +150,7 @@ public final class ScreenContentLambda implements W3.f_2 {
                 return K3.A_2.INSTANCE;
             }
             default: {
-                z.Z_2 pad = (z.Z_2) p0;
+                PaddingValues pad = (PaddingValues) p0;
                 q_2 composer = (q_2) p1;
                 int bits0 = ((Number) p2).intValue();
                 // This is the same skip test as branch 0. If the caller passed no change bits for
@@ -152,12 +158,12 @@ public final class ScreenContentLambda implements W3.f_2 {
                 if ((((bits0 & 6) == 0 ? bits0 | (composer.changed(pad) ? 4 : 2) : bits0) & 19) == 18 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    o_2 padded = androidx.compose.foundation.layout.a_2.padding(d0.l_2.INSTANCE, pad).then(c_2.FillWholeMaxSize);
+                    Modifier padded = PaddingKt.padding(EmptyModifier.INSTANCE, pad).then(SizeKt.FillWholeMaxSize);
                     // Content sits in a box aligned to the top start and fills the padded area.
-                    E_2 boxPolicy = p_2.measure(b_2.topStart, false);
+                    BoxMeasurePolicy boxPolicy = BoxPolicies.measure(Alignment.topStart, false);
                     int comp0 = composer.currentGroup;
                     k0_2 ctx0 = composer.compositionContext();
-                    o_2 realMod0 = a_2.materialize(composer, padded);
+                    Modifier realMod0 = ModifierLayout.materialize(composer, padded);
                     i_2 factory0 = j_2.create;
                     if (!(composer.applier instanceof e_2)) {
                         d_2.ensureApplier();
@@ -192,7 +198,7 @@ public final class ScreenContentLambda implements W3.f_2 {
                     composer.endReplaceableGroup(false);
                     // asyncContent receives the token, the remembered action, and a card renderer
                     // built over the repository and the error sink.
-                    SubtitleStyle.asyncContent(token, action2, Z.g.composableLambda(600821188, new PollCardRenderer(repository, (D2_2) error, 2), composer), composer, 384);
+                    SubtitleStyle.asyncContent(token, action2, Z.g.composableLambda(600821188, new PollCardRenderer(repository, (MessageSink) error, 2), composer), composer, 384);
                     composer.endReplaceableGroup(true);
                 }
                 return K3.A_2.INSTANCE;

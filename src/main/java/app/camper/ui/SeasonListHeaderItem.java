@@ -5,20 +5,23 @@ import helpers.StringHelpers;
 
 
 
-import z.e_2;
-import O.h2_2;
-import O.e0_2;
-import O.X2_2;
-import O.f3_2;
-import O.c0_2;
-import O.e3_2;
+import layoutkit.NativeKeySource;
+
+import material.Button4;
+import material.TextColorLocal;
+import material.TextComposables;
+import material.TextStyle3;
+import material.Tile4;
+import material.Typography;
+
 import me.syrolia.camper.data.RatePlan;
 
 import R.q_2;
 import R.m_2;
 import R.Z_2;
 
-import d0.l_2;
+import ui.LayoutCellMeasurer5;
+
 /**
  * Header item for the season list: a description of where the seasons come from, an optional error
  * line and, when enabled, an add button.
@@ -59,8 +62,8 @@ public final class SeasonListHeaderItem implements W3.f_2 {
                     ? StringHelpers.concat(new StringBuilder("Sezone iz op\u0161teg cjenovnika \u201e"), ratePlan.name,
                     "\u201d va\u017ee za sve kampere. Izmjena ovdje mijenja cijenu svih kampera.")
                     : "Sezonske cijene za ovaj kamper. Preklapanje: pobje\u0111uje sezona sa ve\u0107im prioritetom.";
-            X2_2.text(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((e3_2) composer.consume(f3_2.local)).bodyStyle, composer, 0, 0, 65534);
+            TextComposables.text(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((Typography) composer.consume(TextStyle3.local)).bodyStyle, composer, 0, 0, 65534);
             String str = (String) this.$seasonToCreateError.getValue();
             // The error text sits in its own replace group, so showing or hiding it does not shift
             // the slots that come after it.
@@ -68,12 +71,12 @@ public final class SeasonListHeaderItem implements W3.f_2 {
             // A null error means nothing is shown; any non-null string, including an empty one,
             // produces a text node.
             if (str != null) {
-                X2_2.text(str, null, ((c0_2) composer.consume(e0_2.local)).error, 0L, null, null, null, 0L, null,
+                TextComposables.text(str, null, ((Tile4) composer.consume(TextColorLocal.local)).error, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             }
             composer.end(false);
             if (this.$showAdd) {
-                e_2.spacer(composer, androidx.compose.foundation.layout.c_2.b(l_2.instance, 6));
+                NativeKeySource.spacer(composer, androidx.compose.foundation.layout.c_2.b(LayoutCellMeasurer5.instance, 6));
                 composer.startReplaceGroup(-586599651);
                 // The click callback is built only on first composition and is then reused from
                 // the remembered slot.
@@ -84,7 +87,7 @@ public final class SeasonListHeaderItem implements W3.f_2 {
                 }
                 W3.a_2 onClick = (W3.a_2) objP;
                 composer.end(false);
-                h2_2.button(onClick, null, false, null, null, null, null, null, null, NavHost4.addButtonContent, composer, 805306374, 510);
+                Button4.button(onClick, null, false, null, null, null, null, null, null, NavHost4.addButtonContent, composer, 805306374, 510);
             }
         }
         return K3.A_2.INSTANCE;

@@ -22,7 +22,7 @@ public final class SignatureCardContent implements W3.f_2 {
         K3.A_2 unit = K3.A_2.INSTANCE;
         switch (this.index) {
             case 0:
-                z.u_2 columnScope = (z.u_2) scopeArg;
+                layouts.ColumnReceiver columnScope = (layouts.ColumnReceiver) scopeArg;
                 R.q_2 composer = (R.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 R.Z_2 nameState = this.valueState;
@@ -35,12 +35,12 @@ public final class SignatureCardContent implements W3.f_2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Column node holding the heading, the signature pad and the controls below it.
-                    d0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(d0.l_2.EMPTY, 14);
-                    z.f_2 defaultArrangement = z.l_2.COLUMN_DEFAULT;
-                    z.t_2 columnPolicy = z.s_2.create(new z.i_2(8), d0.b_2.START, composer, 6);
+                    modifier.UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.h(modifier.Modifiers.EMPTY, 14);
+                    layouts.ArrangementSpec defaultArrangement = layouts.Arrangements.COLUMN_DEFAULT;
+                    layouts.ColumnPolicy columnPolicy = layouts.ColumnPolicies.create(new layouts.SpacedBy(8), modifier.Alignments.START, composer, 6);
                     int columnKeyHash = composer.compoundKeyHash;
                     R.k0_2 columnLocals = composer.currentLocalMap();
-                    d0.o_2 columnModifier = d0.a_2.materialize(composer, paddedModifier);
+                    modifier.UiModifier columnModifier = modifier.ModifierMaterializer.materialize(composer, paddedModifier);
                     B0.k_2.INSTANCE.getClass();
                     B0.i_2 constructor = B0.j_2.CONSTRUCTOR;
                     // Nodes are emitted only under a UiApplier. Otherwise invalidApplier runs and
@@ -72,18 +72,18 @@ public final class SignatureCardContent implements W3.f_2 {
                     }
                     B0.h_2 setModifier = B0.j_2.SET_MODIFIER;
                     R.d_2.setProperty(composer, setModifier, columnModifier);
-                    R.P0_2 typographyKey = O.f3_2.LOCAL;
-                    K0.I_2 headingStyle = ((O.e3_2) composer.consume(typographyKey)).headingStyle;
+                    R.P0_2 typographyKey = material.TypographyLocals.LOCAL;
+                    text.TextAppearance headingStyle = ((material.TypeScale) composer.consume(typographyKey)).headingStyle;
                     // Same object as composer; nothing below switches composer.
                     R.q_2 innerComposer = composer;
-                    O.X2_2.text("Potpis kupca", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 6, 0, 65534);
+                    material.Texts.text("Potpis kupca", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 6, 0, 65534);
                     widgets.SignatureViews.SignaturePreview(signaturePad, null, innerComposer, 6);
                     // Row node with the status text and the button.
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                    z.f0_2 rowPolicy = z.e0_2.create(z.l_2.ROW_ARRANGEMENT, d0.b_2.CENTER_VERTICAL, innerComposer, 54);
+                    layouts.RowPolicy rowPolicy = layouts.RowPolicies.create(layouts.Arrangements.ROW_ARRANGEMENT, modifier.Alignments.CENTER_VERTICAL, innerComposer, 54);
                     int rowKeyHash = innerComposer.compoundKeyHash;
                     R.k0_2 rowLocals = innerComposer.currentLocalMap();
-                    d0.o_2 rowModifier = d0.a_2.materialize(innerComposer, fillWidth);
+                    modifier.UiModifier rowModifier = modifier.ModifierMaterializer.materialize(innerComposer, fillWidth);
                     if (!validApplier) {
                         R.d_2.invalidApplier();
                         throw null;
@@ -102,7 +102,7 @@ public final class SignatureCardContent implements W3.f_2 {
                     R.d_2.setProperty(innerComposer, setModifier, rowModifier);
                     // The hint follows the pad: while hasFewPoints is true it asks for a
                     // signature, otherwise it reports one as entered.
-                    O.X2_2.text(signaturePad.hasFewPoints() ? "Potpišite prstom u polju iznad." : "Potpis unesen.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O.e3_2) innerComposer.consume(typographyKey)).hintStyle, innerComposer, 0, 0, 65534);
+                    material.Texts.text(signaturePad.hasFewPoints() ? "Potpišite prstom u polju iznad." : "Potpis unesen.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((material.TypeScale) innerComposer.consume(typographyKey)).hintStyle, innerComposer, 0, 0, 65534);
                     innerComposer.startReplaceGroup(1091933649);
                     // The clear callback is created only while the slot still holds the EMPTY
                     // marker, so one instance survives recompositions. startReplaceGroup and
@@ -115,7 +115,7 @@ public final class SignatureCardContent implements W3.f_2 {
                     }
                     W3.a_2 onClick = (W3.a_2) clearAction;
                     innerComposer.end(false);
-                    O.h2_2.textButton(onClick, null, false, null, null, null, null, null, null, SignatureLambdas.buttonContent, innerComposer, 805306374, 510);
+                    material.MaterialComponents.textButton(onClick, null, false, null, null, null, null, null, null, SignatureLambdas.buttonContent, innerComposer, 805306374, 510);
                     innerComposer.end(true);
                     // The text field comes after the row is closed, so it is a direct child of the
                     // column and fills its width.
@@ -130,7 +130,7 @@ public final class SignatureCardContent implements W3.f_2 {
                     }
                     W3.c_2 onValueChange = (W3.c_2) nameSetter;
                     innerComposer.end(false);
-                    O.X1_2.outlinedTextField(name, onValueChange, fillWidth, false, false, null, SignatureLambdas.signerNameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, innerComposer, 1573296, 12582912, 0, 8257464);
+                    material.TextFields.outlinedTextField(name, onValueChange, fillWidth, false, false, null, SignatureLambdas.signerNameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, innerComposer, 1573296, 12582912, 0, 8257464);
                     innerComposer.end(true);
                 }
                 return unit;
@@ -145,7 +145,7 @@ public final class SignatureCardContent implements W3.f_2 {
                 if ((changed2 & 17) == 16 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    O.h2_2.card(null, null, null, null, null, Z.g.create(-500069768, new SignatureCardContent(signaturePad2, nameState2, 0), composer2), composer2, 196608, 31);
+                    material.MaterialComponents.card(null, null, null, null, null, Z.g.create(-500069768, new SignatureCardContent(signaturePad2, nameState2, 0), composer2), composer2, 196608, 31);
                 }
                 return unit;
         }

@@ -1,5 +1,6 @@
 package app.camper.ui;
 
+import theme.ThemeColors;
 
 /**
  * Two-argument content lambda that shows a vehicle title, picked by variant. primary and secondary
@@ -77,7 +78,7 @@ public final class VehicleTitle implements W3.e_2 {
                     // The secondary line passes hintColor and a theme style. Its mask 65530 is
                     // 131070 with bits 4 and 65536 cleared, matching those two supplied arguments,
                     // and its flags are 384 instead of 0.
-                    O.X2_2.b(this.secondary, null, app.booking.CamperScreensKt.hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O.e3_2) composer2.l(O.f3_2.a)).o, composer2, 384, 0, 65530);
+                    O.X2_2.b(this.secondary, null, ThemeColors.hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O.e3_2) composer2.l(O.f3_2.a)).o, composer2, 384, 0, 65530);
                     // Matches the d0() call above. Any early exit between the two would leave them
                     // unpaired.
                     composer2.r(true);
