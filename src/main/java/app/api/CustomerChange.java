@@ -58,4 +58,17 @@ public final class CustomerChange {
     @NotNull
     public String toString() {        StringBuilder sb = new StringBuilder("CustomerChange(key=");        sb.append(this.key).append(", code=").append(this.code).append(", text=");        sb.append(this.text).append(")");        return sb.toString();
     }
+
+    /** The names the notification code reads: the saved reservation key, its code, the notice. */
+    public String getCustomerKey() {
+        return key;
+    }
+
+    public String getStatus() {
+        return code;
+    }
+
+    public String getReason() {
+        return text;
+    }
 }

@@ -361,6 +361,9 @@ class ReservationService(
         return changes
     }
 
+    /** Changes of the saved reservations, for the customer notifications. */
+    suspend fun getAll(): List<CustomerChange> = syncSavedReservations()
+
     fun parseView(sr: SavedReservation): CView? =
         runCatching { JsonDefaults.json.decodeFromString(CView.serializer(), sr.viewJson) }.getOrNull()
 

@@ -1,9 +1,8 @@
 package me.syrolia.camper.push
 
-import V1.n_2
-import V1.o_2
 import android.content.Context
 import androidx.work.CoroutineWorker
+import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
 import app.api.BookingException as ApiException
 import sync.InboxSync
@@ -21,11 +20,11 @@ class PollWorker(ctx: Context, p: WorkerParameters) : CoroutineWorker(ctx, p) {
         runCatching { InboxSync.sync(applicationContext, true) }
         runCatching { InboxSync.instance.refresh(applicationContext) }
         // Reached whether or not either step threw.
-        o_2(V1.g.c)
+        Result.success()
     } catch (e: ApiException) {
         // Retry on network failures; give up on 4xx.
-        if (e.statusCode == 0 || e.statusCode >= 500) n_2() else o_2(V1.g.c)
+        if (e.statusCode == 0 || e.statusCode >= 500) Result.retry() else Result.success()
     } catch (e: Exception) {
-        n_2()
+        Result.retry()
     }
 }
