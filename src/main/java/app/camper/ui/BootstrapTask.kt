@@ -1,6 +1,6 @@
 package app.camper.ui
 
-import app.notify.ReservationPoller
+import app.notify.ReservationNotifier
 
 // Runs one poll, then copies the poller's last sync id into the view model.
 class BootstrapTask(
@@ -8,7 +8,7 @@ class BootstrapTask(
 ) {
     suspend fun run() {
         try {
-            ReservationPoller.pollingInstance(viewModel.app, isInitialPoll = false)
+            ReservationNotifier.pollNotifications(viewModel.app, showNotifications = true)
         } catch (e: Exception) {
             // Nothing more to do when the poll failed
             return
@@ -16,7 +16,7 @@ class BootstrapTask(
         try {
             // Read only after a poll that returned normally, so a failed poll leaves tenantIndex
             // unchanged.
-            val at: Int = ReservationPoller.lastSyncId
+            val at: Int = ReservationNotifier.lastSyncId
             viewModel.tenantIndex.intValue = at
         } catch (e: Exception) {
             // Errors here are ignored

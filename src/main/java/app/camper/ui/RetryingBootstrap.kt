@@ -1,6 +1,6 @@
 package app.camper.ui
 
-import app.notify.ReservationPoller
+import app.notify.ReservationNotifier
 import kotlinx.coroutines.delay
 
 // Polls straight away and then every 30 seconds for as long as it runs,
@@ -10,9 +10,9 @@ class RetryingBootstrap(
 ) {
     suspend fun run() {
         try {
-            ReservationPoller.pollingInstance(viewModel.app, isInitialPoll = false)
+            ReservationNotifier.pollNotifications(viewModel.app, showNotifications = true)
             // Updated only after a poll that returned normally.
-            viewModel.tenantIndex.intValue = ReservationPoller.lastSyncId
+            viewModel.tenantIndex.intValue = ReservationNotifier.lastSyncId
         } catch (e: Exception) {
             // a failed round is retried on the next one
         }
@@ -23,8 +23,8 @@ class RetryingBootstrap(
             // apart.
             delay(30_000)
             try {
-                ReservationPoller.pollingInstance(viewModel.app, isInitialPoll = false)
-                viewModel.tenantIndex.intValue = ReservationPoller.lastSyncId
+                ReservationNotifier.pollNotifications(viewModel.app, showNotifications = true)
+                viewModel.tenantIndex.intValue = ReservationNotifier.lastSyncId
             } catch (e: Exception) {
                 // try again in 30 s
             }
