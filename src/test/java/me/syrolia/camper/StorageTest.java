@@ -53,5 +53,13 @@ public class StorageTest {
         pending = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> dao.pendingFor("a", c));
         assertEquals(1, pending.size());
         assertNull(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> dao.findByKey("b", c)));
+
+        // The observed query (as the saved-reservations screen builds it) emits the stored rows.
+        J1.RoomSQLiteQuery query = J1.RoomSQLiteQuery.a("SELECT * FROM saved_reservation ORDER BY sortAt DESC", 0);
+        kotlinx.coroutines.flow.Flow<Object> rows = kotlinx.coroutines.flow.FlowKt.flow(
+                new J1.d_2(dao.database, new String[] {"saved_reservation"}, new app.store.QueryTask(dao, query, 0), null));
+        List<?> first = (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> kotlinx.coroutines.flow.FlowKt.first(rows, c));
+        assertEquals(1, first.size());
+        assertEquals("a", ((SavedReservation) first.get(0)).key);
     }
 }
