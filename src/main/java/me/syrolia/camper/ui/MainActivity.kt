@@ -26,7 +26,7 @@ import e2.k_2
 import me.syrolia.camper.App
 import app.camper.ui.LoadState
 import screens.MainScreen
-import screens.MainViewModel
+import app.camper.ui.AuthViewModel as MainViewModel
 import app.camper.ui.ReservationId as OpenReservation
 
 class MainActivity : D_2() {
@@ -66,7 +66,7 @@ class MainActivity : D_2() {
             MainScreen(viewModel, biometricUnlocked.value) { biometricUnlocked.value = it }
         }
         // Reuse an existing compose view, otherwise install a new one with its owners.
-        val existing = window.decorView.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as? u0_2
+        val existing = window.decorView.findViewById<ViewGroup>(android.R.id.content)?.getChildAt(0) as? u0_2
         if (existing != null) {
             existing.setParentCompositionContext(null)
             existing.setContent(content)
@@ -127,10 +127,10 @@ class MainActivity : D_2() {
             // Removing the extra keeps a later handleIntent on this same Intent, such as from
             // getIntent in onCreate, from applying it again.
             intent.removeExtra("customer_key")
-            viewModel.selectEmail("customer")
-            viewModel.customerKey.value = customerId
+            viewModel.switchMode("customer")
+            viewModel.tenantId.value = customerId
             // Key and link are mutually exclusive; setting one clears the other.
-            viewModel.customerLink.value = null
+            viewModel.pendingRedirect.value = null
             return
         }
 
@@ -138,20 +138,20 @@ class MainActivity : D_2() {
             ?.let { parseCustomerLink(it) }
         if (customerEmail != null) {
             intent.setData(null)
-            viewModel.selectEmail("customer")
-            viewModel.customerKey.value = null
-            viewModel.customerLink.value = customerEmail
+            viewModel.switchMode("customer")
+            viewModel.tenantId.value = null
+            viewModel.pendingRedirect.value = customerEmail
             return
         }
 
         // Open the reservation now, or keep it until the model is ready.
         val reservationId = intent.getStringExtra("reservation_id") ?: return
         intent.removeExtra("reservation_id")
-        if (viewModel.state.value == LoadState.Ready) {
-            viewModel.open(OpenReservation(reservationId))
+        if (viewModel.authState.value == LoadState.Ready) {
+            viewModel.addRequest(OpenReservation(reservationId))
         } else {
             // Only the latest pending id is kept; an earlier one is overwritten.
-            viewModel.pendingReservationId = reservationId
+            viewModel.pendingPhone = reservationId
         }
     }
 
