@@ -31,7 +31,7 @@ import app.camper.ui.ReservationId as OpenReservation
 
 class MainActivity : D_2() {
 
-    private val viewModel: MainViewModel by w_2(
+    val viewModel: MainViewModel by w_2(
         MainViewModel::class,
         { viewModelStore },
         { defaultViewModelProviderFactory },
@@ -39,7 +39,7 @@ class MainActivity : D_2() {
     )
 
     private var lastStoppedAt = 0L
-    private val biometricUnlocked = d_2.M(false, T_2.q)
+    @JvmField val biometricUnlocked = d_2.M(false, T_2.q)
 
     override fun onCreate(bundle: Bundle?) {
         super.onCreate(bundle)
@@ -155,4 +155,8 @@ class MainActivity : D_2() {
         }
     }
 
+    companion object {
+        /** Read by CallbackAction; it carries no meaning of its own. */
+        @JvmField val defaultValue = 0
+    }
 }
