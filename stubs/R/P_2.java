@@ -11,9 +11,7 @@ public class P_2 implements RememberObserver {
     private final Object block;
     private n4.c_2 scope;
 
-    public P_2(O3.i_2 context, Object block) { this(Recomposer.contextOf(context), block); }
-
-    P_2(CoroutineContext context, Object block) {
+    public P_2(CoroutineContext context, Object block) {
         this.context = context;
         this.block = block;
     }

@@ -23,16 +23,6 @@ public class Recomposer {
     final kotlin.coroutines.CoroutineContext effectContext =
             kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain());
 
-    /** The effect coroutine context as the composables hold it (O3.i_2). */
-    public static final class EffectContext implements O3.i_2 {
-        public final kotlin.coroutines.CoroutineContext context;
-
-        EffectContext(kotlin.coroutines.CoroutineContext context) { this.context = context; }
-
-        @Override
-        public O3.g v(O3.h_2 key) { return null; }
-    }
-
     private Recomposer(ViewGroup host) {
         LayoutNode root = new LayoutNode(host.getContext(), host);
         k0_2 locals = k0_2.EMPTY
@@ -53,13 +43,9 @@ public class Recomposer {
     }
 
     /** The effect coroutine context (CompositionContext.effectCoroutineContext). */
-    public O3.i_2 h() { return new EffectContext(effectContext); }
+    public kotlin.coroutines.CoroutineContext h() { return effectContext; }
 
-    static kotlin.coroutines.CoroutineContext contextOf(O3.i_2 context) {
-        return context instanceof EffectContext ? ((EffectContext) context).context
-                : kotlinx.coroutines.Dispatchers.getMain();
-    }
-
+    
     /** A scope on context with its own job, child of the context's job. */
     static n4.c_2 childScope(kotlin.coroutines.CoroutineContext context) {
         kotlinx.coroutines.Job parent = (kotlinx.coroutines.Job) context.get(kotlinx.coroutines.Job.Key);
