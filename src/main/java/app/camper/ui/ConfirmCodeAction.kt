@@ -4,17 +4,23 @@ import androidx.compose.runtime.MutableState
 import app.api.BookingException
 
 internal class ConfirmCodeAction(
-    private val viewModel: AuthViewModel,
+    private val viewModel: AppContainer,
     private val phone: String,
     private val code: String,
     private val onSuccess: () -> Unit,
     private val successState: MutableState<Boolean>,
     private val errorState: MutableState<String?>,
     private val loadingState: MutableState<Boolean>
-) {
+) : StaffJob() {
+
+    constructor(viewModel: AppContainer, camperId: String, price: String, onSuccess: () -> Unit, successState: MutableState<Boolean>,
+        errorState: MutableState<String?>, loadingState: MutableState<Boolean>, @Suppress("UNUSED_PARAMETER") continuation: Any?)
+        : this(viewModel, camperId, price, onSuccess, successState, errorState, loadingState)
+
+    override suspend fun run() = invoke()
     suspend operator fun invoke() {
         try {
-            viewModel.app.api().confirmCode(phone, code)
+            viewModel.app.api().setBasePrice(phone, code)
             // successState is already true when onSuccess runs.
             successState.value = true
             onSuccess()

@@ -312,7 +312,7 @@ public final class ContentLambda implements W3.f_2 {
                     }
                     R.d_2.T(composer3, B0.j_2.d, materialize3);
                     z.h0_2 rowScope3 = z.h0_2.a;
-                    HandoverSummary handoverSummary = (HandoverSummary) this.data;
+                    TodayData handoverSummary = (TodayData) this.data;
                     // Pickups and returns show the list sizes, so an empty list shows 0. The
                     // toProcess count below is passed as a number without a size call.
                     QuoteRefresher.refresh("Preuzimanja", handoverSummary.pickups.size(), t0.c_2.I(), SubtitleStyle.pickupsColor, rowScope3.a(baseModifier, true), null, composer3, 3078, 32);

@@ -28,3 +28,15 @@ suspend fun deleteSeason(
   // Runs after both paths.
   errorMessage.value = null
 }
+
+/** The season delete the Java dialog launches. */
+class DeleteSeasonContinuation(
+  private val container: AppContainer,
+  private val season: Season,
+  private val onDeleted: () -> Unit,
+  private val loading: MutableState<String?>,
+  private val errorMessage: MutableState<String?>,
+  @Suppress("UNUSED_PARAMETER") continuation: Any?,
+) : StaffJob() {
+  override suspend fun run() = deleteSeason(container, season, onDeleted, loading, errorMessage)
+}

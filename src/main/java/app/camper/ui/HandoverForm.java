@@ -7,7 +7,7 @@ import me.syrolia.camper.data.Handover;
 import me.syrolia.camper.data.HandoverItem;
 
 /** Editable state of the handover form, filled from a handover. */
-public final class HandoverForm {
+public class HandoverForm {
 
     public final R.h0_2 amountField;
 

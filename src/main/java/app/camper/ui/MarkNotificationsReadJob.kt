@@ -11,7 +11,12 @@ internal class MarkNotificationsReadJob(
     private val container: AppContainer,
     private val pollData: PollData,
     private val callback: () -> Unit,
-) {
+) : StaffJob() {
+    constructor(container: AppNavigator, pollData: PollData, callback: () -> Unit, @Suppress("UNUSED_PARAMETER") continuation: Any?)
+        : this(container as AppContainer, pollData, callback)
+
+    override suspend fun run() = invoke()
+
     suspend operator fun invoke() {
         try {
             // up_to_seq is the highest notification seq in pollData, or 0 when there are none.

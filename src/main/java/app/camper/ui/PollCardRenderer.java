@@ -78,7 +78,7 @@ public final class PollCardRenderer implements Function4 {
                 }
             case 1:
                 {
-                    HandoverSummary handoverSummary = (HandoverSummary) t;
+                    TodayData handoverSummary = (TodayData) t;
                     Function0 reload = (Function0) reloadArg;
                     R.q_2 composer = (R.q_2) composerArg;
                     int intValue = ((Number) flagsArg).intValue();

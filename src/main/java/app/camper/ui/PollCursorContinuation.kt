@@ -33,3 +33,12 @@ private suspend fun pollCursor(
     delay(5_000)
   }
 }
+
+/** The inbox's message-cursor poll, launched from Java. */
+class PollCursorContinuation(
+  private val container: AppContainer,
+  private val onChanged: () -> Unit,
+  @Suppress("UNUSED_PARAMETER") continuation: Any?,
+) : StaffJob() {
+  override suspend fun run() = pollCursor(container, onChanged)
+}

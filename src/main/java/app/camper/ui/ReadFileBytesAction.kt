@@ -8,7 +8,11 @@ import kotlinx.coroutines.withContext
 internal class ReadFileBytesAction(
     private val file: File,
     private val bytesState: MutableState<ByteArray?>
-) {
+) : StaffJob() {
+    constructor(file: File, bytesState: MutableState<ByteArray?>, @Suppress("UNUSED_PARAMETER") continuation: Any?) : this(file, bytesState)
+
+    override suspend fun run() = invoke()
+
     suspend operator fun invoke() {
         bytesState.value = withContext(Dispatchers.IO) {
             file.readBytes()

@@ -4,19 +4,26 @@ import androidx.compose.runtime.MutableState
 import app.api.BookingException
 
 internal class RegisterAction(
-    private val viewModel: AuthViewModel,
+    private val viewModel: AppContainer,
     private val firstName: String,
-    private val lastName: String,
+    private val lastName: String?,
     private val email: String,
     private val password: String,
     private val tenantIds: List<String>,
     private val onSuccess: () -> Unit,
     private val errorState: MutableState<String?>,
     private val loadingState: MutableState<Boolean>
-) {
+) : StaffJob() {
+
+    constructor(viewModel: AppContainer, camperId: String, price: String?, from: String, to: String, weekdays: List<String>,
+        onSuccess: () -> Unit, errorState: MutableState<String?>, loadingState: MutableState<Boolean>,
+        @Suppress("UNUSED_PARAMETER") continuation: Any?)
+        : this(viewModel, camperId, price, from, to, weekdays, onSuccess, errorState, loadingState)
+
+    override suspend fun run() = invoke()
     suspend operator fun invoke() {
         try {
-            viewModel.app.api().register(firstName, lastName, email, password, tenantIds)
+            viewModel.app.api().setRangePrice(firstName, lastName, email, password, tenantIds)
             // Runs only when register returns without throwing.
             onSuccess()
         } catch (ex: BookingException) {

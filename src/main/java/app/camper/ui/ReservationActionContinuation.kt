@@ -11,7 +11,7 @@ private suspend fun saveDraft(
   app: AppContainer,
   reservationId: String,
   side: String,
-  draft: DraftData,
+  draft: HandoverForm,
   handover: Handover,
   sink: MessageSink,
   onDone: () -> Unit,
@@ -79,4 +79,32 @@ private suspend fun submitSignature(
     .documentUrl(reservationId, "contract")
 
   context.openUrl(url)
+}
+
+/** The handover draft save ("Snimi nacrt") the Java form launches. */
+class ReservationActionContinuation(
+  private val sink: MessageSink,
+  private val onDone: () -> Unit,
+  private val app: AppContainer,
+  private val reservationId: String,
+  private val side: String,
+  private val draft: HandoverForm,
+  private val handover: Handover,
+  @Suppress("UNUSED_PARAMETER") continuation: Any?,
+) : StaffJob() {
+  override suspend fun run() = saveDraft(app, reservationId, side, draft, handover, sink, onDone)
+}
+
+/** The ID-document photo upload the Java card launches. */
+class DocumentUploadTask(
+  private val app: AppContainer,
+  private val reservationId: String,
+  private val docType: String,
+  private val side: String,
+  private val bytes: ByteArray,
+  private val sink: MessageSink,
+  private val onDone: () -> Unit,
+  @Suppress("UNUSED_PARAMETER") continuation: Any?,
+) : StaffJob() {
+  override suspend fun run() = uploadDocument(app, reservationId, docType, side, bytes, sink, onDone)
 }

@@ -26,12 +26,12 @@ public final class ReservationEditAction implements W3.a_2 {
             case 0:
                 AuthViewModel authViewModel = this.viewModel;
                 Reservation reservation = this.reservation;
-                authViewModel.addRequest(new ReservationNoteRequest(reservation.id, reservation.code, this.note, true));
+                authViewModel.addRequest(new HandoverItem2(reservation.id, reservation.code, this.note, true));
                 return K3.A_2.INSTANCE;
             default:
                 AuthViewModel authViewModel2 = this.viewModel;
                 Reservation reservation2 = this.reservation;
-                authViewModel2.addRequest(new ReservationNoteRequest(reservation2.id, reservation2.code, this.note, false));
+                authViewModel2.addRequest(new HandoverItem2(reservation2.id, reservation2.code, this.note, false));
                 return K3.A_2.INSTANCE;
         }
     }

@@ -4,7 +4,7 @@ package app.camper.ui;
  * Equality and hash depend only on id, so two instances with the same id string are
  * interchangeable as map or set keys.
  */
-public final class ReservationId implements PricingKeyType {
+public class ReservationId implements PricingKeyType {
 
     public final String id;
 

@@ -9,7 +9,17 @@ import androidx.compose.runtime.MutableState
 class ReservationLoader(
     private val viewModel: AuthViewModel,
     private val reservationId: String,
-) {
+) : StaffLoader() {
+    private var input: String? = null
+
+    /** The handover loader of the Java screen: (view model, reservation id, side, continuation, kind 0). */
+    constructor(viewModel: AuthViewModel, reservationId: String, input: String?, @Suppress("UNUSED_PARAMETER") continuation: Any?,
+        @Suppress("UNUSED_PARAMETER") kind: Int) : this(viewModel, reservationId) {
+        this.input = input
+    }
+
+    override suspend fun load(): Any? = input?.let { loadForInput(it) } ?: loadDetail()
+
     suspend fun loadForInput(input: String) = viewModel.app.repository.findReservation(reservationId, input)
 
     /**

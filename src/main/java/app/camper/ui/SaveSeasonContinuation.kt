@@ -64,3 +64,30 @@ private suspend fun saveSeason(
     ratePlanResult.value = null
   }
 }
+
+/**
+ * The season save the Java form launches: (season, view model, name, from, to, price per day,
+ * minimum days, priority, plan, camper id, plan name, onSaved, saving, editing, error).
+ */
+class SaveSeasonContinuation(
+  private val season: Season?,
+  private val container: AppContainer,
+  private val name: String,
+  private val dateFrom: String,
+  private val dateTo: String,
+  private val pricePerDay: String,
+  private val minDays: Int,
+  private val priority: Int,
+  private val ratePlan: RatePlan?,
+  private val camperId: String,
+  private val planName: String,
+  private val onSaved: () -> Unit,
+  private val loading: MutableState<Boolean>,
+  private val ratePlanResult: MutableState<RatePlan?>,
+  private val errorMessage: MutableState<String?>,
+  @Suppress("UNUSED_PARAMETER") continuation: Any?,
+) : StaffJob() {
+  override suspend fun run() = saveSeason(
+    container, season, dateFrom, dateTo, name, pricePerDay, minDays, priority, ratePlan, camperId, planName, onSaved,
+    loading, ratePlanResult, errorMessage)
+}

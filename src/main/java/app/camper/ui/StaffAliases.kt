@@ -8,3 +8,4 @@ typealias ReservationOverview = TodayData
 
 /** Display label of a reservation status. */
 fun String.statusLabel(): String = app.ui.TextUtils.statusLabel(this)
+

@@ -50,7 +50,7 @@ public final class TenantPickActions implements W3.a_2 {
                 if (job != null) {
                     job.a(null);
                 }
-                viewModel.navigate(AuthStep.TenantPick);
+                viewModel.navigate(LoadState.TenantPick);
                 return K3.A_2.a;
             }
             case 5:

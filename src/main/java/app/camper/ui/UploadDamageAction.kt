@@ -2,7 +2,13 @@ package app.camper.ui
 
 import app.api.BookingException
 
-class UploadDamageAction(private val repo: AppContainer, private val reservationId: String, private val token: String, private val damageType: String, private val note: String, private val location: String, private val imageData: ByteArray?, private val messenger: MessageSink, private val onFinished: () -> Unit) {
+class UploadDamageAction(private val repo: AppContainer, private val reservationId: String, private val token: String, private val damageType: String, private val note: String, private val location: String, private val imageData: ByteArray?, private val messenger: MessageSink, private val onFinished: () -> Unit) : StaffJob() {
+    constructor(repo: AppContainer, reservationId: String, type: String, location: String, description: String, severity: String,
+        imageData: ByteArray?, messenger: MessageSink, onFinished: () -> Unit, @Suppress("UNUSED_PARAMETER") continuation: Any?)
+        : this(repo, reservationId, type, location, description, severity, imageData, messenger, onFinished)
+
+    override suspend fun run() = invoke()
+
     /**
      * A failing createDamage propagates, so nothing is shown and onFinished does not run.
      */
