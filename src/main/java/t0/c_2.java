@@ -1,0 +1,149 @@
+package t0;
+
+import android.view.KeyEvent;
+import app.booking.CamperScreensKt;
+import app.camper.ui.AppContainer;
+import app.camper.ui.AppViewModel;
+import app.camper.ui.AuthViewModel;
+import app.camper.ui.DeferredAction;
+import app.camper.ui.LoadState;
+import app.camper.ui.SectionRouter;
+import androidx.compose.foundation.layout.FillElement;
+
+/**
+ * An R8-merged class: the app's lock screen (f) and app root (g), a cached icon (c, I) and the key
+ * event readers of the focus handling (H, K).
+ */
+public final class c_2 {
+    public static q0.d_2 c;
+
+    /** The icon of the pickups count. */
+    public static q0.d_2 I() {
+        return q0.d_2.named("Filled.Login");
+    }
+
+    /** The key of a key event, as Compose packs it (the Android key code in the high bits). */
+    public static long H(KeyEvent event) {
+        return ((long) event.getKeyCode()) << 32;
+    }
+
+    /** The type of a key event: 2 key down, 1 key up, 0 other. */
+    public static int K(KeyEvent event) {
+        switch (event.getAction()) {
+            case KeyEvent.ACTION_DOWN: return 2;
+            case KeyEvent.ACTION_UP: return 1;
+            default: return 0;
+        }
+    }
+
+    /**
+     * The lock screen: "Otključaj" asks the device's unlock prompt; its success runs onUnlock, its
+     * error text is shown under the button.
+     */
+    public static final void f(W3.a_2 onUnlock, R.q_2 composer, int changed) {
+        composer.b0(-1877432011);
+        int dirty = (changed & 6) == 0 ? (composer.i(onUnlock) ? 4 : 2) | changed : changed;
+        if ((dirty & 3) == 2 && composer.F()) {
+            composer.U();
+        } else {
+            A1.D_2 activity = (A1.D_2) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            composer.Z(-1877430144);
+            Object cached = composer.P();
+            if (cached == R.m_2.a) {
+                cached = R.d_2.M(null, R.T_2.q);
+                composer.j0(cached);
+            }
+            R.Z_2 error = (R.Z_2) cached;
+            composer.r(false);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            z.t_2 columnMeasurePolicy = z.s_2.a(z.l_2.c, d0.b_2.x, composer, 0);
+            int columnHash = composer.P;
+            R.k0_2 columnLocals = composer.n();
+            d0.o_2 columnModifier = d0.a_2.d(composer, fillMaxSize);
+            B0.i_2 nodeFactory = B0.j_2.b;
+            composer.d0();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.m0();
+            }
+            R.d_2.T(composer, B0.j_2.f, columnMeasurePolicy);
+            R.d_2.T(composer, B0.j_2.e, columnLocals);
+            if (composer.O || !X3.i_2.a(composer.P(), columnHash)) {
+                a1.a_2.o(columnHash, composer, columnHash, B0.j_2.g);
+            }
+            R.d_2.T(composer, B0.j_2.d, columnModifier);
+            composer.Z(-1877425021);
+            boolean changedAction = composer.i(activity) | composer.i(error) | composer.i(onUnlock);
+            Object unlock = composer.P();
+            if (changedAction || unlock == R.m_2.a) {
+                unlock = new DeferredAction((Object) activity, error, onUnlock, 0);
+                composer.j0(unlock);
+            }
+            composer.r(false);
+            O.h2_2.b(unlock, null, false, null, null, null, null, null, null,
+                    Z.g.b(-1877421577, new UnlockLabel(), composer), composer, 805306368, 510);
+            String message = (String) error.getValue();
+            if (message != null) {
+                composer.Z(-1877419310);
+                O.X2_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                composer.r(false);
+            } else {
+                composer.Z(-1877417790);
+                composer.r(false);
+            }
+            composer.r(true);
+        }
+        R.p0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = (W3.e_2) (c, ignored) -> {
+                f(onUnlock, (R.q_2) c, R.d_2.X(changed | 1));
+                return K3.A_2.a;
+            };
+        }
+    }
+
+    /** The app root: the customer side in customer mode, else the staff side by its sign-in state. */
+    public static final void g(AppContainer container, R.q_2 composer, int changed) {
+        composer.b0(-1876310422);
+        int dirty = (changed & 6) == 0 ? (composer.i(container) ? 4 : 2) | changed : changed;
+        if ((dirty & 3) == 2 && composer.F()) {
+            composer.U();
+        } else {
+            AuthViewModel viewModel = (AuthViewModel) container;
+            if (X3.i_2.a(viewModel.getMode().getValue(), "customer")) {
+                composer.Z(-1876307130);
+                CamperScreensKt.CamperRoot((AppViewModel) viewModel, null, composer, 0);
+                composer.r(false);
+            } else {
+                composer.Z(-1876304213);
+                LoadState state = (LoadState) viewModel.getAuthState().getValue();
+                // Signed in: the main scaffold; a tenant to pick: the role screen; else sign-in.
+                int branch = state == LoadState.Ready ? 2 : state == LoadState.TenantPick ? 1 : 0;
+                new SectionRouter(viewModel, 0, branch).l(composer, 0);
+                composer.r(false);
+            }
+        }
+        R.p0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = (W3.e_2) (c, ignored) -> {
+                g(container, (R.q_2) c, R.d_2.X(changed | 1));
+                return K3.A_2.a;
+            };
+        }
+    }
+
+    /** The unlock button's label. */
+    static final class UnlockLabel implements W3.f_2 {
+        @Override
+        public Object k(Object scope, Object composer, Object changed) {
+            R.q_2 p = (R.q_2) composer;
+            if ((((Number) changed).intValue() & 17) == 16 && p.F()) {
+                p.U();
+            } else {
+                O.X2_2.b("Otklju\u010daj", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p, 6, 0, 131070);
+            }
+            return K3.A_2.a;
+        }
+    }
+}
