@@ -14,6 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import me.syrolia.camper.data.Reservation;
+import app.camper.ui.*;
 
 public abstract class ReservationScreens {
 
@@ -127,7 +128,7 @@ public abstract class ReservationScreens {
             }
             W3.c_2 loader = (W3.c_2) cachedLoader;
             composer.r(false);
-            UiKit.loadingScreen(selectedDays, loader, Z.g.b(333998907, new ViewModelContent(authViewModel, 0), composer), composer, 384);
+            UiKit.loadingScreen(selectedDays, loader, Z.g.b(333998907, new EventListContent(authViewModel, 0), composer), composer, 384);
             composer.r(true);
         } else {
             composer.U();
@@ -376,7 +377,7 @@ public abstract class ReservationScreens {
             int selectedIndex = e2.e_2.t(viewModel.selectedTab.f(), 0, L3.m_2.c0(builtTabs));
             long transparent = k0.u_2.f;
             O.n2_2.a(null, Z.g.b(1760430576, new TopBarContent(viewModel, 3), composer), Z.g.b(1318676081, new NavBarContent(builtTabs, selectedIndex, viewModel), composer), null,
-                    null, 0, transparent, 0L, null, Z.g.b(-1227233221, new TabContent(builtTabs, selectedIndex, viewModel, 1), composer), composer, 806879664, 441);
+                    null, 0, transparent, 0L, null, Z.g.b(-1227233221, new MainScaffoldContent(builtTabs, selectedIndex, viewModel, 1), composer), composer, 806879664, 441);
         }
         R.p0_2 scope = composer.v();
         if (scope != null) {
@@ -400,7 +401,7 @@ public abstract class ReservationScreens {
             composer.r(false);
             // The loader is kept across passes and rebuilt only for a different view model
             // instance.
-            UiKit.loadingScreen("inbox", loader, Z.g.b(1677838163, new ViewModelContent(authViewModel, 1), composer), composer, 390);
+            UiKit.loadingScreen("inbox", loader, Z.g.b(1677838163, new EventListContent(authViewModel, 1), composer), composer, 390);
         }
         R.p0_2 scope = composer.v();
         if (scope != null) {
@@ -445,7 +446,7 @@ public abstract class ReservationScreens {
             boolean isNew = createdInstant != null && Duration.between(createdInstant, now).toHours() < 24L;
             O.h2_2.c(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, false, null, onClick, 7),
                     null, null, null, isNew ? V1.A_2.a(1, k0.u_2.b(0.8F, UiKit.accentColor)) : noBorder,
-                    Z.g.b(1611877890, new ReservationCardContent(statusColor, reservation, isNew), composer), composer, 196608, 14);
+                    Z.g.b(1611877890, new ReservationCard(statusColor, reservation, isNew), composer), composer, 196608, 14);
         }
         R.p0_2 scope = composer.v();
         if (scope != null) {

@@ -5,9 +5,10 @@ import app.documents.DocumentsContainer
 import app.documents.openDocument
 import me.syrolia.camper.data.CDoc
 import me.syrolia.camper.data.Damage
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // Variant 0 deletes a damage, 1 loads the reservation overview, 2 opens a document.
-internal class HandoverDocumentJob {
+internal class HandoverDocumentJob : StaffLoader(), W3.e_2 {
     /**
      * Chooses the branch in invoke. Each constructor must fill the fields its branch casts back.
      */
@@ -17,6 +18,22 @@ internal class HandoverDocumentJob {
     private val target: Any?
     private val item: Any?
     private val handler: Any?
+
+    constructor(container: AppContainer, reservationId: String, kind: String, damage: Damage, callback: () -> Unit,
+        @Suppress("UNUSED_PARAMETER") continuation: Any?) : this(container, reservationId, kind, damage, callback)
+
+    constructor(container: AppContainer, filter: String, @Suppress("UNUSED_PARAMETER") continuation: Any?) : this(container, filter)
+
+    constructor(container: DocumentsContainer, reservationId: String, document: CDoc, context: Context,
+        @Suppress("UNUSED_PARAMETER") continuation: Any?) : this(container, reservationId, document, context)
+
+    /** As the today screen's loader. */
+    override suspend fun load(): Any? = invoke()
+
+    /** As a job (damage removal, document). */
+    @Suppress("UNCHECKED_CAST")
+    override fun l(p1: Any?, p2: Any?): Any? =
+        (suspend { invoke(); kotlin.Unit }).startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<kotlin.Unit>)
 
     constructor(
         container: AppContainer,

@@ -56,8 +56,8 @@ public final class MainScaffoldContent implements W3.f_2 {
                         }
                         W3.a_2 onClick = (W3.a_2) remembered;
                         composer.r(false);
-                        O.M1_2.b(rowScope, selected, onClick, Z.g.b(-1856458651, new TabIconContent(tabItem, 0, authViewModel), composer), null, false,
-                                Z.g.b(28341544, new TabLabelContent(0, tabItem), composer), false, null, null, composer, flags & 0xe | 0x180c00);
+                        O.M1_2.b(rowScope, selected, onClick, Z.g.b(-1856458651, new CamperContent(tabItem, 0, authViewModel), composer), null, false,
+                                Z.g.b(28341544, new TabIconContent(0, tabItem), composer), false, null, null, composer, flags & 0xe | 0x180c00);
                         index = nextIndex;
                     }
                 } else {

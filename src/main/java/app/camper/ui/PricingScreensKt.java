@@ -911,6 +911,11 @@ public abstract class PricingScreensKt {
     /**
      * Screen listing campers for pricing, loaded under the fixed key "pricing-campers".
      */
+    /** The "Cijene" tab: the campers' price list. */
+    public static final void pricingScreen(AppContainer vm, q_2 composer, int changed) {
+        pricingCampersScreen(vm, composer, changed);
+    }
+
     public static final void pricingCampersScreen(AppContainer vm, q_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(vm, "vm");
         composer.startRestartGroup(1411168370);

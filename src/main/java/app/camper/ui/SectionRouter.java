@@ -8,7 +8,7 @@ import common.CommonScreens;
  * obj must be R.q_2 and changed an Integer, or the casts throw. The value of changed does not
  * affect the result.
  */
-public final class SectionRouter implements W3.e_2 {
+public class SectionRouter implements W3.e_2 {
 
     /** Selects which screen is composed. */
     public final int branch;

@@ -3,7 +3,7 @@ package app.camper.ui;
 /**
  * Value type: two tabs are equal when both title and icon are equal.
  */
-public final class TabItem {
+public class TabItem {
     public final q0.d_2 icon;
     public final String title;
 

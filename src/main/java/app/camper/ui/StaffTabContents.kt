@@ -1,0 +1,74 @@
+package app.camper.ui
+
+import androidx.compose.runtime.MutableState
+import me.syrolia.camper.data.Reservation
+
+// Tab-screen lambdas that call back into ui.ReservationScreens.
+
+/** Kind 9 sets the search text; kind 10 is the status-filter chip row. */
+class StateLambda(private val kind: Int, private val state: MutableState<Any?>) : W3.c_2 {
+    override fun m(p1: Any?): Any? {
+        if (kind == 9) {
+            state.value = p1
+        } else {
+            val scope = p1 as A.j_2
+            for (filter in ui.ReservationScreens.statusFilters as List<*>) {
+                val pair = filter as K3.j_2<*, *>
+                A.j_2.R(scope, W3.f_2 { _, c, _ ->
+                    O.b0_2.a(state.value == pair.first, W3.a_2 { state.value = pair.first; kotlin.Unit }, StaffLabel(pair.second as String),
+                        null, false, null, null, null, null, null, null, null, c, 0, 0, 0)
+                    kotlin.Unit
+                })
+            }
+        }
+        return kotlin.Unit
+    }
+}
+
+
+/** The reservation list's rows, then its footer (error, "Učitaj još", empty text). */
+class FormActionContent(
+    private val viewModel: AuthViewModel,
+    private val reservations: MutableState<Any?>,
+    private val loading: MutableState<Any?>,
+    private val error: MutableState<Any?>,
+    private val filter: MutableState<Any?>,
+    private val query: MutableState<Any?>,
+    private val page: R.e0_2,
+    private val pageCount: R.e0_2,
+    private val scope: n4.c_2,
+) : W3.c_2 {
+    override fun m(p1: Any?): Any? {
+        val list = p1 as A.j_2
+        val items = reservations.value as List<*>
+        list.S(items.size, null, null, W3.g { _, index, c, _ ->
+            val reservation = items[index as Int] as Reservation
+            ui.ReservationScreens.reservationCard(reservation, ReservationAction(viewModel, reservation, 0), c as R.q_2, 0)
+            kotlin.Unit
+        })
+        A.j_2.R(list, W3.f_2 { _, c, _ ->
+            val composer = c as R.q_2
+            (error.value as String?)?.let { StaffUi.text(composer, it, SubtitleStyle.errorColor) }
+            when {
+                loading.value == true -> StaffUi.text(composer, "Učitavanje…")
+                page.intValue < pageCount.intValue -> StaffUi.button(composer, "Učitaj još", true) {
+                    ui.ReservationScreens.checkAndSubmit(viewModel, loading as R.Z_2, error as R.Z_2, filter as R.Z_2, query as R.Z_2,
+                        reservations as R.Z_2, page, pageCount, scope)
+                }
+                items.isEmpty() -> StaffUi.text(composer, "Još nema rezervacija.", SubtitleStyle.color)
+            }
+            kotlin.Unit
+        })
+        return kotlin.Unit
+    }
+}
+
+
+/** The tab scaffold's bottom bar: one item per tab ([MainScaffoldContent] kind 0). */
+class NavBarContent(private val tabs: M3.b_2, private val selected: Int, private val viewModel: AuthViewModel) : W3.e_2 {
+    override fun l(p1: Any?, p2: Any?): Any? {
+        O.M1_2.a(null, SubtitleStyle.cardBackground, 0L, 0f, null, MainScaffoldContent(tabs, selected, viewModel, 0), p1, 0)
+        return kotlin.Unit
+    }
+}
+
