@@ -68,7 +68,7 @@ public final class PollCardRenderer implements Function4 {
                             | ((intValue & 0x70 ^ 0x30) > 32 && composer.g(reload) || (intValue & 0x30) == 32);
                     Object rememberedValue = composer.P();
                     if (changed2 || rememberedValue == composerEmptyKey) {
-                        rememberedValue = new PollScreenLambda(authViewModel, reload, (i4.w_2) coroutineScope, poll);
+                        rememberedValue = new PollScreenLambda(authViewModel, reload::invoke, (i4.w_2) coroutineScope, poll);
                         composer.j0(rememberedValue);
                     }
                     Function1 content = (Function1) rememberedValue;
