@@ -19,6 +19,9 @@ public class Recomposer {
     private boolean scheduled;
     private boolean disposed;
     final q_2 composer;
+    /** Where effects and remembered coroutine scopes run: the main looper, under one supervisor job. */
+    final kotlin.coroutines.CoroutineContext effectContext =
+            kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain());
 
     private Recomposer(ViewGroup host) {
         LayoutNode root = new LayoutNode(host.getContext(), host);
@@ -39,6 +42,16 @@ public class Recomposer {
         return r;
     }
 
+    /** The effect coroutine context (CompositionContext.effectCoroutineContext). */
+    public kotlin.coroutines.CoroutineContext h() { return effectContext; }
+
+    
+    /** A scope on context with its own job, child of the context's job. */
+    static n4.c_2 childScope(kotlin.coroutines.CoroutineContext context) {
+        kotlinx.coroutines.Job parent = (kotlinx.coroutines.Job) context.get(kotlinx.coroutines.Job.Key);
+        return new n4.c_2(context.plus(kotlinx.coroutines.JobKt.Job(parent)));
+    }
+
     /** The root of the node tree. */
     public LayoutNode getRoot() { return composer.a.root; }
 
@@ -48,6 +61,7 @@ public class Recomposer {
     public void dispose() {
         disposed = true;
         composer.dispose();
+        kotlinx.coroutines.JobKt.cancel(effectContext, null);
     }
 
     void invalidate(p0_2 scope) {
