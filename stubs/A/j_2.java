@@ -12,7 +12,7 @@ import androidx.compose.ui.platform.Views;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class j_2 {
+public class j_2 implements lazy.LazyListScope {
     /** Items in order: a single item's content, or {count, itemContent}. */
     final List<Object[]> entries = new ArrayList<>();
 
@@ -30,6 +30,7 @@ public final class j_2 {
         entries.add(new Object[] {Integer.valueOf(count), itemContent});
     }
 
+    @Override
     public void items(int count, Object key, Object contentType, Object itemContent) {
         S(count, key, contentType, itemContent);
     }

@@ -5,7 +5,7 @@ package E4;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class l_2 {
+public class l_2 {
     public final List<Object> l = new ArrayList<>();
     public final List<Object> nodes = l;
 

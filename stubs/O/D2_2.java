@@ -5,7 +5,7 @@ package O;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class D2_2 {
+public class D2_2 {
     public final R.h0_2<String> current = new R.h0_2<>(null);
     public final List<String> shown = new ArrayList<>();
 

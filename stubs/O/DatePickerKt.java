@@ -10,8 +10,8 @@ import androidx.compose.ui.platform.Views;
 import java.util.Calendar;
 import java.util.TimeZone;
 
-public final class DatePickerKt {
-    private DatePickerKt() {
+public class DatePickerKt {
+    protected DatePickerKt() {
     }
 
     static final class PickerSpec extends Views.Spec {
@@ -45,8 +45,8 @@ public final class DatePickerKt {
     }
 
     /** DatePicker(state, modifier, dateFormatter, title, headline, showModeToggle, colors). */
-    public static void b(h1_2 state, d0.o_2 modifier, Object dateFormatter, Object title, Object headline,
+    public static void b(DatePickerState state, d0.o_2 modifier, Object dateFormatter, Object title, Object headline,
             boolean showModeToggle, Object colors, Object composer, int changed) {
-        Views.leaf(composer, 0xda7f, new PickerSpec(state), modifier);
+        Views.leaf(composer, 0xda7f, new PickerSpec((h1_2) state), modifier);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose material3 CardColors (the container colour).
 package O;
 
-public final class J_2 {
+public class J_2 implements material.CardColors {
     public final long a;
 
     public J_2(long containerColor) {

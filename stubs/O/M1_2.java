@@ -10,8 +10,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.Views;
 
-public final class M1_2 {
-    private M1_2() {
+public class M1_2 {
+    protected M1_2() {
     }
 
     static final class ItemSpec extends Views.Spec {

@@ -3,8 +3,8 @@ package O;
 
 import androidx.compose.ui.platform.Views;
 
-public final class R2_2 {
-    private R2_2() {
+public class R2_2 {
+    protected R2_2() {
     }
 
     /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content). */

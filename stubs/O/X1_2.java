@@ -12,8 +12,8 @@ import android.widget.EditText;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.Views;
 
-public final class X1_2 {
-    private X1_2() {
+public class X1_2 {
+    protected X1_2() {
     }
 
     static final class FieldSpec extends Views.Spec {

@@ -11,8 +11,8 @@ import android.widget.TextView;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.Views;
 
-public final class X2_2 {
-    private X2_2() {
+public class X2_2 {
+    protected X2_2() {
     }
 
     public static final class TextSpec extends Views.Spec {
@@ -69,9 +69,9 @@ public final class X2_2 {
      */
     public static void b(String text, d0.o_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
-            int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, K0.I_2 style,
+            int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style,
             Object composer, int changed, int changed1, int defaults) {
-        K0.I_2 s = style != null ? style : new e3_2().k;
+        K0.I_2 s = style instanceof K0.I_2 ? (K0.I_2) style : new e3_2().k;
         float size = sp(fontSize);
         if (Float.isNaN(size)) {
             size = s.sizeSp;
@@ -85,7 +85,7 @@ public final class X2_2 {
     public static void Text(String text, d0.o_2 modifier, long color, long fontSize, Object fontStyle,
             Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
-            K0.I_2 style, Object composer, int changed, int changed1, int defaults) {
+            Object style, Object composer, int changed, int changed1, int defaults) {
         b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
                 textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed,
                 changed1, defaults);
@@ -94,7 +94,7 @@ public final class X2_2 {
     public static void text(String text, d0.o_2 modifier, long color, long fontSize, Object fontStyle,
             Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
-            K0.I_2 style, Object composer, int changed, int changed1, int defaults) {
+            Object style, Object composer, int changed, int changed1, int defaults) {
         b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
                 textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed,
                 changed1, defaults);

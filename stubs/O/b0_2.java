@@ -4,8 +4,8 @@ package O;
 
 import androidx.compose.ui.platform.Views;
 
-public final class b0_2 {
-    private b0_2() {
+public class b0_2 {
+    protected b0_2() {
     }
 
     /**

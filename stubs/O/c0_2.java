@@ -3,7 +3,7 @@ package O;
 
 import k0.L;
 
-public final class c0_2 {
+public class c0_2 extends material.Tile4 {
     public final long a = L.d(0xFF6750A4L); // primary
     public final long b = L.d(0xFFFFFFFFL); // onPrimary
     public final long c = L.d(0xFFEADDFFL); // primaryContainer
@@ -17,6 +17,4 @@ public final class c0_2 {
     public final long s = L.d(0xFF49454FL); // onSurfaceVariant
     public final long w = L.d(0xFFB3261EL); // error
 
-    public final long error = w;
-    public final long mutedText = s;
 }

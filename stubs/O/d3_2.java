@@ -1,7 +1,7 @@
 // Stand-in for Compose material3 TopAppBarDefaults: topAppBarColors(containerColor), and a height constant.
 package O;
 
-public final class d3_2 {
+public class d3_2 {
     /** The top bar's height in dp. */
     public static final float a = 64f;
 

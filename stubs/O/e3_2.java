@@ -3,7 +3,7 @@ package O;
 
 import K0.I_2;
 
-public final class e3_2 {
+public class e3_2 extends material.TextStyles {
     /** headlineSmall. */
     public final I_2 f = new I_2(24, false);
     /** titleLarge. */
@@ -24,18 +24,4 @@ public final class e3_2 {
     public final I_2 n = new I_2(12, true);
     /** labelSmall. */
     public final I_2 o = new I_2(11, true);
-
-    // Readable spellings used by some files.
-    public final I_2 small = l;
-    public final I_2 bodySmall = l;
-    public final I_2 noteStyle = l;
-    public final I_2 hintStyle = l;
-    public final I_2 bodyStyle = k;
-    public final I_2 title = h;
-    public final I_2 monthTitle = h;
-    public final I_2 titleSmall = i;
-    public final I_2 headingStyle = g;
-    public final I_2 weekdayLabel = o;
-    public final I_2 legend = o;
-    public final I_2 caption = o;
 }

@@ -3,8 +3,8 @@ package O;
 
 import androidx.compose.ui.platform.Views;
 
-public final class f2_2 {
-    private f2_2() {
+public class f2_2 {
+    protected f2_2() {
     }
 
     /** RadioButton(selected, onClick, modifier, enabled, colors, interactionSource). */

@@ -1,8 +1,8 @@
 // Stand-in for Compose material3 rememberDatePickerState(initialSelectedDateMillis).
 package O;
 
-public final class g1_2 {
-    private g1_2() {
+public class g1_2 {
+    protected g1_2() {
     }
 
     public static h1_2 o(Long initialSelectedDateMillis, Object composer) {

@@ -1,7 +1,7 @@
 // Stand-in for Compose material3 DatePickerState: the selected date (UTC midnight millis, or null).
 package O;
 
-public class h1_2 {
+public class h1_2 implements material.DateSelectionState {
     public final R.h0_2<Long> selected;
 
     public h1_2(Long initialSelectedDateMillis) {
@@ -9,6 +9,7 @@ public class h1_2 {
     }
 
     /** selectedDateMillis. */
+    @Override
     public Long b() {
         return selected.getValue();
     }

@@ -12,8 +12,8 @@ import android.widget.TextView;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.Views;
 
-public final class h2_2 {
-    private h2_2() {
+public class h2_2 {
+    protected h2_2() {
     }
 
     static final int FILLED = 0;
@@ -175,14 +175,14 @@ public final class h2_2 {
     }
 
     /** Card(modifier, shape, colors, elevation, border, content). */
-    public static void c(d0.o_2 modifier, Object shape, J_2 colors, Object elevation, u.t_2 border, Object content,
+    public static void c(d0.o_2 modifier, Object shape, Object colors, Object elevation, u.t_2 border, Object content,
             Object composer, int changed, int defaults) {
-        Views.begin(composer, 0xca7d, new CardSpec(colors == null ? 0L : colors.a, border), modifier);
+        Views.begin(composer, 0xca7d, new CardSpec(colors instanceof J_2 ? ((J_2) colors).a : 0L, border), modifier);
         Views.compose(content, z.u_2.a, composer);
         Views.end(composer);
     }
 
-    public static void card(d0.o_2 modifier, Object shape, J_2 colors, Object elevation, u.t_2 border,
+    public static void card(d0.o_2 modifier, Object shape, Object colors, Object elevation, u.t_2 border,
             Object content, Object composer, int changed, int defaults) {
         c(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }

@@ -5,8 +5,8 @@ package O;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.Views;
 
-public final class n2_2 {
-    private n2_2() {
+public class n2_2 {
+    protected n2_2() {
     }
 
     /**

@@ -5,8 +5,8 @@ package O;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.Views;
 
-public final class u_2 {
-    private u_2() {
+public class u_2 {
+    protected u_2() {
     }
 
     /** TopAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors). */

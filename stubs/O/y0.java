@@ -2,8 +2,8 @@
 // a row with the dismiss and confirm buttons; cancelling runs onDismissRequest.
 package O;
 
-public final class y0 {
-    private y0() {
+public class y0 {
+    protected y0() {
     }
 
     /**

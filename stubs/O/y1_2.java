@@ -8,8 +8,8 @@ import android.view.View;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.Views;
 
-public final class y1_2 {
-    private y1_2() {
+public class y1_2 {
+    protected y1_2() {
     }
 
     /** Distinct, mid-light colours so shapes tell apart and text over them stays readable. */
@@ -58,18 +58,18 @@ public final class y1_2 {
     }
 
     /** Icon(imageVector, contentDescription, modifier, tint). */
-    public static void a(q0.d_2 icon, String contentDescription, d0.o_2 modifier, long tint, Object composer,
+    public static void a(Object icon, String contentDescription, d0.o_2 modifier, long tint, Object composer,
             int changed, int defaults) {
-        Views.leaf(composer, 0x1c0a, new Placeholder(icon == null ? null : icon.name, contentDescription,
+        Views.leaf(composer, 0x1c0a, new Placeholder(icon instanceof q0.d_2 ? ((q0.d_2) icon).name : null, contentDescription,
                 (defaults & 8) != 0 ? 0L : tint, 24f), modifier);
     }
 
-    public static void icon(q0.d_2 icon, String contentDescription, d0.o_2 modifier, long tint, Object composer,
+    public static void icon(Object icon, String contentDescription, d0.o_2 modifier, long tint, Object composer,
             int changed, int defaults) {
         a(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 
-    public static void Icon(q0.d_2 icon, String contentDescription, d0.o_2 modifier, long tint, Object composer,
+    public static void Icon(Object icon, String contentDescription, d0.o_2 modifier, long tint, Object composer,
             int changed, int defaults) {
         a(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }

@@ -4,8 +4,8 @@ package O;
 
 import androidx.compose.ui.platform.Views;
 
-public final class y_2 {
-    private y_2() {
+public class y_2 {
+    protected y_2() {
     }
 
     /** BadgedBox(badge, modifier, content). */

@@ -18,7 +18,7 @@ public final class j_2 {
 
     static final java.util.Map<android.view.View, Object[]> CALLBACKS = new java.util.WeakHashMap<>();
 
-    public static final class SizeChanged implements d0.o_2 {
+    public static final class SizeChanged implements d0.o_2.All {
         public final Object onSizeChanged;
 
         SizeChanged(Object onSizeChanged) {
@@ -42,7 +42,7 @@ public final class j_2 {
     }
 
     /** Modifier.onSizeChanged(onSizeChanged: (IntSize) -> Unit). */
-    public static d0.o_2 onSizeChanged(d0.o_2 modifier, Object onSizeChanged) {
+    public static d0.o_2.All onSizeChanged(d0.o_2 modifier, Object onSizeChanged) {
         return modifier.i(new SizeChanged(onSizeChanged));
     }
 }

@@ -3,13 +3,13 @@ package d0;
 
 import java.util.List;
 
-public final class l_2 implements o_2 {
+public class l_2 implements o_2.All {
     public static final l_2 b = new l_2();
     public static final l_2 INSTANCE = b;
     public static final l_2 EMPTY = b;
     public static final l_2 instance = b;
 
-    private l_2() {
+    protected l_2() {
     }
 
     @Override

@@ -6,19 +6,31 @@ import java.util.ArrayList;
 import java.util.List;
 
 public interface o_2 {
+    /**
+     * What every modifier value here is: the canonical type and its alias spellings at once, so a value flows to
+     * any of them (ui.Modifier, ui.UiModifier and modifier.UiModifier extend o_2).
+     */
+    interface All extends ui.Modifier, ui.UiModifier, modifier.UiModifier {
+    }
+
     /** then(other). */
-    default o_2 i(o_2 other) {
-        if (other == null || other instanceof l_2) {
-            return this;
+    default All i(o_2 other) {
+        if (other instanceof l_2 || other == null) {
+            return all(this);
         }
         if (this instanceof l_2) {
-            return other;
+            return all(other);
         }
         return new Chain(this, other);
     }
 
-    default o_2 then(o_2 other) {
+    default All then(o_2 other) {
         return i(other);
+    }
+
+    /** The value as All (every modifier class here implements it). */
+    static All all(o_2 m) {
+        return m instanceof All ? (All) m : new Chain(m, l_2.b);
     }
 
     /** Appends this modifier's elements, outermost first. */
@@ -34,7 +46,7 @@ public interface o_2 {
         return out;
     }
 
-    final class Chain implements o_2 {
+    final class Chain implements All {
         final o_2 outer;
         final o_2 inner;
 

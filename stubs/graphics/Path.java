@@ -1,7 +1,7 @@
 // Stand-in for Compose ui graphics Path (AndroidPath): moveTo / lineTo on an Android Path.
 package graphics;
 
-public final class Path {
+public class Path {
     public final android.graphics.Path internalPath = new android.graphics.Path();
     public final android.graphics.Path path = internalPath;
 
@@ -18,7 +18,7 @@ public final class Path {
         return new Path();
     }
 
-    public static Path newPath() {
-        return new Path();
+    public static PathBuilder newPath() {
+        return new PathBuilder();
     }
 }

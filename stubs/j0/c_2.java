@@ -1,7 +1,7 @@
 // Stand-in for Compose ui geometry Offset: packed as Compose does (x float bits high, y low); boxed in a.
 package j0;
 
-public final class c_2 {
+public class c_2 {
     public final long a;
 
     public c_2(long packed) {

@@ -1,8 +1,8 @@
 // Stand-in for Compose ui geometry Size: packed like Offset (width high, height low).
 package j0;
 
-public final class f_2 {
-    private f_2() {
+public class f_2 {
+    protected f_2() {
     }
 
     public static long of(float width, float height) {

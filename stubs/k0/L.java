@@ -1,8 +1,8 @@
 // Stand-in for Compose ui graphics ColorKt (Color(argb)) and RectangleShape.
 package k0;
 
-public final class L {
-    private L() {
+public class L {
+    protected L() {
     }
 
     /** RectangleShape. */
@@ -24,6 +24,15 @@ public final class L {
 
     public static long fromInt(int argb) {
         return d(argb);
+    }
+
+    /** Path() (merged here in some files' spelling). */
+    public static graphics.Path path() {
+        return new graphics.Path();
+    }
+
+    public static graphics.PathBuilder newPath() {
+        return new graphics.PathBuilder();
     }
 
     public static long color(int argb) {

@@ -1,7 +1,7 @@
 // Stand-in for Compose ui graphics SolidColor brush.
 package k0;
 
-public final class T_2 extends graphics.BrushFill {
+public class T_2 extends graphics.BrushFill {
     public final long a;
 
     public T_2(long color) {

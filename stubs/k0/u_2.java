@@ -2,7 +2,7 @@
 // sRGB colours); this class holds the constants and helpers and boxes one colour.
 package k0;
 
-public final class u_2 {
+public class u_2 {
     /** Black. */
     public static final long b = L.d(0xFF000000L);
     /** Transparent. */

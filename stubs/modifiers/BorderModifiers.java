@@ -6,7 +6,7 @@ public final class BorderModifiers {
     private BorderModifiers() {
     }
 
-    public static d0.o_2 clip(d0.o_2 modifier, A2.g shape) {
-        return modifier;
+    public static d0.o_2.All clip(d0.o_2 modifier, A2.g shape) {
+        return d0.o_2.all(modifier);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose ui ImageVector.Builder (materialIcon form): keeps the name, ignores the paths.
 package q0;
 
-public final class c_2 {
+public class c_2 {
     final String name;
 
     public c_2(String name, boolean autoMirror) {

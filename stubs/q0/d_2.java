@@ -1,7 +1,7 @@
 // Stand-in for Compose ui ImageVector: only its name is kept ("Filled.Today"); icons are drawn as placeholders.
 package q0;
 
-public final class d_2 {
+public class d_2 implements vector.VectorImage {
     public final String name;
 
     public d_2(String name) {

@@ -1,10 +1,10 @@
 // Stand-in for Compose ui PathNode.Close.
 package q0;
 
-public final class g {
+public class g {
     public static final g b = new g();
     public static final g INSTANCE = b;
 
-    private g() {
+    protected g() {
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose ui PathNode.HorizontalTo.
 package q0;
 
-public final class i_2 {
+public class i_2 {
     public final float x;
 
     public i_2(float x) {

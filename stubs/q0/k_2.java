@@ -1,7 +1,7 @@
 // Stand-in for Compose ui PathNode.MoveTo.
 package q0;
 
-public final class k_2 {
+public class k_2 {
     public final float x;
     public final float y;
 

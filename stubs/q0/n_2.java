@@ -1,7 +1,7 @@
 // Stand-in for Compose ui PathNode.RelativeHorizontalTo.
 package q0;
 
-public final class n_2 {
+public class n_2 {
     public final float dx;
 
     public n_2(float dx) {

@@ -1,7 +1,7 @@
 // Stand-in for Compose ui PathNode.RelativeVerticalTo.
 package q0;
 
-public final class q_2 {
+public class q_2 {
     public final float dy;
 
     public q_2(float dy) {

@@ -1,8 +1,8 @@
 // Stand-in for Compose ui VectorKt.DefaultFillType (NonZero).
 package q0;
 
-public final class x_2 {
-    private x_2() {
+public class x_2 {
+    protected x_2() {
     }
 
     public static final int a = 0;

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation BorderStroke (width in dp and a colour, as a solid brush).
 package u;
 
-public final class t_2 {
+public class t_2 {
     public final float width;
     public final long color;
     public final k0.T_2 brush;

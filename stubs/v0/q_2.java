@@ -23,7 +23,7 @@ public final class q_2 {
         consumed = true;
     }
 
-    public static final class Drag implements d0.o_2 {
+    public static final class Drag implements d0.o_2.All {
         final Object onDragStart;
         final Object onDragEnd;
         final Object onDrag;
@@ -69,7 +69,7 @@ public final class q_2 {
     }
 
     /** Modifier.pointerInput { detectDragGestures(onDragStart, onDragEnd, onDrag = { change, amount -> }) }. */
-    public static d0.o_2 detectDragGestures(d0.o_2 modifier, Object onDragStart, Object onDragEnd, Object onDrag) {
+    public static d0.o_2.All detectDragGestures(d0.o_2 modifier, Object onDragStart, Object onDragEnd, Object onDrag) {
         return modifier.i(new Drag(onDragStart, onDragEnd, onDrag));
     }
 }

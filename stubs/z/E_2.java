@@ -3,8 +3,8 @@ package z;
 
 import androidx.compose.ui.platform.Views;
 
-public final class E_2 {
-    private E_2() {
+public class E_2 {
+    protected E_2() {
     }
 
     public static void a(d0.o_2 modifier, d_2 horizontal, f_2 vertical, int maxItemsInEachRow, int maxLines,

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation PaddingValuesImpl.
 package z;
 
-public final class a0_2 implements Z_2 {
+public class a0_2 implements Z_2, layout.PaddingValues {
     public final float a;
     public final float b;
     public final float c;

@@ -1,8 +1,8 @@
 // Stand-in for Compose foundation RowKt.rowMeasurePolicy.
 package z;
 
-public final class e0_2 {
-    private e0_2() {
+public class e0_2 {
+    protected e0_2() {
     }
 
     public static f0_2 b(d_2 arrangement, d0.f_2 alignment, Object composer, int changed) {

@@ -7,8 +7,8 @@ import android.view.View;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.Views;
 
-public final class e_2 {
-    private e_2() {
+public class e_2 {
+    protected e_2() {
     }
 
     static final class SpacerSpec extends Views.Spec {
@@ -32,16 +32,16 @@ public final class e_2 {
     }
 
     /** imePadding-like window-insets padding. */
-    public static d0.o_2 g(d0.o_2 modifier) {
-        return modifier;
+    public static d0.o_2.All g(d0.o_2 modifier) {
+        return d0.o_2.all(modifier);
     }
 
     /** systemBarsPadding-like window-insets padding. */
-    public static d0.o_2 i(d0.o_2 modifier) {
-        return modifier;
+    public static d0.o_2.All i(d0.o_2 modifier) {
+        return d0.o_2.all(modifier);
     }
 
-    public static d0.o_2 apply(d0.o_2 modifier) {
-        return modifier;
+    public static d0.o_2.All apply(d0.o_2 modifier) {
+        return d0.o_2.all(modifier);
     }
 }

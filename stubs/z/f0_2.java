@@ -7,7 +7,8 @@ import android.widget.LinearLayout;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.Views;
 
-public class f0_2 extends Views.Spec {
+public class f0_2 extends Views.Spec
+        implements layout.RowPolicy, layouts.RowPolicy, layout.RowColumnMeasure {
     public final d_2 arrangement;
     public final d0.f_2 alignment;
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation Arrangement.spacedBy(dp) (SpacedAligned): keeps the spacing in dp.
 package z;
 
-public final class i_2 implements g {
+public class i_2 implements g, layout.HorizontalArrangement, layout.VerticalArrangement, layouts.ArrangementSpec {
     public final float a;
 
     public i_2(float dp) {

@@ -3,10 +3,14 @@ package z;
 
 import android.view.Gravity;
 
-public final class l_2 implements g {
+public class l_2 implements g, layout.HorizontalArrangement, layout.VerticalArrangement, layouts.ArrangementSpec {
     private final int gravity;
 
-    private l_2(int gravity) {
+    protected l_2() {
+        this(-1);
+    }
+
+    protected l_2(int gravity) {
         this.gravity = gravity;
     }
 
@@ -21,19 +25,19 @@ public final class l_2 implements g {
     }
 
     /** Start. */
-    public static final d_2 a = new l_2(Gravity.START);
+    public static final l_2 a = new l_2(Gravity.START);
     /** End. */
-    public static final d_2 b = new l_2(Gravity.END);
+    public static final l_2 b = new l_2(Gravity.END);
     /** Top. */
-    public static final f_2 c = new l_2(Gravity.TOP);
+    public static final l_2 c = new l_2(Gravity.TOP);
     /** SpaceBetween (shown as plain start-aligned children). */
-    public static final g g = new l_2(-1);
+    public static final l_2 g = new l_2(-1);
     /** Center. */
-    public static final g center = new l_2(Gravity.CENTER);
+    public static final l_2 center = new l_2(Gravity.CENTER);
 
-    public static final d_2 start = a;
-    public static final f_2 top = c;
-    public static final g spaceBetween = g;
-    public static final f_2 COLUMN_DEFAULT = c;
-    public static final d_2 ROW_ARRANGEMENT = g;
+    public static final l_2 start = a;
+    public static final l_2 top = c;
+    public static final l_2 spaceBetween = g;
+    public static final l_2 COLUMN_DEFAULT = c;
+    public static final l_2 ROW_ARRANGEMENT = g;
 }

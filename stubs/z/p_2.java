@@ -3,8 +3,8 @@ package z;
 
 import androidx.compose.ui.platform.Views;
 
-public final class p_2 {
-    private p_2() {
+public class p_2 {
+    protected p_2() {
     }
 
     public static z0.E_2 e(d0.g alignment, boolean propagateMinConstraints) {

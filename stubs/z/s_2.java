@@ -1,8 +1,8 @@
 // Stand-in for Compose foundation ColumnKt.columnMeasurePolicy.
 package z;
 
-public final class s_2 {
-    private s_2() {
+public class s_2 {
+    protected s_2() {
     }
 
     public static t_2 a(f_2 arrangement, d0.e_2 alignment, Object composer, int changed) {

@@ -7,7 +7,8 @@ import android.widget.LinearLayout;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.Views;
 
-public class t_2 extends Views.Spec {
+public class t_2 extends Views.Spec
+        implements layout.ColumnMeasure, layout.ColumnPolicy, layout.MeasurePolicy, layouts.ColumnPolicy {
     public final f_2 arrangement;
     public final d0.e_2 alignment;
 

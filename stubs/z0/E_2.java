@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.Views;
 
-public class E_2 extends Views.Spec {
+public class E_2 extends Views.Spec implements measure.BoxMeasurePolicy, measure.MeasurePolicy {
     public final d0.g alignment;
 
     public E_2(d0.g alignment) {

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation BorderModifierNodeElement (border(width, brush, shape)); kept as a value.
 package androidx.compose.foundation;
 
-public final class BorderModifierNodeElement implements d0.o_2 {
+public class BorderModifierNodeElement implements d0.o_2.All {
     public final float width;
     public final Object brush;
     public final A2.g shape;

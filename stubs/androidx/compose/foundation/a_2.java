@@ -2,11 +2,11 @@
 // background(color, shape) as modifier elements; the View renderer sets the click listener and a solid shape.
 package androidx.compose.foundation;
 
-public final class a_2 {
-    private a_2() {
+public class a_2 {
+    protected a_2() {
     }
 
-    public static final class Click implements d0.o_2 {
+    public static final class Click implements d0.o_2.All {
         public final Object onClick;
 
         Click(Object onClick) {
@@ -14,7 +14,7 @@ public final class a_2 {
         }
     }
 
-    public static final class Background implements d0.o_2 {
+    public static final class Background implements d0.o_2.All {
         public final long color;
         public final float radius;
 
@@ -25,17 +25,17 @@ public final class a_2 {
     }
 
     /** Modifier.clickable$default(enabled, onClickLabel, onClick, mask); a disabled click does nothing. */
-    public static d0.o_2 d(d0.o_2 modifier, boolean enabled, String onClickLabel, Object onClick, int mask) {
+    public static d0.o_2.All d(d0.o_2 modifier, boolean enabled, String onClickLabel, Object onClick, int mask) {
         boolean on = (mask & 1) != 0 || enabled;
         return modifier.i(new Click(on ? onClick : new Object()));
     }
 
-    public static d0.o_2 clickable(d0.o_2 modifier, boolean enabled, String onClickLabel, Object onClick, int mask) {
+    public static d0.o_2.All clickable(d0.o_2 modifier, boolean enabled, String onClickLabel, Object onClick, int mask) {
         return d(modifier, enabled, onClickLabel, onClick, mask);
     }
 
     /** Modifier.background(color, shape). */
-    public static d0.o_2 a(d0.o_2 modifier, long color, A2.g shape) {
+    public static d0.o_2.All a(d0.o_2 modifier, long color, A2.g shape) {
         return modifier.i(new Background(color, shape == null ? 0f : shape.radius()));
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation FillElement (fillMaxWidth / fillMaxHeight / fillMaxSize).
 package androidx.compose.foundation.layout;
 
-public final class FillElement implements d0.o_2 {
+public class FillElement implements d0.o_2.All {
     public final boolean width;
     public final boolean height;
 

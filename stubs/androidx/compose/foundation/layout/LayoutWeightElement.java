@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation LayoutWeightElement (Modifier.weight in a Row or Column).
 package androidx.compose.foundation.layout;
 
-public final class LayoutWeightElement implements d0.o_2 {
+public class LayoutWeightElement implements d0.o_2.All {
     public final float weight;
     public final boolean fill;
 

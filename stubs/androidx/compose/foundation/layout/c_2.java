@@ -1,8 +1,8 @@
 // Stand-in for Compose foundation SizeKt: fill and fixed-size modifiers as plain elements.
 package androidx.compose.foundation.layout;
 
-public final class c_2 {
-    private c_2() {
+public class c_2 {
+    protected c_2() {
     }
 
     /** fillMaxWidth. */
@@ -16,7 +16,7 @@ public final class c_2 {
     public static final FillElement FillWholeMaxSize = c;
 
     /** A fixed width and/or height in dp (NaN = not set); max marks widthIn(max). */
-    public static final class Size implements d0.o_2 {
+    public static final class Size implements d0.o_2.All {
         public final float width;
         public final float height;
         public final boolean max;
@@ -29,26 +29,26 @@ public final class c_2 {
     }
 
     /** height(dp). */
-    public static d0.o_2 b(d0.o_2 modifier, float dp) {
+    public static d0.o_2.All b(d0.o_2 modifier, float dp) {
         return modifier.i(new Size(Float.NaN, dp, false));
     }
 
-    public static d0.o_2 height(d0.o_2 modifier, float dp) {
+    public static d0.o_2.All height(d0.o_2 modifier, float dp) {
         return b(modifier, dp);
     }
 
     /** Modifier.width(dp). */
-    public static d0.o_2 n(float dp) {
+    public static d0.o_2.All n(float dp) {
         return new Size(dp, Float.NaN, false);
     }
 
     /** Modifier.widthIn(max = dp). */
-    public static d0.o_2 o(float dp) {
+    public static d0.o_2.All o(float dp) {
         return new Size(dp, Float.NaN, true);
     }
 
     /** size(dp). */
-    public static d0.o_2 j(d0.o_2 modifier, float dp) {
+    public static d0.o_2.All j(d0.o_2 modifier, float dp) {
         return modifier.i(new Size(dp, dp, false));
     }
 }

@@ -19,7 +19,7 @@ import layout.SpacingArrangement;
 import lists.ReservationPoller;
 import material.ColorScheme;
 import material.ColorSchemeLocal;
-import material.MessageSink;
+import O.D2_2;
 import material.TextComposables;
 import measure.BoxMeasurePolicy;
 import B0.i_2;
@@ -198,7 +198,7 @@ public final class ScreenContentLambda implements W3.f_2 {
                     composer.endReplaceableGroup(false);
                     // asyncContent receives the token, the remembered action, and a card renderer
                     // built over the repository and the error sink.
-                    SubtitleStyle.asyncContent(token, action2, Z.g.composableLambda(600821188, new PollCardRenderer(repository, (MessageSink) error, 2), composer), composer, 384);
+                    SubtitleStyle.asyncContent(token, action2, Z.g.composableLambda(600821188, new PollCardRenderer(repository, (D2_2) error, 2), composer), composer, 384);
                     composer.endReplaceableGroup(true);
                 }
                 return K3.A_2.INSTANCE;

@@ -1,0 +1,5 @@
+// Alias of z.p_2 as some files spell it (zero-line join: a subclass, so its statics resolve).
+package layout;
+
+public class BoxPolicies extends z.p_2 {
+}

@@ -1,0 +1,6 @@
+// Alias of z.f_2 as some files spell it (zero-line join: a sub-interface the implementing classes also
+// implement, so values flow both ways).
+package layout;
+
+public interface VerticalArrangement extends z.f_2 {
+}

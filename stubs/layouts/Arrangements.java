@@ -1,0 +1,5 @@
+// Alias of z.l_2 as some files spell it (zero-line join: a subclass, so its statics resolve).
+package layouts;
+
+public class Arrangements extends z.l_2 {
+}

@@ -1,0 +1,5 @@
+// Alias of z.e0_2 as some files spell it (zero-line join: a subclass, so its statics resolve).
+package layouts;
+
+public class RowPolicies extends z.e0_2 {
+}

@@ -1,0 +1,5 @@
+// Alias of O.e0_2 as some files spell it (zero-line join: a subclass, so its statics resolve).
+package material;
+
+public class TextColorLocal extends O.e0_2 {
+}

@@ -1,0 +1,5 @@
+// Alias of O.f3_2 as some files spell it (zero-line join: a subclass, so its statics resolve).
+package material;
+
+public class TextStyleLocal extends O.f3_2 {
+}

@@ -1,0 +1,5 @@
+// Alias of O.X2_2 as some files spell it (zero-line join: a subclass, so its statics resolve).
+package material;
+
+public class Texts extends O.X2_2 {
+}

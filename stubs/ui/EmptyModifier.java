@@ -1,0 +1,6 @@
+// Alias of d0.l_2 as some files spell it (zero-line join: a subclass, so its statics resolve).
+package ui;
+
+public class EmptyModifier extends d0.l_2 {
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
+}

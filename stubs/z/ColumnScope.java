@@ -1,0 +1,5 @@
+// Alias of z.u_2 (ColumnScope) as some files spell it (zero-line join: z.u_2 implements this type).
+package z;
+
+public interface ColumnScope {
+}
