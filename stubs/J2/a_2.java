@@ -1,0 +1,33 @@
+// Stand-in for an R8-merged class: the Compose UI members (LazyColumn, LazyRow, two icons and their caches).
+// Its other members (the serial descriptor builder P, the app dialogs I and L) belong to their own parts.
+package J2;
+
+public class a_2 {
+    public static q0.d_2 d;
+    public static q0.d_2 e;
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+     * flingBehavior, userScrollEnabled, content).
+     */
+    public static void F(d0.o_2 modifier, Object state, z.Z_2 contentPadding, boolean reverseLayout,
+            Object arrangement, Object alignment, Object flingBehavior, boolean userScrollEnabled, Object content,
+            Object composer, int changed, int defaults) {
+        A.j_2.list(true, modifier, contentPadding, arrangement, content, composer);
+    }
+
+    /** LazyRow, the same shape with the horizontal arrangement. */
+    public static void G(d0.o_2 modifier, Object state, z.Z_2 contentPadding, boolean reverseLayout,
+            Object arrangement, Object alignment, Object flingBehavior, boolean userScrollEnabled, Object content,
+            Object composer, int changed, int defaults) {
+        A.j_2.list(false, modifier, contentPadding, arrangement, content, composer);
+    }
+
+    public static q0.d_2 f0() {
+        return q0.d_2.named("AutoMirrored.Filled.Logout");
+    }
+
+    public static q0.d_2 g0() {
+        return q0.d_2.named("Filled.Search");
+    }
+}
