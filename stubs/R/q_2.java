@@ -46,7 +46,8 @@ public class q_2 {
     static final int NODE_KEY = 125;
     static final int DEFAULTS_KEY = -127;
 
-    private static q_2 current;
+    private static volatile q_2 current;
+    private static volatile Thread composingThread;
 
     // Fields the composables read directly (all spellings).
     public boolean O;
@@ -80,11 +81,16 @@ public class q_2 {
         this.locals = locals;
     }
 
-    /** The composer that is composing now, or null. */
-    public static q_2 current() { return current; }
+    /** The composer that is composing now on this thread, or null. */
+    public static q_2 current() { return composingThread == Thread.currentThread() ? current : null; }
+
+    private static void setCurrent(q_2 c) {
+        current = c;
+        composingThread = c == null ? null : Thread.currentThread();
+    }
 
     static p0_2 currentScope() {
-        q_2 c = current;
+        q_2 c = current();
         if (c == null || c.scopes.isEmpty()) return null;
         return c.scopes.get(c.scopes.size() - 1);
     }
@@ -102,8 +108,8 @@ public class q_2 {
 
     /** Composes content (a composable function of (composer, changed), or a plain Function0) from the root. */
     void composeRoot(Object content) {
-        q_2 previous = current;
-        current = this;
+        q_2 previous = current();
+        setCurrent(this);
         try {
             frames.clear();
             nodes.clear();
@@ -117,7 +123,7 @@ public class q_2 {
             frames.clear();
             nodes.clear();
         } finally {
-            current = previous;
+            setCurrent(previous);
         }
         applyChanges();
     }
@@ -144,8 +150,8 @@ public class q_2 {
             if (outer != null) outer.invalidate();
             return;
         }
-        q_2 previous = current;
-        current = this;
+        q_2 previous = current();
+        setCurrent(this);
         try {
             frames.clear();
             nodes.clear();
@@ -178,7 +184,7 @@ public class q_2 {
             nodes.clear();
             scopes.clear();
         } finally {
-            current = previous;
+            setCurrent(previous);
         }
         scope.invalid = false;
     }
