@@ -1,7 +1,7 @@
 package app.camper.ui;
 
 
-import lambdas.ContentFunction;
+import W3.e_2;
 
 
 import R.q_2;
@@ -16,7 +16,7 @@ public final class BackdropContentLambda implements W3.e_2 {
     public final W3.e_2 content;
     public final int $changed;
 
-    public BackdropContentLambda(ContentFunction contentFunction, int i, int i2) {
+    public BackdropContentLambda(e_2 contentFunction, int i, int i2) {
         this.variant = i2;
         this.content = contentFunction;
         this.$changed = i;
@@ -29,7 +29,7 @@ public final class BackdropContentLambda implements W3.e_2 {
         ((Integer) obj2).getClass();
         switch (i) {
             case 0:
-                ContentFunction contentFunction = (ContentFunction) this.content;
+                e_2 contentFunction = (e_2) this.content;
                 // OR-ing in bit 0 marks the call as forced, so the restarted composable cannot
                 // skip.
                 int i3 = d_2.updateChangedFlags(this.$changed | 1);
@@ -37,7 +37,7 @@ public final class BackdropContentLambda implements W3.e_2 {
                 return K3.A_2.INSTANCE;
             // Any variant other than 0 renders the subtitle instead of the backdrop.
             default:
-                ContentFunction contentFunction2 = (ContentFunction) this.content;
+                e_2 contentFunction2 = (e_2) this.content;
                 int i4 = d_2.updateChangedFlags(this.$changed | 1);
                 SubtitleStyle.render(contentFunction2, composer, i4);
                 return K3.A_2.INSTANCE;

@@ -24,7 +24,6 @@ import graphics.Path;
 import helpers.StringHelpers;
 
 
-import lambdas.ContentFunction;
 
 
 import z.p_2;
@@ -77,7 +76,7 @@ public abstract class BackdropRenderer {
         return c_2.offset((f2 - 50.0f) * f + c_2.x(j), (f3 - 40.0f) * f + c_2.y(j));
     }
 
-    public static final void backdrop(ContentFunction contentFunction, q_2 composer, int i) {
+    public static final void backdrop(W3.e_2 contentFunction, q_2 composer, int i) {
         composer.startRestartGroup(-284255932);
         int dirty;
         // A content argument marked uncertain is compared with the last one. 4 marks it changed
