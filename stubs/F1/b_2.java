@@ -1,5 +1,5 @@
-// Stands in for LocalViewModelStoreOwner (lifecycle-viewmodel-compose): a is the local; nothing is
-// provided by default, so callers fall back to the owner of the LocalView.
+// Stands in for LocalViewModelStoreOwner (lifecycle-viewmodel-compose): a is the local. The engine's
+// root provides the activity; elsewhere callers fall back to the owner of the LocalView.
 package F1;
 
 public final class b_2 {

@@ -1,6 +1,7 @@
 // Stands in for the Compose runtime Recomposer (the parent CompositionContext of a composition) and
 // is the engine's entry point: Recomposer.setContent(viewGroup, content) composes content into an
 // Android ViewGroup and keeps recomposing it on the main looper whenever a state it read is written.
+// The root provides LocalContext, LocalView and (when the context is one) LocalViewModelStoreOwner.
 package R;
 
 import android.os.Handler;
@@ -38,6 +39,8 @@ public class Recomposer {
         k0_2 locals = k0_2.EMPTY
                 .plus(AndroidCompositionLocals_androidKt.b, host.getContext())
                 .plus(AndroidCompositionLocals_androidKt.f, (View) host);
+        // The activity owns the view models, also while the host is not attached yet.
+        if (host.getContext() instanceof androidx.lifecycle.ViewModelStoreOwner) locals = locals.plus(F1.b_2.a, host.getContext());
         composer = new q_2(this, host.getContext(), root, locals);
     }
 
