@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged class: the Compose UI members (LazyColumn, LazyRow, two icons and their caches).
-// Its other members (the serial descriptor builder P, the app dialogs I and L) belong to their own parts.
+// The serial descriptor builder P hands on to kotlinx.serialization; the app dialogs I and L belong
+// to their own parts.
 package J2;
 
 public class a_2 {
@@ -29,5 +30,24 @@ public class a_2 {
 
     public static q0.d_2 g0() {
         return q0.d_2.named("Filled.Search");
+    }
+
+    /**
+     * kotlinx.serialization buildSerialDescriptor(serialName, kind, typeParameters, builderAction): the
+     * action fills the stand-in builder t4.a_2, whose elements and annotations go to the real one.
+     */
+    public static kotlinx.serialization.descriptors.SerialDescriptor P(String serialName,
+            kotlinx.serialization.descriptors.SerialKind kind,
+            kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, W3.c_2 builderAction) {
+        t4.a_2 filled = new t4.a_2();
+        builderAction.m(filled);
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder -> {
+            for (int i = 0; i < filled.names.size(); i++) {
+                builder.element(filled.names.get(i), (kotlinx.serialization.descriptors.SerialDescriptor) filled.descriptors.get(i),
+                        kotlin.collections.CollectionsKt.emptyList(), false);
+            }
+            builder.setAnnotations(filled.b);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }
