@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged class; the members here are kotlin stdlib functions handed on to the
-// real ones: coerceAtMost, coerceIn, closeFinally (use {}), buildList's build, listOf(element).
+// real ones: coerceAtMost, coerceIn, closeFinally (use {}), buildList's build, listOf(element); and
+// the app's status labels, handed to app.ui.TextUtils.
 package e2;
 
 import java.io.Closeable;
@@ -22,4 +23,11 @@ public final class e_2 {
     public static q0.d_2 c;
 
     public static q0.d_2 z() { return q0.d_2.named("AutoMirrored.Filled.KeyboardArrowRight"); }
+
+    /** the app's status labels (app.ui.TextUtils) */
+    public static String T(String status) { return app.ui.TextUtils.statusLabel(status); }
+
+    public static String P(String status) { return app.ui.TextUtils.statusLabel(status); }
+
+    public static String h(String status) { return app.ui.TextUtils.statusLabel(status); }
 }
