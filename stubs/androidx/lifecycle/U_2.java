@@ -4,7 +4,6 @@
 package androidx.lifecycle;
 
 import android.view.View;
-import kotlinx.coroutines.CoroutineScope;
 
 public final class U_2 {
     public static LifecycleOwner f(View view) {
@@ -23,7 +22,8 @@ public final class U_2 {
         ViewTreeViewModelStoreOwner.set(view, owner);
     }
 
-    public static CoroutineScope i(ViewModel viewModel) {
-        return ViewModelKt.getViewModelScope(viewModel);
+    /** viewModelScope, as the one scope type the Java code casts scopes to. */
+    public static n4.c_2 i(ViewModel viewModel) {
+        return n4.c_2.of(ViewModelKt.getViewModelScope(viewModel));
     }
 }
