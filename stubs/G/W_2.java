@@ -2,7 +2,7 @@
 // 9 Decimal; IME action).
 package G;
 
-public final class W_2 {
+public class W_2 {
     public final int b;
     public final int c;
 

@@ -17,6 +17,11 @@ public class f0_2 extends Views.Spec
         this.alignment = alignment;
     }
 
+    /** rowMeasurePolicy, as one file spells it on this type. */
+    public static f0_2 rowPolicy(d_2 arrangement, d0.f_2 alignment, Object composer, int changed) {
+        return e0_2.b(arrangement, alignment, composer, changed);
+    }
+
     @Override
     public View makeView(Context context, LayoutNode node) {
         LinearLayout l = new LinearLayout(context);
