@@ -87,6 +87,10 @@ public final class AppPrefs {
         prefs.edit().putString("tenant_id", v).apply();
     }
 
+    public void setTenantId(String v) {
+        saveTenantId(v);
+    }
+
     public void saveCompanySlug(String v) {
         // Locale.ROOT keeps case folding independent of device language: "  Camp-X " is stored as
         // "camp-x".

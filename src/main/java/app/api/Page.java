@@ -5,13 +5,13 @@ import java.util.List;
 import me.syrolia.camper.data.PageMeta;
 
 public final class Page {
-    public final List items;
+    public final List<me.syrolia.camper.data.Reservation> items;
     public final PageMeta meta;
 
     /**
      * items goes through X3.i_2.e, but meta is stored unchecked.
      */
-    public Page(List items, PageMeta meta) {
+    public Page(List<me.syrolia.camper.data.Reservation> items, PageMeta meta) {
         X3.i_2.e(items, "items");
         this.items = items;
         this.meta = meta;

@@ -1,6 +1,7 @@
 package app.camper.ui
 
 import androidx.compose.runtime.MutableState
+import app.api.ApiClient
 import app.api.BookingException
 import me.syrolia.camper.data.RatePlan
 import me.syrolia.camper.data.Season
