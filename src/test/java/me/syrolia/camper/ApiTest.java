@@ -104,5 +104,16 @@ public class ApiTest {
         assertEquals("ana@kampertours.example", me.user.email);
         assertEquals("t1", me.tenant.id);
         assertNotEquals(before, app.session().accessToken);
+
+        // A refresh token the server no longer knows ends the session.
+        app.session().save("stari", "nepoznat");
+        try {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.api().loadMe(c));
+            fail("expected BookingException");
+        } catch (Exception thrown) {
+            assertEquals(401, ((BookingException) thrown).status);
+        }
+        assertNull(app.session().accessToken);
+        assertNull(app.session().refreshToken);
     }
 }
