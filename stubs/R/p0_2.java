@@ -14,6 +14,8 @@ public class p0_2 {
     q_2.Group group;
     k0_2 locals;
     boolean invalid;
+    boolean startedInvalid;
+    int runs;
     boolean dead;
 
     p0_2(q_2 composer, q_2.Group group) { this.composer = composer; this.group = group; }

@@ -178,7 +178,9 @@ public class q_2 {
             k0_2 saved = locals;
             locals = scope.locals != null ? scope.locals : locals;
             sync();
+            int runs = scope.runs;
             invokeComposable(block, this, 1);
+            if (scope.runs == runs) scope.invalid = false;
             locals = saved;
             frames.clear();
             nodes.clear();
@@ -186,7 +188,6 @@ public class q_2 {
         } finally {
             setCurrent(previous);
         }
-        scope.invalid = false;
     }
 
     private static p0_2 enclosingScope(Group g) {
@@ -308,6 +309,10 @@ public class q_2 {
         Group g = startGroup(key);
         if (g.scope == null || g.scope.dead) g.scope = new p0_2(this, g);
         g.scope.locals = locals;
+        // A write during the body invalidates the scope again, and it is composed once more.
+        g.scope.startedInvalid = g.scope.invalid;
+        g.scope.invalid = false;
+        g.scope.runs++;
         Frame f = top();
         f.scope = g.scope;
         scopes.add(g.scope);
@@ -317,7 +322,6 @@ public class q_2 {
     public p0_2 v() {
         p0_2 scope = top().scope;
         closeGroup();
-        if (scope != null) scope.invalid = false;
         return scope;
     }
 
@@ -343,7 +347,7 @@ public class q_2 {
     public boolean F() {
         if (inserting || providersInvalid > 0) return false;
         p0_2 scope = currentScope();
-        return scope == null || !scope.invalid;
+        return scope == null || !scope.startedInvalid;
     }
 
     /** skipToGroupEnd: keeps the group's slots, groups and nodes as they are. */
