@@ -11,8 +11,8 @@ public final class U_2 {
         return ViewTreeLifecycleOwner.get(view);
     }
 
-    public static ViewModelStoreOwner g(View view) {
-        return ViewTreeViewModelStoreOwner.get(view);
+    public static g0_2 g(View view) {
+        return g0_2.of(ViewTreeViewModelStoreOwner.get(view));
     }
 
     public static void k(View view, LifecycleOwner owner) {

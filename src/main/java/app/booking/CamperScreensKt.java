@@ -1856,4 +1856,77 @@ public abstract class CamperScreensKt {
             K3.a_2.b(error);
         }
     }
+
+    // The names the other version of these screens (the helper classes of app.camper.ui and
+    // app.booking) calls the same functions and constants by.
+    public static final int flags = noFlags;
+    public static final long MutedTextColor = hintColor;
+
+    public static final void loadOnce(i4.w_2 scope, R.Z_2 busy, R.Z_2 status, W3.c_2 block) {
+        launchGuarded(scope, busy, status, block);
+    }
+
+    public static final void launchTask(i4.w_2 scope, R.Z_2 status, R.Z_2 busy, W3.c_2 block) {
+        launchGuarded(scope, busy, status, block);
+    }
+
+    public static final boolean readFlag(R.Z_2 busy) {
+        return isBusy(busy);
+    }
+
+    public static final void InfoCard(String text, String caption, boolean mine, boolean faded, R.q_2 composer, int changed) {
+        MessageBubble(text, caption, mine, faded, composer, changed);
+    }
+
+    public static final void CamperThumbnail(ReservationService service, String key, d0.o_2 modifier, R.q_2 composer, int changed) {
+        CamperImage(service, key, modifier, composer, changed);
+    }
+
+    public static final void MenuList(ArrayList options, String selected, W3.c_2 onSelect, R.q_2 composer, int changed) {
+        RadioGroup(options, selected, onSelect, composer, changed);
+    }
+
+    public static final void HomeScreen(CamperSearchViewModel viewModel, R.q_2 composer, int changed) {
+        OfferTab(viewModel, composer, changed);
+    }
+
+    public static final void ReservationList(CamperSearchViewModel viewModel, R.q_2 composer, int changed) {
+        SavedReservationsTab(viewModel, composer, changed);
+    }
+
+    public static final void SettingsScreen(AppViewModel app, CamperSearchViewModel viewModel, R.q_2 composer, int changed) {
+        SettingsTab(app, viewModel, composer, changed);
+    }
+
+    public static final void AccountScreen(AppViewModel app, CamperSearchViewModel viewModel, R.q_2 composer, int changed) {
+        SettingsTab(app, viewModel, composer, changed);
+    }
+
+    public static final void MainMenu(AppViewModel app, CamperSearchViewModel viewModel, R.q_2 composer, int changed) {
+        HomeScreen(app, viewModel, composer, changed);
+    }
+
+    public static final void BookingScreen(AppViewModel app, CamperSearchViewModel viewModel, R.q_2 composer, int changed) {
+        CamperRoot(app, viewModel, composer, changed);
+    }
+
+    public static final void BookingScreen(CamperSearchViewModel viewModel, R.q_2 composer, int changed) {
+        SavedReservationsTab(viewModel, composer, changed);
+    }
+
+    public static final void CamperDetailScreen(CamperSearchViewModel viewModel, BookingKey key, R.q_2 composer, int changed) {
+        BookingScreen(viewModel, key, composer, changed);
+    }
+
+    public static final void SavedReservationScreen(CamperSearchViewModel viewModel, String key, R.q_2 composer, int changed) {
+        ReservationDetailScreen(viewModel, key, composer, changed);
+    }
+
+    public static final void ReservationScaffold(CamperSearchViewModel viewModel, W3.a_2 onDismiss, R.q_2 composer, int changed) {
+        KeyInputDialog(viewModel, onDismiss, composer, changed);
+    }
+
+    public static final void ReservationItem(SavedReservation reservation, W3.a_2 onClick, R.q_2 composer, int changed) {
+        SavedReservationCard(reservation, onClick, composer, changed);
+    }
 }

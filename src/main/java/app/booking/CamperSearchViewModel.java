@@ -30,9 +30,22 @@ public final class CamperSearchViewModel extends androidx.lifecycle.a_2 {
     public final h0_2 selectedItem;
     public final h0_2 showDialog;
     public final h0_2 message;
+    // The names the screens read for the same states: the company's public info, its error and
+    // its loading flag; the back stack; the search period, count, running flag and results.
+    public final h0_2 publicInfo;
+    public final h0_2 error;
+    public final h0_2 connecting;
+    public final h0_2 backStack;
+    public final h0_2 pickupDate;
+    public final h0_2 returnDate;
+    public final h0_2 countInput;
+    public final h0_2 searching;
+    public final h0_2 campers;
+    public final e0_2 indexState;
+    public final CamperSearchViewModel repository = this;
 
     public CamperSearchViewModel(Application application) {
-        super();
+        super(application);
         X3.i_2.e(application, "application");
         this.app = (App) application;
         this.pageIndex = R.d_2.L(0);
@@ -64,6 +77,16 @@ public final class CamperSearchViewModel extends androidx.lifecycle.a_2 {
         this.selectedItem = R.d_2.M(null, policy);
         this.showDialog = R.d_2.M(Boolean.FALSE, policy);
         this.message = R.d_2.M(null, policy);
+        this.publicInfo = this.selectedCamper;
+        this.error = this.errorMessage;
+        this.connecting = this.loading;
+        this.backStack = this.results;
+        this.pickupDate = this.startDate;
+        this.returnDate = this.endDate;
+        this.countInput = this.destination;
+        this.searching = this.showDialog;
+        this.campers = R.d_2.M(null, policy);
+        this.indexState = this.pageIndex;
         // A company is loaded at construction only when the saved slug is not blank.
         if (!f4.m_2.q0(getCompanySlug())) {
             loadCompany(getCompanySlug());
@@ -109,5 +132,18 @@ public final class CamperSearchViewModel extends androidx.lifecycle.a_2 {
         this.pageIndex.g(1);
         List<NavKey> backStack = e2.e_2.L(new DetailKey(key));
         this.results.setValue(backStack);
+    }
+
+    public final String companyCode() {
+        return getCompanySlug();
+    }
+
+    public final String currentCompanySlug() {
+        return getCompanySlug();
+    }
+
+    /** The service that loads camper images (read as repository.imageLoader()). */
+    public final app.api.ReservationService imageLoader() {
+        return this.app.repository();
     }
 }

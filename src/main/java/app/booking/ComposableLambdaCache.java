@@ -84,4 +84,19 @@ public abstract class ComposableLambdaCache {
      * Shows the same text as cachedFullName, but under its own key and instance.
      */
     public static final Z.b_2 cachedNameLabel = new Z.b_2(1001587753, ReservationFormLambdas.NAME_LABEL, false);
+
+    // The names the screens read some of these labels by.
+    public static final Z.b_2 bookButtonContent = cachedReserveButton;
+    public static final Z.b_2 emptyState = cachedNoVehiclesItem;
+    public static final Z.b_2 reviewFieldLabel = cachedCommentLabel;
+    public static final Z.b_2 searchButtonContent = cachedSignButton;
+    public static final Z.b_2 submitButtonContent = cachedAddButton;
+    public static final Z.b_2 confirmButtonContent = cachedCancelRequestButton;
+    public static final Z.b_2 openButtonContent = cachedAddReservationButton;
+    public static final Z.b_2 textButtonContent = cachedOkDialogButton;
+    public static final Z.b_2 cachedLambdaY = cachedEmptyReservationsItem;
+    public static final Z.b_2 cachedLambdaA2 = cachedCancelButton;
+    public static final Z.b_2 cachedLambdaY2 = cachedDismissButton;
+    public static final Z.b_2 cachedLambdaF = cachedCancelRequestButton;
+    public static final Z.b_2 cachedLambdaB = cachedOkButton;
 }

@@ -54,6 +54,35 @@ public final class ComposeSlotContent implements W3.f_2 {
     public static final ComposeSlotContent VIEW_CONTRACT_BUTTON = new ComposeSlotContent(25);
     public static final ComposeSlotContent SECOND_DELETE_BUTTON = new ComposeSlotContent(26);
     public static final ComposeSlotContent NO_FREE_VEHICLES_ITEM = new ComposeSlotContent(27);
+    // The names ComposableLambdaCache reads the same slots by.
+    public static final ComposeSlotContent OkButton = OK_BUTTON;
+    public static final ComposeSlotContent OkDialogButton = SECOND_OK_BUTTON;
+    public static final ComposeSlotContent CancelDialogButton = SECOND_CANCEL_BUTTON;
+    public static final ComposeSlotContent RetryButton = RETRY_BUTTON;
+    public static final ComposeSlotContent NoVehiclesItem = NO_FREE_VEHICLES_ITEM;
+    public static final ComposeSlotContent ChangeCompanyButton = CHANGE_COMPANY_BUTTON;
+    public static final ComposeSlotContent ReserveButton = RESERVE_BUTTON;
+    public static final ComposeSlotContent CloseButton = CLOSE_BUTTON;
+    public static final ComposeSlotContent AddReservationButton = ADD_BOOKING_BUTTON;
+    public static final ComposeSlotContent EmptyReservationsItem = NO_SAVED_BOOKINGS_ITEM;
+    public static final ComposeSlotContent AddButton = ADD_BUTTON;
+    public static final ComposeSlotContent CancelButton = CANCEL_BUTTON;
+    public static final ComposeSlotContent PaymentPendingItem = PAYMENT_PENDING_ITEM;
+    public static final ComposeSlotContent CancelRequestButton = CANCEL_REQUEST_OUTLINED_BUTTON;
+    public static final ComposeSlotContent MessagesHeaderItem = MESSAGES_HEADER_ITEM;
+    public static final ComposeSlotContent NoMessagesItem = NO_MESSAGES_ITEM;
+    public static final ComposeSlotContent RemoveDeviceButton = REMOVE_FROM_DEVICE_BUTTON;
+    public static final ComposeSlotContent CancelRequestTextButton = CANCEL_REQUEST_BUTTON;
+    public static final ComposeSlotContent NoButton = NO_BUTTON;
+    public static final ComposeSlotContent SubmitRatingButton = SUBMIT_RATING_BUTTON;
+    public static final ComposeSlotContent WipeDeviceDataButton = CLEAR_DEVICE_DATA_BUTTON;
+    public static final ComposeSlotContent StaffLoginButton = STAFF_LOGIN_BUTTON;
+    public static final ComposeSlotContent DeleteButton = DELETE_BUTTON;
+    public static final ComposeSlotContent DeclineButton = SECOND_NO_BUTTON;
+    public static final ComposeSlotContent SignButton = SIGN_BUTTON;
+    public static final ComposeSlotContent DismissButton = THIRD_CANCEL_BUTTON;
+    public static final ComposeSlotContent ViewContractButton = VIEW_CONTRACT_BUTTON;
+    public static final ComposeSlotContent DeleteTextButton = SECOND_DELETE_BUTTON;
 
     /**
      * Fixed at construction; it decides which content invoke draws every time.

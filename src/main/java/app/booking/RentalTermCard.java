@@ -211,7 +211,7 @@ public final class RentalTermCard implements W3.f_2 {
                     X1_2.b(str45_2, onDropItem2, anon55, false, false, null, ComposableSingletons$CamperSearchScreenKt.countLabel, null, null, null, null, null, null, false,
                             null, keyboardKeyboardOptions, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
 
-                    String str61 = (String) viewModelLocal.errorMessage.getValue();
+                    String str61 = (String) viewModelLocal.message.getValue();
                     composer.Z(-163262978);
                     // The group around the error text is opened and closed whether or not a
                     // message is set, so only the text inside it comes and goes. A null value

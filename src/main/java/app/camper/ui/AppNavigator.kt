@@ -10,7 +10,7 @@ import me.syrolia.camper.data.MeData
  * The staff view model as the screens and jobs see it. [AuthViewModel] is its one implementation;
  * `AppNavigator` and [AppContainer] are the names other files give the same object.
  */
-abstract class AppNavigator(application: Application) : AndroidViewModel(application) {
+abstract class AppNavigator(application: Application) : AppViewModel(application) {
     @JvmField val app = application as App
 
     /** Where the jobs reach the staff API (`services.api()`). */

@@ -28,7 +28,7 @@ class AuthViewModel(application: Application) : AppContainer(application) {
      * Falls back to "staff" when no mode was saved.
      */
     val mode = mutableStateOf(app.settings().prefs.getString("mode", null) ?: "staff")
-    @JvmField val tenantId = mutableStateOf<String?>(null)
+    @JvmField val tenantId = incomingKey
     val loginError = mutableStateOf<String?>(null)
     var pendingPhone: String? = null
     private var loginJob: Job? = null
@@ -168,7 +168,7 @@ class AuthViewModel(application: Application) : AppContainer(application) {
     var bootstrapJob: Job? = null
 
     /** A customer link waiting to be opened on the customer side. */
-    @JvmField val pendingRedirect = mutableStateOf<String?>(null)
+    @JvmField val pendingRedirect = incomingEvent
     val customerKey: MutableState<String?> get() = tenantId
     val customerLink: MutableState<String?> get() = pendingRedirect
     val state: State<LoadState> get() = authState

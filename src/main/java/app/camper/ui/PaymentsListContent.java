@@ -105,7 +105,7 @@ public final class PaymentsListContent implements W3.f_2 {
                         W3.a_2 callback = (W3.a_2) remembered;
                         composer.r(false);
                         O.h2_2.i(callback, null, false, null, null, null, null, null, null,
-                                ComposableLambdaCache.submitButtonContent, composer, 805306368, 510);
+                                ComposableLambdaCache.cachedRemoveDeviceButton, composer, 805306368, 510);
                     }
                     return K3.A_2.a;
                 }
@@ -179,7 +179,7 @@ public final class PaymentsListContent implements W3.f_2 {
                         }
                         W3.a_2 confirmCallback = (W3.a_2) rememberedAction;
                         composer.r(false);
-                        O.h2_2.f(confirmCallback, null, enabled, null, null, ComposableLambdaCache.confirmButtonContent,
+                        O.h2_2.f(confirmCallback, null, enabled, null, null, ComposableLambdaCache.cachedRefresh,
                                 composer, 196608, 26);
                         // Closes the row node. The two Z keys above were already closed by their
                         // own r(false).

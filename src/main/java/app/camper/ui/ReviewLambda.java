@@ -230,7 +230,7 @@ public final class ReviewLambda implements W3.f_2 {
                         }
                         W3.a_2 onClick = (W3.a_2) submit;
                         $this$composable2.r(false);
-                        O.h2_2.b(onClick, null, enabled$iv$iv5, null, null, null, null, null, null, ComposableLambdaCache.submitButtonContent, $this$composable2, 805306368, 506);
+                        O.h2_2.b(onClick, null, enabled$iv$iv5, null, null, null, null, null, null, ComposableLambdaCache.cachedSubmitRatingButton, $this$composable2, 805306368, 506);
                         $this$composable2.r(false);
                     } else {
                         $this$composable2.Z(529480506);

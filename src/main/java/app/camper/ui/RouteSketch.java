@@ -15,7 +15,7 @@ import java.util.ListIterator;
 /**
  * Holds the strokes as lists of points, plus the view width and height, which both start at 0.
  */
-public final class RouteSketch {
+public class RouteSketch {
     public final b0.q_2 strokes;
     public final R.e0_2 height;
     public final R.e0_2 width;

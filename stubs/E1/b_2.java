@@ -1,0 +1,14 @@
+// Stand-in for androidx.lifecycle.viewmodel.CreationExtras under its R8 name: real CreationExtras
+// answering from the given extras.
+package E1;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+public class b_2 extends CreationExtras {
+    private final CreationExtras initial;
+
+    public b_2(CreationExtras initial) { this.initial = initial; }
+
+    @Override
+    public <T> T get(CreationExtras.Key<T> key) { return initial.get(key); }
+}

@@ -1,0 +1,18 @@
+// Stand-in for androidx.lifecycle.ViewModelProvider.Factory under its R8 name; of() adapts a real
+// factory.
+package androidx.lifecycle;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+public interface c0_2 extends ViewModelProvider.Factory {
+    static c0_2 of(ViewModelProvider.Factory factory) {
+        if (factory instanceof c0_2) return (c0_2) factory;
+        return new c0_2() {
+            @Override
+            public <T extends ViewModel> T create(Class<T> modelClass) { return factory.create(modelClass); }
+
+            @Override
+            public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) { return factory.create(modelClass, extras); }
+        };
+    }
+}
