@@ -28,7 +28,6 @@ import graphics.Path;
 import helpers.StringHelpers;
 
 
-import lambdas.ContentFunction;
 
 
 import layoutkit.BoxPolicies;
@@ -84,7 +83,7 @@ public abstract class BackdropRenderer {
         return OffsetFactory.offset((f2 - 50.0f) * f + Offset.x(j), (f3 - 40.0f) * f + Offset.y(j));
     }
 
-    public static final void backdrop(ContentFunction contentFunction, q_2 composer, int i) {
+    public static final void backdrop(W3.e_2 contentFunction, q_2 composer, int i) {
         composer.startRestartGroup(-284255932);
         int dirty;
         // A content argument marked uncertain is compared with the last one. 4 marks it changed
