@@ -46,7 +46,8 @@ public class q_2 {
     static final int NODE_KEY = 125;
     static final int DEFAULTS_KEY = -127;
 
-    private static q_2 current;
+    private static volatile q_2 current;
+    private static volatile Thread composingThread;
 
     // Fields the composables read directly (all spellings).
     public boolean O;
@@ -80,11 +81,16 @@ public class q_2 {
         this.locals = locals;
     }
 
-    /** The composer that is composing now, or null. */
-    public static q_2 current() { return current; }
+    /** The composer that is composing now on this thread, or null. */
+    public static q_2 current() { return composingThread == Thread.currentThread() ? current : null; }
+
+    private static void setCurrent(q_2 c) {
+        current = c;
+        composingThread = c == null ? null : Thread.currentThread();
+    }
 
     static p0_2 currentScope() {
-        q_2 c = current;
+        q_2 c = current();
         if (c == null || c.scopes.isEmpty()) return null;
         return c.scopes.get(c.scopes.size() - 1);
     }
@@ -102,8 +108,8 @@ public class q_2 {
 
     /** Composes content (a composable function of (composer, changed), or a plain Function0) from the root. */
     void composeRoot(Object content) {
-        q_2 previous = current;
-        current = this;
+        q_2 previous = current();
+        setCurrent(this);
         try {
             frames.clear();
             nodes.clear();
@@ -117,7 +123,7 @@ public class q_2 {
             frames.clear();
             nodes.clear();
         } finally {
-            current = previous;
+            setCurrent(previous);
         }
         applyChanges();
     }
@@ -144,8 +150,8 @@ public class q_2 {
             if (outer != null) outer.invalidate();
             return;
         }
-        q_2 previous = current;
-        current = this;
+        q_2 previous = current();
+        setCurrent(this);
         try {
             frames.clear();
             nodes.clear();
@@ -172,15 +178,16 @@ public class q_2 {
             k0_2 saved = locals;
             locals = scope.locals != null ? scope.locals : locals;
             sync();
+            int runs = scope.runs;
             invokeComposable(block, this, 1);
+            if (scope.runs == runs) scope.invalid = false;
             locals = saved;
             frames.clear();
             nodes.clear();
             scopes.clear();
         } finally {
-            current = previous;
+            setCurrent(previous);
         }
-        scope.invalid = false;
     }
 
     private static p0_2 enclosingScope(Group g) {
@@ -302,6 +309,10 @@ public class q_2 {
         Group g = startGroup(key);
         if (g.scope == null || g.scope.dead) g.scope = new p0_2(this, g);
         g.scope.locals = locals;
+        // A write during the body invalidates the scope again, and it is composed once more.
+        g.scope.startedInvalid = g.scope.invalid;
+        g.scope.invalid = false;
+        g.scope.runs++;
         Frame f = top();
         f.scope = g.scope;
         scopes.add(g.scope);
@@ -311,7 +322,6 @@ public class q_2 {
     public p0_2 v() {
         p0_2 scope = top().scope;
         closeGroup();
-        if (scope != null) scope.invalid = false;
         return scope;
     }
 
@@ -337,7 +347,7 @@ public class q_2 {
     public boolean F() {
         if (inserting || providersInvalid > 0) return false;
         p0_2 scope = currentScope();
-        return scope == null || !scope.invalid;
+        return scope == null || !scope.startedInvalid;
     }
 
     /** skipToGroupEnd: keeps the group's slots, groups and nodes as they are. */

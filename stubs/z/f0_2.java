@@ -7,13 +7,19 @@ import android.widget.LinearLayout;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.Views;
 
-public class f0_2 extends Views.Spec {
+public class f0_2 extends Views.Spec
+        implements layout.RowPolicy, layouts.RowPolicy, layout.RowColumnMeasure {
     public final d_2 arrangement;
     public final d0.f_2 alignment;
 
     public f0_2(d_2 arrangement, d0.f_2 alignment) {
         this.arrangement = arrangement;
         this.alignment = alignment;
+    }
+
+    /** rowMeasurePolicy, as one file spells it on this type. */
+    public static f0_2 rowPolicy(d_2 arrangement, d0.f_2 alignment, Object composer, int changed) {
+        return e0_2.b(arrangement, alignment, composer, changed);
     }
 
     @Override
