@@ -1,15 +1,10 @@
 package app.camper.ui
 
-import kotlinx.coroutines.CoroutineScope
-import kotlin.coroutines.Continuation
-
-/** Registers the device's new FCM token; a failed registration keeps it for later. */
+/** Registers the device's messaging token for the signed-in staff user ([PendingTokenSaver]). */
 class ReservationUpdate(
     private val viewModel: AuthViewModel,
     private val token: String?,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        PendingTokenSaver(viewModel, token).save()
-    }
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+) : StaffJob() {
+    override suspend fun run() = PendingTokenSaver(viewModel, token).save()
 }
