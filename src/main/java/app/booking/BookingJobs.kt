@@ -156,3 +156,33 @@ class FetchInfoContinuation(
         }
     }
 }
+
+/** Sends the booking request of the form, then opens the saved reservation; errors go to [error]. */
+class ReviewContinuation(
+    private val vm: CamperSearchViewModel, private val camper: PublicCamper, private val key: BookingKey, private val extras: b0.t_2,
+    private val dropoff: Z_2<String?>, private val promo: Z_2<String>, private val fullName: Z_2<String>, private val email: Z_2<String>,
+    private val phone: Z_2<String>, private val guests: Z_2<String>, private val note: Z_2<String>,
+    private val error: Z_2<String?>, private val submitting: Z_2<Boolean>, c: Any?,
+) : ScopeJob() {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun run(scope: CoroutineScope) {
+        try {
+            val saved = vm.app.reservationService().submitBooking(
+                vm.getCompanySlug(), camper.camperId, key.start, key.end, dropoff.value,
+                (extras as Map<String, Int>).toMap(), promo.value, fullName.value, email.value, phone.value,
+                guests.value.toIntOrNull(), note.value,
+            )
+            vm.showDetail(saved.key)
+        } catch (e: BookingException) {
+            error.value = e.errorMessage
+        }
+        submitting.value = false
+    }
+}
+
+/** "Osvježi" on "Moje rezervacije": syncs every saved reservation while [loading] is set. */
+class SavedBatchJob(
+    private val items: Z_2<List<app.store.SavedReservation>>, private val vm: CamperSearchViewModel, private val loading: Z_2<Boolean>,
+) : ScopeJob() {
+    override suspend fun run(scope: CoroutineScope) = BatchLoadCoroutine(scope, items, vm, loading)
+}

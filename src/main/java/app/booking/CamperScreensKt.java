@@ -404,7 +404,7 @@ public abstract class CamperScreensKt {
         if ((((changed & 0x30) == 0 ? dirty | (composer.i(camper) ? 32 : 16) : dirty) & 0x13) == 18 && composer.F()) {
             composer.U();
         } else {
-            boolean hasExtra = camper.extraInfo != null;
+            boolean hasExtra = camper.price != null;
             O.J_2 colors = h2_2.j(UiDefaults.cardColor, composer);
             h2_2.c(androidx.compose.foundation.layout.c_2.a, null, colors, null, null,
                     Z.g.b(-1763513217, new CamperCardContent(viewModel, camper, hasExtra), composer), composer, 196614, 26);
@@ -1866,8 +1866,17 @@ public abstract class CamperScreensKt {
         launchGuarded(scope, busy, status, block);
     }
 
+    /** A job written as a coroutine body on a scope (W3.e_2) runs the same way. */
+    public static final void loadOnce(i4.w_2 scope, R.Z_2 busy, R.Z_2 status, W3.e_2 job) {
+        launchGuarded(scope, busy, status, (W3.c_2) continuation -> job.l(scope, continuation));
+    }
+
     public static final void launchTask(i4.w_2 scope, R.Z_2 status, R.Z_2 busy, W3.c_2 block) {
         launchGuarded(scope, busy, status, block);
+    }
+
+    public static final void launchTask(i4.w_2 scope, R.Z_2 status, R.Z_2 busy, W3.e_2 job) {
+        loadOnce(scope, busy, status, job);
     }
 
     public static final boolean readFlag(R.Z_2 busy) {

@@ -43,6 +43,8 @@ public final class CamperSearchViewModel extends androidx.lifecycle.a_2 {
     public final h0_2 campers;
     public final e0_2 indexState;
     public final CamperSearchViewModel repository = this;
+    /** Where the documents of a saved reservation are found (HandoverDocumentJob). */
+    public final app.documents.DocumentServices services = new app.documents.DocumentServices(this);
 
     public CamperSearchViewModel(Application application) {
         super(application);

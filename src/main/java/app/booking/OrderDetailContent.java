@@ -70,11 +70,11 @@ public final class OrderDetailContent implements W3.c_2 {
         // The banner and error cards are conditional, while the summary card below is always
         // added.
         if ((Boolean) this.showBanner.getValue()) {
-            A.j_2.R(lazyScope, new Z.b_2(-199216618, new ReturnFormContent(5, (R.Z_2) this.bannerState), true));
+            A.j_2.R(lazyScope, new Z.b_2(-199216618, new CardContentLambda(5, (R.Z_2) this.bannerState), true));
         }
         String str = (String) this.errorMessage.getValue();
         if (str != null) {
-            A.j_2.R(lazyScope, new Z.b_2(787134619, new CardContentLambda(str, 5), true));
+            A.j_2.R(lazyScope, new Z.b_2(787134619, new ReturnFormContent(str, 5), true));
         }
         A.j_2.R(lazyScope, new Z.b_2(1053496763, new OrderSummaryCard(cview, 1), true));
         COnlinePay cOnlinePay = cview.onlinePay;

@@ -87,7 +87,7 @@ public final class ReservationContent implements W3.f_2 {
                 // The content is built once and stored. It is rebuilt only when a captured value
                 // changed or nothing is stored yet.
                 if (changed3 || content == R.m_2.a) {
-                    content = new ReservationListContent(this.camperView, this.pickupState, (R.Z_2) selectedCamperState, this.dateState, this.timeState, (n4.c_2) scope, this.context, this.viewModel, this.text, this.nameState, this.phoneState, (R.Z_2) selectedState, this.statusState);
+                    content = new OrderDetailContent(this.camperView, this.pickupState, (R.Z_2) selectedCamperState, this.dateState, this.timeState, (n4.c_2) scope, this.context, this.viewModel, this.text, this.nameState, this.phoneState, (R.Z_2) selectedState, this.statusState);
                     composer.j0(content);
                 }
                 W3.c_2 listContent = (W3.c_2) content;

@@ -53,6 +53,9 @@ public final class SavedReservation {
 
     public final long syncedAt;
 
+    /** When the shown state was saved (the offline banner's time): syncedAt. */
+    public final long savedAt;
+
     public final long sortAt;
 
     /**
@@ -72,6 +75,7 @@ public final class SavedReservation {
         this.viewJson = viewJson;
         this.msgCursor = msgCursor;
         this.syncedAt = syncedAt;
+        this.savedAt = syncedAt;
         this.sortAt = sortAt;
     }
 

@@ -1,18 +1,19 @@
 package app.camper.ui;
 
 /**
- * The name CamperScreensKt gives the date picker confirm: the same lambda as DateSelectAction, which the other version of the
- * customer screens builds with the same arguments.
+ * The name CamperScreensKt gives the confirm button of DateField's date picker: the same lambda as
+ * ActionButtonContent, which the other version of the customer screens builds with the same
+ * arguments.
  */
-public final class DatePickerConfirm implements W3.a_2 {
-    private final DateSelectAction body;
+public final class DatePickerConfirm implements W3.e_2 {
+    private final ActionButtonContent body;
 
-    public DatePickerConfirm(O.h1_2 state, W3.c_2 onValue, R.Z_2 open, int kind) {
-        this.body = new DateSelectAction(state, onValue, open, kind);
+    public DatePickerConfirm(O.h1_2 state, W3.c_2 onValue, R.Z_2 open, int variant) {
+        this.body = new ActionButtonContent(state, onValue, open, variant);
     }
 
     @Override
-    public final Object d() {
-        return body.d();
+    public final Object l(Object p1, Object p2) {
+        return body.l(p1, p2);
     }
 }

@@ -3,6 +3,7 @@ package app.camper.ui
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.api.MultipartRequest
+import app.booking.CamperSearchViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import me.syrolia.camper.data.Handover
@@ -81,18 +82,33 @@ private suspend fun submitSignature(
   context.openUrl(url)
 }
 
-/** The handover draft save ("Snimi nacrt") the Java form launches. */
-class ReservationActionContinuation(
-  private val sink: MessageSink,
-  private val onDone: () -> Unit,
-  private val app: AppContainer,
-  private val reservationId: String,
-  private val side: String,
-  private val draft: HandoverForm,
-  private val handover: Handover,
-  @Suppress("UNUSED_PARAMETER") continuation: Any?,
-) : StaffJob() {
-  override suspend fun run() = saveDraft(app, reservationId, side, draft, handover, sink, onDone)
+/**
+ * The handover draft save ("Snimi nacrt") the Java form launches, and the customer's contract
+ * signature (name and PNG of the pad) that the signing dialog hands to CamperScreensKt.loadOnce.
+ */
+class ReservationActionContinuation private constructor(private val job: suspend () -> Unit) : StaffJob() {
+  constructor(
+    sink: MessageSink,
+    onDone: () -> Unit,
+    app: AppContainer,
+    reservationId: String,
+    side: String,
+    draft: HandoverForm,
+    handover: Handover,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+  ) : this({ saveDraft(app, reservationId, side, draft, handover, sink, onDone) })
+
+  constructor(
+    vm: CamperSearchViewModel,
+    key: String,
+    signerName: String,
+    png: ByteArray,
+    dialogOpen: MutableState<Boolean>,
+    context: Context,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+  ) : this({ submitSignature(vm, key, signerName, png, dialogOpen, context) })
+
+  override suspend fun run() = job()
 }
 
 /** The ID-document photo upload the Java card launches. */
