@@ -3,7 +3,6 @@ package app.camper.ui
 import androidx.compose.runtime.MutableState
 import app.api.ApiClient
 import app.api.BookingException
-import app.api.ApiClient
 import me.syrolia.camper.data.RatePlan
 import me.syrolia.camper.data.Season
 
