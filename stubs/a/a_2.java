@@ -12,6 +12,9 @@ public final class a_2 {
 
     public static KSerializer getNullable(KSerializer serializer) { return F(serializer); }
 
+    // App member (the lock prompt helper R8 merged in): shows the device's prompt, see auth.UnlockPrompt.
+    public static void P(A1.D_2 activity, String title, W3.a_2 onSuccess, W3.c_2 onError) { auth.UnlockPrompt.show(activity, title, onSuccess, onError); }
+
     // UI members (Compose): Image, the ArrowBack icon and its cache.
     public static q0.d_2 n;
 
