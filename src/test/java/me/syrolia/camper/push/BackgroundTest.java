@@ -78,6 +78,11 @@ public class BackgroundTest extends AppTest {
         assertEquals("Novi zahtjev " + request.code, shown.extras.getString(Notification.EXTRA_TITLE));
         Intent tap = shadowOf(shown.contentIntent).getSavedIntent();
         assertEquals(reservationId(request.code), tap.getStringExtra("reservation_id"));
+
+        // The tap opens the request in the staff app.
+        app.settings().prefs.edit().putString("mode", "staff").commit();
+        start(tap);
+        waitFor(request.code);
     }
 
     private SavedReservation book() throws Exception {
