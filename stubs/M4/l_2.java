@@ -21,4 +21,9 @@ public final class l_2 {
     public static E4.x_2 o(String content, E4.q_2 mediaType) {
         return new E4.x_2(okhttp3.RequestBody.create(content, mediaType.a));
     }
+
+    /** Offset.isUnspecified (added by rest for n0.e_2). */
+    public static boolean J(long offset) {
+        return offset == 0x7fc000007fc00000L;
+    }
 }

@@ -45,4 +45,11 @@ public final class j_2 {
     public static d0.o_2 onSizeChanged(d0.o_2 modifier, Object onSizeChanged) {
         return modifier.i(new SizeChanged(onSizeChanged));
     }
+
+    /** IntSize equality, height and width (added by rest for n0.e_2). */
+    public static boolean a(long size, long other) { return size == other; }
+
+    public static int b(long size) { return (int) size; }
+
+    public static int c(long size) { return (int) (size >> 32); }
 }

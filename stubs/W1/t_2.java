@@ -66,4 +66,9 @@ public final class t_2 {
         composer.r(false);
         return state;
     }
+
+    /** IntSize.toSize() and CompositingStrategy equality (added by rest for n0.e_2). */
+    public static long Q(long size) { return j0.f_2.of(W0.j_2.c(size), W0.j_2.b(size)); }
+
+    public static boolean v(int strategy, int other) { return strategy == other; }
 }

@@ -22,4 +22,7 @@ public final class e_2 {
     public static q0.d_2 c;
 
     public static q0.d_2 z() { return q0.d_2.named("AutoMirrored.Filled.KeyboardArrowRight"); }
+
+    /** KeyEventType equality (added by rest for FocusKeyHandler). */
+    public static boolean x(int type, int other) { return type == other; }
 }

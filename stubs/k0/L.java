@@ -29,4 +29,21 @@ public final class L {
     public static long color(int argb) {
         return d(argb);
     }
+
+    /** Color.Black, BlendMode equality, Color.toArgb, Rect.toAndroidRect (added by rest for n0.e_2, FocusKeyHandler). */
+    public static long t() {
+        return u_2.b;
+    }
+
+    public static boolean n(int blendMode, int other) {
+        return blendMode == other;
+    }
+
+    public static int D(long color) {
+        return u_2.toArgb(color);
+    }
+
+    public static android.graphics.Rect A(j0.d_2 rect) {
+        return new android.graphics.Rect((int) rect.a, (int) rect.b, (int) rect.c, (int) rect.d);
+    }
 }
