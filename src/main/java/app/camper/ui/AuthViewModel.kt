@@ -156,7 +156,7 @@ class AuthViewModel(application: Application) : AppContainer(application) {
         if (apps.isNotEmpty()) {
             FirebaseMessaging.getInstance()
                 .token
-                .addOnSuccessListener { viewModelScope.launch(block = ReservationUpdate(this, it, null)) }
+                .addOnSuccessListener { i4.y_2.r(viewModelScope, null, null, ReservationUpdate(this, it, null), 3) }
         }
     }
 

@@ -2,6 +2,7 @@ package app.camper.ui
 
 import androidx.compose.runtime.MutableState
 import app.api.BookingException
+import app.api.ApiClient
 import me.syrolia.camper.data.RatePlan
 import me.syrolia.camper.data.Season
 
