@@ -209,7 +209,10 @@ class AuthViewModel(application: Application) : AppContainer(application) {
 
     fun retry() = fetchMe()
 
-    override fun showMessage(message: String) = setErrorMessage(message)
+    override fun showMessage(message: String) {
+        setErrorMessage(message)
+        alertMessage.value = message
+    }
 
     fun submit(message: String) = setErrorMessage(message)
 
