@@ -50,4 +50,10 @@ public class a_2 {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** The staff reason dialog (app code: app.camper.ui.StaffDialogs.reasonDialog). */
+    public static void L(String title, String label, String confirmLabel, W3.a_2 onDismiss, W3.c_2 onConfirm, R.q_2 composer,
+            int changed) {
+        app.camper.ui.StaffDialogs.reasonDialog(title, label, confirmLabel, onDismiss, onConfirm, composer);
+    }
 }
