@@ -13,6 +13,11 @@ public final class ActionBarSlots implements W3.e_2 {
     public final int variant;
     public final AuthViewModel session;
 
+    /** The view model as the screens' AppContainer (it is always the AuthViewModel). */
+    public ActionBarSlots(AppContainer session, int variant) {
+        this((AuthViewModel) session, variant);
+    }
+
     public ActionBarSlots(AuthViewModel session, int variant) {
         super();
         this.variant = variant;

@@ -13,9 +13,9 @@ internal class ConfirmCodeAction(
     private val loadingState: MutableState<Boolean>
 ) : StaffJob() {
 
-    constructor(viewModel: AppContainer, camperId: String, price: String, onSuccess: () -> Unit, successState: MutableState<Boolean>,
+    constructor(viewModel: AppContainer, camperId: String, price: String, onSuccess: Function0<*>, successState: MutableState<Boolean>,
         errorState: MutableState<String?>, loadingState: MutableState<Boolean>, @Suppress("UNUSED_PARAMETER") continuation: Any?)
-        : this(viewModel, camperId, price, onSuccess, successState, errorState, loadingState)
+        : this(viewModel, camperId, price, { onSuccess.invoke(); Unit }, successState, errorState, loadingState)
 
     override suspend fun run() = invoke()
     suspend operator fun invoke() {

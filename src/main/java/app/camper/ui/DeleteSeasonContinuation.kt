@@ -33,10 +33,10 @@ suspend fun deleteSeason(
 class DeleteSeasonContinuation(
   private val container: AppContainer,
   private val season: Season,
-  private val onDeleted: () -> Unit,
+  private val onDeleted: Function0<*>,
   private val loading: MutableState<String?>,
   private val errorMessage: MutableState<String?>,
   @Suppress("UNUSED_PARAMETER") continuation: Any?,
 ) : StaffJob() {
-  override suspend fun run() = deleteSeason(container, season, onDeleted, loading, errorMessage)
+  override suspend fun run() = deleteSeason(container, season, { onDeleted.invoke(); Unit }, loading, errorMessage)
 }

@@ -14,6 +14,11 @@ public final class HandoverAction implements W3.a_2 {
     public final R.Z_2 confirmState;
     public final R.Z_2 cancelState;
 
+    /** The view model as the form's AppContainer (it is always the AuthViewModel). */
+    public HandoverAction(O.D2_2 scope, W3.a_2 onDone, AppContainer formState, String title, String subtitle, HandoverForm state, Handover handover, n4.c_2 dialogHost, R.Z_2 confirmState, R.Z_2 cancelState) {
+        this(scope, onDone, (AuthViewModel) formState, title, subtitle, state, handover, dialogHost, confirmState, cancelState);
+    }
+
     public HandoverAction(O.D2_2 scope, W3.a_2 onDone, AuthViewModel formState, String title, String subtitle, HandoverForm state, Handover handover, n4.c_2 dialogHost, R.Z_2 confirmState, R.Z_2 cancelState) {
         this.scope = scope;
         this.onDone = onDone;

@@ -8,7 +8,7 @@ import me.syrolia.camper.data.Damage
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // Variant 0 deletes a damage, 1 loads the reservation overview, 2 opens a document.
-internal class HandoverDocumentJob : StaffLoader(), W3.e_2 {
+internal class HandoverDocumentJob : StaffLoader, W3.e_2 {
     /**
      * Chooses the branch in invoke. Each constructor must fill the fields its branch casts back.
      */

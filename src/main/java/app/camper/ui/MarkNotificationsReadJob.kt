@@ -12,8 +12,8 @@ internal class MarkNotificationsReadJob(
     private val pollData: PollData,
     private val callback: () -> Unit,
 ) : StaffJob() {
-    constructor(container: AppNavigator, pollData: PollData, callback: () -> Unit, @Suppress("UNUSED_PARAMETER") continuation: Any?)
-        : this(container as AppContainer, pollData, callback)
+    constructor(container: AppNavigator, pollData: PollData, callback: Function0<*>, @Suppress("UNUSED_PARAMETER") continuation: Any?)
+        : this(container as AppContainer, pollData, { callback.invoke(); Unit })
 
     override suspend fun run() = invoke()
 

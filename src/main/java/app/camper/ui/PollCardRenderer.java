@@ -22,6 +22,11 @@ public final class PollCardRenderer implements Function4 {
     public final Object data;
     public final AuthViewModel viewModel;
 
+    /** The view model as the detail's AppContainer (it is always the AuthViewModel). */
+    public PollCardRenderer(AppContainer viewModel, Object data, int kind) {
+        this((AuthViewModel) viewModel, data, kind);
+    }
+
     public PollCardRenderer(AuthViewModel viewModel, Object data, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;

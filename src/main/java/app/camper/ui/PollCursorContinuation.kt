@@ -37,8 +37,8 @@ private suspend fun pollCursor(
 /** The inbox's message-cursor poll, launched from Java. */
 class PollCursorContinuation(
   private val container: AppContainer,
-  private val onChanged: () -> Unit,
+  private val onChanged: Function0<*>,
   @Suppress("UNUSED_PARAMETER") continuation: Any?,
 ) : StaffJob() {
-  override suspend fun run() = pollCursor(container, onChanged)
+  override suspend fun run() = pollCursor(container) { onChanged.invoke(); Unit }
 }

@@ -16,9 +16,9 @@ internal class RegisterAction(
 ) : StaffJob() {
 
     constructor(viewModel: AppContainer, camperId: String, price: String?, from: String, to: String, weekdays: List<String>,
-        onSuccess: () -> Unit, errorState: MutableState<String?>, loadingState: MutableState<Boolean>,
+        onSuccess: Function0<*>, errorState: MutableState<String?>, loadingState: MutableState<Boolean>,
         @Suppress("UNUSED_PARAMETER") continuation: Any?)
-        : this(viewModel, camperId, price, from, to, weekdays, onSuccess, errorState, loadingState)
+        : this(viewModel, camperId, price, from, to, weekdays, { onSuccess.invoke(); Unit }, errorState, loadingState)
 
     override suspend fun run() = invoke()
     suspend operator fun invoke() {

@@ -15,6 +15,11 @@ public final class SaveAction implements W3.g {
     public final String reviewId;
     public final W3.a_2 state;
 
+    /** The view model as the price sheet's AppContainer (it is always the AuthViewModel). */
+    public SaveAction(i4.w_2 coroutineScope, R.Z_2 mutableState, R.Z_2 mutableState2, R.Z_2 mutableState3, AppContainer authViewModel, String str, W3.a_2 callback) {
+        this(coroutineScope, mutableState, mutableState2, mutableState3, (AuthViewModel) authViewModel, str, callback);
+    }
+
     public SaveAction(i4.w_2 coroutineScope, R.Z_2 mutableState, R.Z_2 mutableState2, R.Z_2 mutableState3, AuthViewModel authViewModel, String str, W3.a_2 callback) {
         this.type = coroutineScope;
         this.scope = mutableState;

@@ -81,13 +81,13 @@ class SaveSeasonContinuation(
   private val ratePlan: RatePlan?,
   private val camperId: String,
   private val planName: String,
-  private val onSaved: () -> Unit,
+  private val onSaved: Function0<*>,
   private val loading: MutableState<Boolean>,
   private val ratePlanResult: MutableState<RatePlan?>,
   private val errorMessage: MutableState<String?>,
   @Suppress("UNUSED_PARAMETER") continuation: Any?,
 ) : StaffJob() {
   override suspend fun run() = saveSeason(
-    container, season, dateFrom, dateTo, name, pricePerDay, minDays, priority, ratePlan, camperId, planName, onSaved,
+    container, season, dateFrom, dateTo, name, pricePerDay, minDays, priority, ratePlan, camperId, planName, { onSaved.invoke(); Unit },
     loading, ratePlanResult, errorMessage)
 }

@@ -5,4 +5,8 @@ public final class ScreenRestart extends SectionRouter {
     public ScreenRestart(AuthViewModel viewModel, int flags, int branch) {
         super(viewModel, flags, branch);
     }
+
+    public ScreenRestart(AppContainer viewModel, int flags, int branch) {
+        super((AuthViewModel) viewModel, flags, branch);
+    }
 }

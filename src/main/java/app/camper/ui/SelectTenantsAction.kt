@@ -14,10 +14,10 @@ internal class SelectTenantsAction(
     private val loadingState: MutableState<Boolean>
 ) : StaffJob() {
 
-    constructor(viewModel: AppContainer, camperId: String, price: String?, dates: List<String>, onSuccess: () -> Unit,
+    constructor(viewModel: AppContainer, camperId: String, price: String?, dates: List<String>, onSuccess: Function0<*>,
         messageState: MutableState<String>, errorState: MutableState<String?>, loadingState: MutableState<Boolean>,
         @Suppress("UNUSED_PARAMETER") continuation: Any?)
-        : this(viewModel, camperId, price, dates, onSuccess, messageState, errorState, loadingState)
+        : this(viewModel, camperId, price, dates, { onSuccess.invoke(); Unit }, messageState, errorState, loadingState)
 
     override suspend fun run() = invoke()
     suspend operator fun invoke() {
