@@ -663,7 +663,7 @@ public abstract class ReservationScreens {
             // Created once with the searchInput holder; the holder itself never changes, so no key
             // is needed.
             if (cachedInputChange == empty) {
-                cachedInputChange = new StateLambda(9, searchInput);
+                cachedInputChange = new StateSetter(9, searchInput);
                 composer.j0(cachedInputChange);
             }
             W3.c_2 onInputChange = (W3.c_2) cachedInputChange;
@@ -678,7 +678,7 @@ public abstract class ReservationScreens {
             Object cachedRowContent = composer.P();
             // Same as above: the statusFilter holder is created once and never replaced.
             if (cachedRowContent == empty) {
-                cachedRowContent = new StateLambda(10, statusFilter);
+                cachedRowContent = new StateSetter(10, statusFilter);
                 composer.j0(cachedRowContent);
             }
             W3.c_2 rowContent = (W3.c_2) cachedRowContent;

@@ -5,27 +5,6 @@ import me.syrolia.camper.data.Reservation
 
 // Tab-screen lambdas that call back into ui.ReservationScreens.
 
-/** Kind 9 sets the search text; kind 10 is the status-filter chip row. */
-class StateLambda(private val kind: Int, private val state: MutableState<Any?>) : W3.c_2 {
-    override fun m(p1: Any?): Any? {
-        if (kind == 9) {
-            state.value = p1
-        } else {
-            val scope = p1 as A.j_2
-            for (filter in ui.ReservationScreens.statusFilters as List<*>) {
-                val pair = filter as K3.j_2<*, *>
-                A.j_2.R(scope, W3.f_2 { _, c, _ ->
-                    O.b0_2.a(state.value == pair.first, W3.a_2 { state.value = pair.first; kotlin.Unit }, StaffLabel(pair.second as String),
-                        null, false, null, null, null, null, null, null, null, c, 0, 0, 0)
-                    kotlin.Unit
-                })
-            }
-        }
-        return kotlin.Unit
-    }
-}
-
-
 /** The reservation list's rows, then its footer (error, "Učitaj još", empty text). */
 class FormActionContent(
     private val viewModel: AuthViewModel,
