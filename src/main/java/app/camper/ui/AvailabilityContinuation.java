@@ -3,7 +3,7 @@ package app.camper.ui;
 import java.util.List;
 
 /** Lazy-list content type of a list's item: none (every row is of one type). */
-public final class AvailabilityContinuation implements W3.c_2 {
+public class AvailabilityContinuation implements W3.c_2 {
     public final int kind;
     public final List items;
 

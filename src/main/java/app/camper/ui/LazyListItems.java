@@ -12,7 +12,17 @@ import me.syrolia.camper.data.Reservation;
 import me.syrolia.camper.data.TenantRef;
 
 // Item content for lazy lists; the kind selects the row type, click handlers are remembered per item.
-public final class LazyListItems extends X3.j_2 implements W3.g {
+public class LazyListItems extends X3.j_2 implements W3.g {
+    /** The list sections' headers, empty texts and footer ({@link ScreenContentLambdas} items). */
+    public static final Z.b_2 pollEmpty = new Z.b_2(-1916307113, ScreenContentLambdas.noNotificationsItem, false);
+    public static final Z.b_2 newestHeader = new Z.b_2(1040719233, ScreenContentLambdas.newReservationsItem, false);
+    public static final Z.b_2 newestEmpty = new Z.b_2(1391745870, ScreenContentLambdas.noReservationsItem, false);
+    public static final Z.b_2 pickupsHeader = new Z.b_2(-1230190526, ScreenContentLambdas.pickupsTodayItem, false);
+    public static final Z.b_2 pickupsEmpty = new Z.b_2(-1606718437, ScreenContentLambdas.noPickupsTodayItem, false);
+    public static final Z.b_2 returnsHeader = new Z.b_2(662871001, ScreenContentLambdas.returnsTodayItem, false);
+    public static final Z.b_2 returnsEmpty = new Z.b_2(-1883012460, ScreenContentLambdas.noReturnsTodayItem, false);
+    public static final Z.b_2 listFooter = new Z.b_2(318465210, ScreenContentLambdas.spacerItem, false);
+
     public final int kind;
     public final AuthViewModel callbacks;
     public final List items;

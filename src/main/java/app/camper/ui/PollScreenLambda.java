@@ -63,7 +63,7 @@ public final class PollScreenLambda implements W3.c_2 {
                 W3.a_2 onAction = (W3.a_2) this.action;
                 AppNavigator navigator = (AppNavigator) this.host;
                 PollData poll = (PollData) this.data;
-                PollHeaderContent renderer = new PollHeaderContent(navigator, onAction, scope, poll);
+                HomeItemsRenderer renderer = new HomeItemsRenderer((AuthViewModel) navigator, onAction, scope, poll);
                 A.j_2.R(listScope, new Z.b_2(61822207, renderer, true));
                 // The placeholder is added alongside the item block, not instead of it. With no
                 // items the block below has size 0, so only the header and the placeholder appear.
@@ -95,14 +95,14 @@ public final class PollScreenLambda implements W3.c_2 {
                 X3.i_2.e(listScope2, "$this$LazyColumn");
                 W3.a_2 onAction2 = (W3.a_2) this.action;
                 String title = (String) this.param;
-                ScreenHeaderLambda headerContent3 = new ScreenHeaderLambda(onAction2, 1, title);
+                ContentLambda headerContent3 = new ContentLambda(onAction2, 1, title);
                 A.j_2.R(listScope2, new Z.b_2(536312707, headerContent3, true));
                 // Section order is: title header, summary, newest, pickups, returns, footer. Each
                 // section's empty placeholder sits between its header and its item block, which
                 // then has size 0.
                 TodayData today = (TodayData) this.data;
                 AppNavigator navigator2 = (AppNavigator) this.host;
-                ScreenHeaderLambda headerContent4 = new ScreenHeaderLambda(today, 2, navigator2);
+                ContentLambda headerContent4 = new ContentLambda(today, 2, navigator2);
                 A.j_2.R(listScope2, new Z.b_2(-440416916, headerContent4, true));
                 A.j_2.R(listScope2, LazyListItems.newestHeader);
                 if (today.newest.isEmpty()) {

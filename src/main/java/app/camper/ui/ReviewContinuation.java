@@ -3,7 +3,7 @@ package app.camper.ui;
 import java.util.List;
 
 /** Lazy-list content-type lambda of a list (index to type); every row here is of one type. */
-public final class ReviewContinuation implements W3.c_2 {
+public class ReviewContinuation implements W3.c_2 {
     public final W3.c_2 selector;
     public final List items;
     public final int kind;
