@@ -58,6 +58,12 @@ public final class ActionRunner implements W3.a_2 {
         }
     }
 
+    /** The view model as the actions card's AppContainer (it is always the AuthViewModel). */
+    public ActionRunner(String text, n4.c_2 scope, R.Z_2 loading, AppContainer owner, Reservation reservation, O.D2_2 item,
+            W3.a_2 onDone) {
+        this(text, scope, loading, (AuthViewModel) owner, reservation, item, onDone);
+    }
+
     public ActionRunner(String text, n4.c_2 scope, R.Z_2 loading,
             AuthViewModel owner, Reservation reservation, O.D2_2 item, W3.a_2 onDone) {
         this.kind = 0;

@@ -123,7 +123,7 @@ public final class HandoverFormItem implements W3.f_2 {
         composer.r(false);
         // Enabled only when finished is true and signedState holds false. A null value there
         // throws NullPointerException, and a non-Boolean value throws ClassCastException.
-        O.h2_2.b(signatureAction, fillModifier, this.finished && !((Boolean) this.signedState.getValue()).booleanValue(), null, null, null, null, null, null, Z.g.b(55020899, new PayContinuation(3, this.signedState), composer), composer, 805306422, 504);
+        O.h2_2.b(signatureAction, fillModifier, this.finished && !((Boolean) this.signedState.getValue()).booleanValue(), null, null, null, null, null, null, Z.g.b(55020899, new DocumentTypeContent(3, this.signedState), composer), composer, 805306422, 504);
         composer.Z(-1181742031);
         // The hint disappears as soon as finished is true.
         if (!this.finished) {

@@ -4,8 +4,8 @@ import androidx.compose.runtime.MutableState
 import app.api.BookingException
 import me.syrolia.camper.data.Reservation
 
-class ReservationStatusAction(private val repo: AppContainer, private val reservation: Reservation, private val token: String, private val reservationCode: String, private val messenger: MessageSink, private val onFinished: () -> Unit, private val loadingState: MutableState<Boolean>) : StaffJob() {
-    constructor(repo: AppContainer, reservation: Reservation, status: String, reason: String, messenger: MessageSink, onFinished: Function0<*>,
+class ReservationStatusAction(private val repo: AppContainer, private val reservation: Reservation, private val token: String, private val reservationCode: String?, private val messenger: MessageSink, private val onFinished: () -> Unit, private val loadingState: MutableState<Boolean>) : StaffJob() {
+    constructor(repo: AppContainer, reservation: Reservation, status: String, reason: String?, messenger: MessageSink, onFinished: Function0<*>,
         loadingState: MutableState<Boolean>, @Suppress("UNUSED_PARAMETER") continuation: Any?) : this(repo, reservation, status, reason, messenger, { onFinished.invoke(); Unit }, loadingState)
 
     override suspend fun run() = invoke()

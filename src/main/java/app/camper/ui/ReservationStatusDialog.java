@@ -77,7 +77,7 @@ public final class ReservationStatusDialog implements W3.e_2 {
             composer.r(false);
             // The dialog body passes the same onDismissRequest state to PayContinuation variant 6,
             // so the body and the enabled check above read one holder.
-            O.h2_2.i(callback, null, z, null, null, null, null, null, null, Z.g.b(-1812980420, new PayContinuation(6, this.onDismissRequest), composer), composer, 805306368, 506);
+            O.h2_2.i(callback, null, z, null, null, null, null, null, null, Z.g.b(-1812980420, new DocumentTypeContent(6, this.onDismissRequest), composer), composer, 805306368, 506);
         }
         return K3.A_2.a;
     }

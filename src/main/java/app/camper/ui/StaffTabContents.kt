@@ -51,3 +51,14 @@ class NavBarContent(private val tabs: M3.b_2, private val selected: Int, private
     }
 }
 
+
+/** "Označi sve": marks the notifications read ([MarkNotificationsReadJob]), then reloads. */
+class PollActions(
+    private val scope: kotlinx.coroutines.CoroutineScope,
+    private val viewModel: AuthViewModel,
+    private val poll: me.syrolia.camper.data.PollData,
+    private val reload: Function0<*>,
+    private val kind: Int,
+) : W3.a_2 {
+    override fun d(): Any? = i4.y_2.r(scope, null, null, MarkNotificationsReadJob(viewModel, poll, reload, null), 3)
+}
