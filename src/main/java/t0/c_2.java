@@ -6,7 +6,6 @@ import app.camper.ui.AppContainer;
 import app.camper.ui.AppViewModel;
 import app.camper.ui.AuthViewModel;
 import app.camper.ui.DeferredAction;
-import app.camper.ui.LoadState;
 import app.camper.ui.SectionRouter;
 import androidx.compose.foundation.layout.FillElement;
 
@@ -103,7 +102,7 @@ public final class c_2 {
         }
     }
 
-    /** The app root: the customer side in customer mode, else the staff side by its sign-in state. */
+    /** The app root: the customer side in customer mode, else the staff side. */
     public static final void g(AppContainer container, R.q_2 composer, int changed) {
         composer.b0(-1876310422);
         int dirty = (changed & 6) == 0 ? (composer.i(container) ? 4 : 2) | changed : changed;
@@ -117,10 +116,9 @@ public final class c_2 {
                 composer.r(false);
             } else {
                 composer.Z(-1876304213);
-                LoadState state = (LoadState) viewModel.getAuthState().getValue();
-                // Signed in: the main scaffold; a tenant to pick: the role screen; else sign-in.
-                int branch = state == LoadState.Ready ? 2 : state == LoadState.TenantPick ? 1 : 0;
-                new SectionRouter(viewModel, 0, branch).l(composer, 0);
+                // Branch 2, the navigation content, picks sign-in, tenant, retry or the tabs by the
+                // sign-in state itself.
+                new SectionRouter(viewModel, 0, 2).l(composer, 0);
                 composer.r(false);
             }
         }
