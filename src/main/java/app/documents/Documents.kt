@@ -1,7 +1,5 @@
 package app.documents
 
-import android.content.Context
-import app.booking.CamperScreensKt
 import app.booking.CamperSearchViewModel
 
 /** What opens a reservation's documents: the customer view model ([CamperSearchViewModel.services]). */
@@ -15,6 +13,3 @@ class DocumentServices(private val vm: CamperSearchViewModel) {
     suspend fun fetchDocument(key: String, documentId: String): String =
         vm.app.reservationService().documentUrl(key, documentId)
 }
-
-/** Opens a document's address in an outside app. */
-fun openDocument(context: Context, location: String) = CamperScreensKt.openUrl(context, location)
