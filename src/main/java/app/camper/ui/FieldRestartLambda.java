@@ -13,6 +13,6 @@ public final class FieldRestartLambda implements W3.e_2 {
 
     @Override
     public final Object l(Object p1, Object p2) {
-        return body.l(p1, p2);
+        return body.invoke(p1, p2);
     }
 }
