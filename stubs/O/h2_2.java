@@ -76,7 +76,11 @@ public class h2_2 {
     private static void button(int kind, Object onClick, d0.o_2 modifier, boolean enabled, Object content,
             Object composer) {
         Views.begin(composer, 0xb7 + kind, new ButtonSpec(kind, onClick, enabled), modifier);
-        Views.compose(content, z.h0_2.a, composer);
+        if (kind == ICON) {
+            Views.compose(content, composer);
+        } else {
+            Views.compose(content, z.h0_2.a, composer);
+        }
         Views.end(composer);
     }
 

@@ -12,7 +12,7 @@ public class y_2 {
     public static void b(Object badge, d0.o_2 modifier, Object content, Object composer, int changed) {
         Views.begin(composer, 0xbad0, new z0.E_2(d0.b_2.l), modifier);
         Views.compose(content, androidx.compose.foundation.layout.b_2.a, composer);
-        Views.compose(badge, z.h0_2.a, composer);
+        Views.compose(badge, androidx.compose.foundation.layout.b_2.a, composer);
         Views.end(composer);
     }
 
