@@ -215,4 +215,19 @@ public abstract class BackdropRenderer {
         }
         DrawScope.drawPath(drawScope, linePath, j2, new Stroke(2.0f, 0.0f, 1, 1, 18), 52);
     }
+
+    // The names ScreenLambda calls these helpers by.
+    public static final ArrayList stars = particles;
+
+    public static final long point(long origin, float scale, float x, float y) {
+        return toCanvasOffset(origin, scale, x, y);
+    }
+
+    public static final void drawPolygon(DrawScope drawScope, long color, long origin, float scale, K3.j_2<Float, Float>... points) {
+        drawCurve(drawScope, color, origin, scale, points);
+    }
+
+    public static final void drawRidge(DrawScope drawScope, float horizon, List<K3.j_2<Float, Float>> ridge, long fill, long edge, float top) {
+        drawFilledArea(drawScope, horizon, ridge, fill, edge, top);
+    }
 }
