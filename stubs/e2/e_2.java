@@ -30,4 +30,7 @@ public final class e_2 {
     public static String P(String status) { return app.ui.TextUtils.statusLabel(status); }
 
     public static String h(String status) { return app.ui.TextUtils.statusLabel(status); }
+
+    /** KeyEventType equality (added by rest for FocusKeyHandler). */
+    public static boolean x(int type, int other) { return type == other; }
 }
