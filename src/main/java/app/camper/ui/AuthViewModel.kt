@@ -19,7 +19,7 @@ import me.syrolia.camper.data.TenantRef
 class AuthViewModel(application: Application) : AppContainer(application) {
 
     val authState = mutableStateOf<LoadState>(LoadState.Loading)
-    val meData = mutableStateOf<MeData?>(null)
+    @JvmField val meData = mutableStateOf<MeData?>(null)
     val tenants = mutableStateOf<List<TenantRef>>(emptyList())
     val pendingRequests = mutableStateOf<List<PricingKeyType>>(emptyList())
     val counter = mutableIntStateOf(0)
