@@ -33,9 +33,9 @@ public final class MainContent implements W3.e_2 {
                     }
                     W3.a_2 onDismiss = (W3.a_2) rememberedValue;
                     p.r(false);
-                    t0.c_2.f(onDismiss, p, 0);
+                    screens.RootScreens.lockScreen(onDismiss, p, 0);
                 } else { p.Z(1353756875);
-                    t0.c_2.g((AppContainer) activity.getViewModel(), p, 0);
+                    screens.RootScreens.appRoot((AppContainer) activity.getViewModel(), p, 0);
                 } p.r(false); } return K3.A_2.a; }
             case 1: {
                 R.q_2 p = (R.q_2) composer; if ((((Number) flags).intValue() & 3) == 2 && p.F()) { p.U(); } else {

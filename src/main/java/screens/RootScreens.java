@@ -1,6 +1,5 @@
-package t0;
+package screens;
 
-import android.view.KeyEvent;
 import app.booking.CamperScreensKt;
 import app.camper.ui.AppContainer;
 import app.camper.ui.AppViewModel;
@@ -9,37 +8,13 @@ import app.camper.ui.DeferredAction;
 import app.camper.ui.SectionRouter;
 import androidx.compose.foundation.layout.FillElement;
 
-/**
- * An R8-merged class: the app's lock screen (f) and app root (g), a cached icon (c, I) and the key
- * event readers of the focus handling (H, K).
- */
-public final class c_2 {
-    public static q0.d_2 c;
-
-    /** The icon of the pickups count. */
-    public static q0.d_2 I() {
-        return q0.d_2.named("Filled.Login");
-    }
-
-    /** The key of a key event, as Compose packs it (the Android key code in the high bits). */
-    public static long H(KeyEvent event) {
-        return ((long) event.getKeyCode()) << 32;
-    }
-
-    /** The type of a key event: 2 key down, 1 key up, 0 other. */
-    public static int K(KeyEvent event) {
-        switch (event.getAction()) {
-            case KeyEvent.ACTION_DOWN: return 2;
-            case KeyEvent.ACTION_UP: return 1;
-            default: return 0;
-        }
-    }
-
+/** The app's lock screen and its root, as MainContent shows them. */
+public final class RootScreens {
     /**
      * The lock screen: "Otključaj" asks the device's unlock prompt; its success runs onUnlock, its
      * error text is shown under the button.
      */
-    public static final void f(W3.a_2 onUnlock, R.q_2 composer, int changed) {
+    public static final void lockScreen(W3.a_2 onUnlock, R.q_2 composer, int changed) {
         composer.b0(-1877432011);
         int dirty = (changed & 6) == 0 ? (composer.i(onUnlock) ? 4 : 2) | changed : changed;
         if ((dirty & 3) == 2 && composer.F()) {
@@ -96,14 +71,14 @@ public final class c_2 {
         R.p0_2 scope = composer.v();
         if (scope != null) {
             scope.d = (W3.e_2) (c, ignored) -> {
-                f(onUnlock, (R.q_2) c, R.d_2.X(changed | 1));
+                lockScreen(onUnlock, (R.q_2) c, R.d_2.X(changed | 1));
                 return K3.A_2.a;
             };
         }
     }
 
     /** The app root: the customer side in customer mode, else the staff side. */
-    public static final void g(AppContainer container, R.q_2 composer, int changed) {
+    public static final void appRoot(AppContainer container, R.q_2 composer, int changed) {
         composer.b0(-1876310422);
         int dirty = (changed & 6) == 0 ? (composer.i(container) ? 4 : 2) | changed : changed;
         if ((dirty & 3) == 2 && composer.F()) {
@@ -125,7 +100,7 @@ public final class c_2 {
         R.p0_2 scope = composer.v();
         if (scope != null) {
             scope.d = (W3.e_2) (c, ignored) -> {
-                g(container, (R.q_2) c, R.d_2.X(changed | 1));
+                appRoot(container, (R.q_2) c, R.d_2.X(changed | 1));
                 return K3.A_2.a;
             };
         }
