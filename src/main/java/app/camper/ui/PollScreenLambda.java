@@ -180,7 +180,7 @@ public final class PollScreenLambda implements W3.c_2 {
                     // Switching off clears the UI state first, then persists "biometric_lock" as
                     // false with no check.
                     lockState.setValue(Boolean.FALSE);
-                    settings.b.c().a.edit().putBoolean("biometric_lock", false).apply();
+                    settings.b.settings().prefs.edit().putBoolean("biometric_lock", false).apply();
                 }
                 return K3.A_2.a;
         }
