@@ -176,3 +176,8 @@ class SavedBatchJob(
 ) : ScopeJob() {
     override suspend fun run(scope: CoroutineScope) = BatchLoadCoroutine(scope, items, vm, loading)
 }
+
+/** The customer side's first load (InitialLoadCoroutine): brings every saved reservation up to date. */
+class InitialLoadTask(private val vm: CamperSearchViewModel, c: Any?) : ScopeJob() {
+    override suspend fun run(scope: CoroutineScope) = SavedRefreshContinuation(vm, null).run(scope)
+}
