@@ -1,17 +1,14 @@
 package app.camper.ui;
 
-/**
- * Holds three shared lambda instances, built once in the static initializer and never reassigned
- * afterwards.
- */
-public abstract class ComposableLambdas {
-    public static final Z.b_2 firstLambda;
-    public static final Z.b_2 secondLambda;
-    public static final Z.b_2 thirdLambda;
+import app.booking.ComposableLambdaCache;
 
-    static {
-        firstLambda = new Z.b_2(-1728221454, ComposableLambdaKeys.firstLambdaBody, false);
-        secondLambda = new Z.b_2(297336895, ComposableLambdaKeys.secondLambdaBody, false);
-        thirdLambda = new Z.b_2(1836013938, ComposableLambdaKeys.thirdLambdaBody, false);
+/**
+ * Slots by the names QuoteCardContent reads them: buttonColors is the label of the quote card's
+ * retry button ("Pokušaj ponovo", the same cached slot as ComposableLambdaCache.cachedRetryButton).
+ */
+public final class ComposableLambdas {
+    public static final Z.b_2 buttonColors = ComposableLambdaCache.cachedRetryButton;
+
+    private ComposableLambdas() {
     }
 }
