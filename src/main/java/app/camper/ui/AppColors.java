@@ -1,9 +1,9 @@
 package app.camper.ui;
 
-/** The top bars' colour and the default text colour, by the names some staff screens read them. */
-public final class AppColors extends SubtitleStyle {
-    public static final long topBarColor = barColor;
-    public static final long defaultStyle = color;
+/** Colours of the top bars and of emphasised totals. */
+public final class AppColors {
+    public static final long topBarColor = SubtitleStyle.barColor;
+    public static final long defaultStyle = SubtitleStyle.accentColor;
 
     private AppColors() {
     }

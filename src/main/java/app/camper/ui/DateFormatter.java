@@ -1,15 +1,14 @@
 package app.camper.ui;
 
-/**
- * The name some screens give DateFormats: its statics, and format/formatDate for an API timestamp
- * ("2026-06-07T14:30+02:00" → "07.06.2026 14:30", as formatDateTime).
- */
+/** The date and price formats ({@link DateFormats}) under the name the cards use. */
 public abstract class DateFormatter extends DateFormats {
+    /** Date and time of an ISO timestamp. */
     public static String format(String iso) {
         return formatDateTime(iso);
     }
 
+    /** Day and month of an ISO date. */
     public static String formatDate(String iso) {
-        return formatDateTime(iso);
+        return formatDayMonth(iso);
     }
 }

@@ -1,13 +1,8 @@
 package app.camper.ui;
 
-import app.booking.ComposableLambdaCache;
-
-/**
- * The label of PasteLinkContent's first branch: its button that takes the typed link over ("OK",
- * the same cached slot as ComposableLambdaCache.cachedOkDialogButton).
- */
+/** Content of the paste-link button. */
 public final class ScreenLambdas {
-    public static final Z.b_2 buttonContent = ComposableLambdaCache.cachedOkDialogButton;
+    public static final Z.b_2 buttonContent = new Z.b_2(410541792, new StaffLabel("Zalijepi"), false);
 
     private ScreenLambdas() {
     }
