@@ -376,7 +376,7 @@ public abstract class ReservationScreens {
             // to a particular tab.
             int selectedIndex = e2.e_2.t(viewModel.selectedTab.f(), 0, L3.m_2.c0(builtTabs));
             long transparent = k0.u_2.f;
-            O.n2_2.a(null, Z.g.b(1760430576, new TopBarContent(viewModel, 3), composer), Z.g.b(1318676081, new NavBarContent(builtTabs, selectedIndex, viewModel), composer), null,
+            O.n2_2.a(null, Z.g.b(1760430576, new TopBarContent(viewModel, 3), composer), Z.g.b(1318676081, new WrappedContentLambda(builtTabs, selectedIndex, viewModel), composer), null,
                     null, 0, transparent, 0L, null, Z.g.b(-1227233221, new MainScaffoldContent(builtTabs, selectedIndex, viewModel, 1), composer), composer, 806879664, 441);
         }
         R.p0_2 scope = composer.v();

@@ -11,6 +11,11 @@ public final class ChecklistToggleAction implements W3.a_2 {
     public final DraftData checklistState;
     public final HandoverItem handoverItem;
 
+    /** The form as the checklist row holds it (it is always the DraftData). */
+    public ChecklistToggleAction(HandoverForm form, HandoverItem handoverItem, int i) {
+        this((DraftData) form, handoverItem, i);
+    }
+
     public ChecklistToggleAction(DraftData draftData, HandoverItem handoverItem, int i) {
         this.checked = i;
         this.checklistState = draftData;

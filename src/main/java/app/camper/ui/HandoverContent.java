@@ -129,7 +129,7 @@ public final class HandoverContent implements W3.f_2 {
                     }
                     O.X2_2.b("Kilometraža: " + mileage + " km · Gorivo: " + fuel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     composer.Z(798165333);
-                    String note = handOver.note;
+                    String note = handOver.notes;
                     if (note != null) {
                         O.X2_2.b("Napomena: " + note, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }

@@ -22,6 +22,9 @@ public class HandoverForm {
 
     public final b0.t_2 itemNotes;
 
+    /** The item notes ({@link #itemNotes}) under the name the note field writes. */
+    public final b0.t_2 svcModeEntry;
+
     public HandoverForm(Handover handover) {
         String str;
         String str2;
@@ -64,6 +67,7 @@ public class HandoverForm {
             extraQuantities2.put(str4, str5);
         }
         this.itemNotes = extraQuantities2;
+        this.svcModeEntry = extraQuantities2;
     }
 
     public final Integer parsePercent() {

@@ -11,6 +11,11 @@ public final class MainScaffoldContent implements W3.f_2 {
     public final int selectedIndex;
     public final AuthViewModel navigator;
 
+    /** The view model as the bar's AppContainer (it is always the AuthViewModel). */
+    public MainScaffoldContent(M3.b_2 tabs, int selectedIndex, AppContainer navigator, int kind) {
+        this(tabs, selectedIndex, (AuthViewModel) navigator, kind);
+    }
+
     public MainScaffoldContent(M3.b_2 tabs, int selectedIndex, AuthViewModel navigator, int kind) {
         this.kind = kind;
         this.tabs = tabs;

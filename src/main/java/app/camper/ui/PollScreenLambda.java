@@ -21,6 +21,15 @@ public final class PollScreenLambda implements W3.c_2 {
     public final Object param;
     public final Object action;
 
+    /** The loaders hand reload as a Function0 (it is a W3.a_2). */
+    public PollScreenLambda(AppNavigator navigator, kotlin.jvm.functions.Function0 onAction, i4.w_2 scope, PollData pollData) {
+        this(navigator, (W3.a_2) onAction, scope, pollData);
+    }
+
+    public PollScreenLambda(TodayData today, kotlin.jvm.functions.Function0 onAction, String title, AppNavigator navigator) {
+        this(today, (W3.a_2) onAction, title, navigator);
+    }
+
     public PollScreenLambda(AppNavigator navigator, W3.a_2 onAction, i4.w_2 scope, PollData pollData) {
         this.variant = 0;
         this.data = pollData;

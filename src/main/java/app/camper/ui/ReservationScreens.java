@@ -125,7 +125,9 @@ public abstract class ReservationScreens extends ui.ReservationScreens {
                 paymentToCancel.setValue(null);
                 return kotlin.Unit.INSTANCE;
             };
-            W3.c_2 confirm = new PaymentTextSubmitter(scope, paymentToCancel, viewModel, (me.syrolia.camper.data.Payment) payment, snackbar, reload);
+            PaymentTextSubmitter submitter = new PaymentTextSubmitter(scope, paymentToCancel, viewModel, (me.syrolia.camper.data.Payment) payment,
+                    snackbar, reload);
+            W3.c_2 confirm = submitter::invoke;
             new ReservationDialogLambda("Storno uplate", "Razlog", "Storniraj", dismiss, confirm, 0, 1).l(composer, 0);
         }
         R.p0_2 restart = composer.v();

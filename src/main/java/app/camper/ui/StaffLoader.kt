@@ -12,6 +12,10 @@ abstract class StaffLoader : W3.c_2 {
 }
 
 /** The reservation detail's loader (reservation, and payments with "payments.view"). */
-class DayLabelBuilder(private val viewModel: AuthViewModel, private val reservationId: String) : StaffLoader() {
-    override suspend fun load(): Any? = ReservationLoader(viewModel, reservationId).loadDetail()
+class DayLabelBuilder(
+    private val viewModel: AppContainer,
+    private val reservationId: String,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+) : StaffLoader() {
+    override suspend fun load(): Any? = ReservationLoader(viewModel as AuthViewModel, reservationId).loadDetail()
 }

@@ -43,13 +43,6 @@ class FormActionContent(
 }
 
 
-/** The tab scaffold's bottom bar: one item per tab ([MainScaffoldContent] kind 0). */
-class NavBarContent(private val tabs: M3.b_2, private val selected: Int, private val viewModel: AuthViewModel) : W3.e_2 {
-    override fun l(p1: Any?, p2: Any?): Any? {
-        O.M1_2.a(null, SubtitleStyle.cardBackground, 0L, 0f, null, MainScaffoldContent(tabs, selected, viewModel, 0), p1, 0)
-        return kotlin.Unit
-    }
-}
 
 
 /** "Označi sve": marks the notifications read ([MarkNotificationsReadJob]), then reloads. */

@@ -7,6 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 /** Small composable building blocks the staff screens share (texts, columns, buttons, load-then-show). */
 object StaffUi {
     @JvmStatic
+    @JvmOverloads
     fun text(composer: Any, value: String, color: Long = 0L) =
         O.X2_2.b(value, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
 

@@ -31,7 +31,7 @@ public final class WrappedContentLambda implements W3.e_2 {
             // M3.b_2.
             M3.b_2 items = (M3.b_2) this.items;
             AppContainer model = this.model;
-            O.M1_2.a(null, backgroundColor, 0L, 0.0f, null, Z.g.b(1327858648, new ItemContentLambda(items, index, model, 0), composer), composer, 196656);
+            O.M1_2.a(null, backgroundColor, 0L, 0.0f, null, Z.g.b(1327858648, new MainScaffoldContent(items, index, model, 0), composer), composer, 196656);
         }
         return K3.A_2.a;
     }

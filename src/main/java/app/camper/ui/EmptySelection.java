@@ -1,0 +1,9 @@
+package app.camper.ui;
+
+/** No days selected (the empty set). */
+public final class EmptySelection {
+    public static final java.util.Set INSTANCE = L3.w_2.l;
+
+    private EmptySelection() {
+    }
+}
