@@ -51,6 +51,27 @@ open class DraftRepository {
 
         @JvmStatic fun readFile(file: File): ByteArray = file.readBytes().also { file.delete() }
 
+        @JvmStatic fun refreshIcon(): q0.d_2 = q0.d_2.named("Filled.Refresh")
+
+        /** The ID documents taken so far: "Snimljeno: label (prednja/zadnja)". */
+        @JvmStatic
+        fun AttachmentList(list: List<*>?, onClick: W3.c_2?, composer: R.q_2, changed: Int) {
+            if (list.isNullOrEmpty()) return
+            val labels = list.map { it as me.syrolia.camper.data.IdDocInfo }
+                .joinToString(", ") { it.label + if (it.side == "back") " (zadnja)" else " (prednja)" }
+            StaffUi.text(composer, "Snimljeno: $labels", SubtitleStyle.color)
+        }
+
+        /** A button with the given content. */
+        @JvmStatic
+        fun ActionContent(onClick: W3.a_2, content: W3.g, composer: R.q_2, changed: Int) =
+            O.h2_2.b(onClick, null, true, null, null, null, null, null, null, content, composer, 0, 0)
+
+        /** A finished (or read-only) handover's summary card. */
+        @JvmStatic
+        fun handoverSummary(handover: Handover, composer: R.q_2, changed: Int) =
+            O.h2_2.c(null, null, null, null, null, HandoverContent(handover, 0), composer, 196608, 31)
+
         @JvmStatic fun hasValue(state: MutableState<*>): Boolean = state.value != null
 
         @JvmStatic fun isSending(state: MutableState<*>): Boolean = state.value == true
