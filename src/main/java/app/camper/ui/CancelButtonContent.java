@@ -24,7 +24,10 @@ public final class CancelButtonContent implements W3.e_2 {
         }
         Object label = kind == 6 ? ComposableLambdaCache.cachedCloseButton
                 : kind == 8 ? ComposableLambdaCache.cachedNoButton : ComposableLambdaCache.cachedCancelButton;
-        O.h2_2.i(new FlagSetter(19, open), null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
+        O.h2_2.i((W3.a_2) () -> {
+            open.setValue(Boolean.FALSE);
+            return K3.A_2.a;
+        }, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
         return K3.A_2.a;
     }
 }
