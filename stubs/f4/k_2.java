@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.Regex (text.LogTags is pointed here). matchEntire hands back the
+// Stand-in for kotlin.text.Regex (text.LogTags is pointed here). find hands back the
 // stand-in match e2.g, so this wraps java.util.regex.Pattern as the real Regex does.
 package f4;
 
@@ -15,10 +15,11 @@ public class k_2 {
 
     public boolean matches(CharSequence input) { return b(input); }
 
-    /** matchEntire(input) */
+    /** find(input): the first match anywhere in input (its one caller, BookingUtils.extractToken,
+     *  finds "/r/<token>" inside a whole link). */
     public static e2.g a(k_2 regex, CharSequence input) {
         Matcher matcher = regex.pattern.matcher(input);
-        return matcher.matches() ? new e2.g(matcher, input) : null;
+        return matcher.find() ? new e2.g(matcher, input) : null;
     }
 
     @Override

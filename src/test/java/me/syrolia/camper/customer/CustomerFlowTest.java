@@ -32,7 +32,8 @@ import server.CamperServer;
 /**
  * The customer jobs through the customer view model and its jobs against the replacement server,
  * the way the screens drive them (until the customer screens are in the build): C2 connect, C4
- * search with its input checks, C6 quote, C8 booking request, C16 cancel, C19 remove, C20 wipe.
+ * search with its input checks, C6 quote, C8 booking request, C16 cancel, C19 remove, C20 wipe, C10
+ * add a reservation by link (and a bad link), C18 rate a finished rental.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CustomerFlowTest {
@@ -121,5 +122,21 @@ public class CustomerFlowTest {
         launch(new GuardedLaunchContinuation(new RequestCoroutine(vm, saved, null, 0), status, busy, null));
         assertNull(status.getValue());
         launch(new RefreshCoroutine(vm, null));
+    }
+
+    @Test
+    public void addsByLinkAndRates() {
+        R.h0_2 error = R.d_2.M(null, null);
+        W3.c_2 onError = message -> {
+            error.setValue(message);
+            return K3.A_2.a;
+        };
+        launch(new app.booking.ConfirmRedirectLambda(vm, "nije link", onError, null));
+        assertEquals("Link ili kod rezervacije nije ispravan.", error.getValue());
+        launch(new app.booking.ConfirmRedirectLambda(vm, server.baseUrl() + "/r/seed-KT-1006-000000000000000000000000000000", onError, null));
+        String saved = ((DetailKey) ((List) vm.backStack.getValue()).get(0)).key;
+        R.h0_2 busy = R.d_2.M(true, null), status = R.d_2.M(null, null);
+        launch(new GuardedLaunchContinuation(new app.booking.SaveCoroutine(vm, saved, 5, "Sve je bilo odlično.", null), status, busy, null));
+        assertNull(status.getValue());
     }
 }
