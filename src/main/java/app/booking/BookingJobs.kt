@@ -181,3 +181,29 @@ class SavedBatchJob(
 class InitialLoadTask(private val vm: CamperSearchViewModel, c: Any?) : ScopeJob() {
     override suspend fun run(scope: CoroutineScope) = SavedRefreshContinuation(vm, null).run(scope)
 }
+
+/** "Dodaj" of the add-reservation dialog: adds the reservation of the typed link or code, opens it and closes the dialog. */
+class SeasonCreateJob(
+    private val vm: CamperSearchViewModel, private val onDone: W3.a_2, private val text: Z_2<String>,
+    private val error: Z_2<String?>, private val busy: Z_2<Boolean>, c: Any?,
+) : ScopeJob() {
+    override suspend fun run(scope: CoroutineScope) {
+        ConfirmRedirectLambda(vm, text.value, W3.c_2 { error.value = it as String?; Unit }, null).run(scope)
+        busy.value = false
+        if (error.value == null) onDone.d()
+    }
+}
+
+/** The name PriceRuleSaver gives [RequestCoroutine] (same arguments): variant 1 cancels the request. */
+class SeasonsCoroutine(private val vm: CamperSearchViewModel, private val key: String, c: Any?, private val variant: Int) : TaskJob() {
+    override suspend fun run() = RequestCoroutine(variant, vm, key)
+}
+
+/** "Osvježi" on "Moje rezervacije" under its shrunk name: syncs the listed reservations ([SavedBatchJob]). */
+class N_2(
+    private val items: R.O0_2<List<app.store.SavedReservation>>, private val vm: z4.b0_2, private val loading: Z_2<Boolean>, c: Any?,
+) : ScopeJob() {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun run(scope: CoroutineScope) =
+        SavedBatchJob(items as Z_2<List<app.store.SavedReservation>>, vm as CamperSearchViewModel, loading).run(scope)
+}
