@@ -3,6 +3,8 @@ package app.camper.ui;
 import java.io.File;
 import java.util.List;
 
+import app.booking.CamperListItems;
+
 /**
  * One callback class serving two lambdas picked by tag. Tag 0 handles a boolean result for a
  * picked file. Tag 1 fills a LazyColumn. The fields hold different objects per tag and are cast on
