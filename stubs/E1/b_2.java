@@ -5,7 +5,8 @@ package E1;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 public class b_2 extends CreationExtras {
-    private final CreationExtras initial;
+    /** The real extras; a provider is given these. */
+    public final CreationExtras initial;
 
     public b_2(CreationExtras initial) { this.initial = initial; }
 
