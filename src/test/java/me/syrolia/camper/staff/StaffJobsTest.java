@@ -10,7 +10,10 @@ import app.camper.ui.AuthViewModel;
 import app.camper.ui.ConfirmCodeAction;
 import app.camper.ui.LoadState;
 import app.camper.ui.ReservationActionJob;
+import app.camper.ui.SaveSeasonContinuation;
 import app.camper.ui.SelectTenantsAction;
+import app.camper.ui.SubmitPaymentAction;
+import app.camper.ui.CancelPaymentAction;
 import java.util.Arrays;
 import java.util.function.BooleanSupplier;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -26,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import server.CamperServer;
 
-/** Staff jobs S10, S24 and S26 as their buttons launch them, against the replacement server. */
+/** Staff jobs S10, S17, S18, S24, S25 and S26 as their buttons launch them, against the replacement server. */
 @RunWith(RobolectricTestRunner.class)
 public class StaffJobsTest {
     private CamperServer server;
@@ -92,5 +95,42 @@ public class StaffJobsTest {
         DayPrices prices = all.get(0);
         assertEquals("94.50", prices.basePrice);
         assertEquals("150.00", ((me.syrolia.camper.data.DayPrice) prices.days.get(1)).price);
+    }
+
+    @Test
+    public void newSeasonIsSavedOnThePlan() throws Exception {
+        R.h0_2 saving = new R.h0_2(Boolean.TRUE), editing = new R.h0_2(null), error = new R.h0_2(null);
+        boolean[] saved = {false};
+        // The form hands (name, from, to, price per day, minimum days, priority) in this order.
+        launch(new SaveSeasonContinuation(null, vm, "Zima", "2030-12-01", "2030-12-31", "80.00", 2, 5, null, "c1", "Cjenovnik",
+                () -> saved[0] = true, saving, editing, error, null));
+        await(() -> Boolean.FALSE.equals(saving.getValue()));
+        assertEquals(null, error.getValue());
+        assertTrue(saved[0]);
+        String plans = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> app.api().client.request("GET", "/api/v1/campers/c1/rate-plans", null, java.util.Collections.emptyMap(),
+                        java.util.Collections.emptyMap(), c)).toString();
+        assertTrue(plans, plans.contains("\"name\":\"Zima\"") && plans.contains("\"date_from\":\"2030-12-01\"")
+                && plans.contains("\"price_per_day\":\"80.00\""));
+    }
+
+    @Test
+    public void paymentIsRecordedThenCancelled() throws Exception {
+        Reservation r = reservation("r1004");
+        String[] shown = {null};
+        R.h0_2 error = new R.h0_2(null), loading = new R.h0_2(Boolean.TRUE);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new SubmitPaymentAction(vm, r, "", m -> { shown[0] = m; return kotlin.Unit.INSTANCE; },
+                new R.h0_2("balance"), new R.h0_2("cash"), new R.h0_2("10,00"), new R.h0_2("POS-1"), new R.h0_2(""), error, loading).invoke(c));
+        assertEquals(null, error.getValue());
+        assertTrue(shown[0] != null);
+
+        O.D2_2 snackbar = new O.D2_2();
+        me.syrolia.camper.data.PaymentsData data = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> app.api().getPayments("r1004", c));
+        me.syrolia.camper.data.Payment p1 = (me.syrolia.camper.data.Payment) data.payments.get(0);
+        boolean[] done = {false};
+        launch(new CancelPaymentAction(vm, p1, "Greška u unosu", snackbar, () -> { done[0] = true; return kotlin.Unit.INSTANCE; }, null));
+        await(() -> done[0]);
+        assertEquals("Uplata stornirana.", snackbar.current.getValue());
     }
 }
