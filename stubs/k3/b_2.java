@@ -9,4 +9,15 @@ public class b_2 {
 
     /** kotlin.io readBytes(file) */
     public static byte[] o(java.io.File file) { return kotlin.io.FilesKt.readBytes(file); }
+
+    /** The app's launch with busy and error states (app code: app.camper.ui.DraftRepository). */
+    public static void f(Object scope, Object first, Object second, Object job) {
+        app.camper.ui.DraftRepository.launch((kotlinx.coroutines.CoroutineScope) scope, (androidx.compose.runtime.MutableState) first,
+                (androidx.compose.runtime.MutableState) second, job);
+    }
+
+    /** Whether a send is running (app code: app.camper.ui.DraftRepository.isSending). */
+    public static boolean e(Object state) {
+        return app.camper.ui.DraftRepository.isSending((androidx.compose.runtime.MutableState) state);
+    }
 }

@@ -189,7 +189,7 @@ public final class ContentLambda implements W3.f_2 {
                             // when nothing was stored yet. Otherwise the instance from
                             // composer.P() is passed on unchanged.
                             if (changed || rememberedValue == emptyValue) {
-                                rememberedValue = new ActionLambda(action, 0, damage);
+                                rememberedValue = new CamperActions(action, 0, damage);
                                 composer.j0(rememberedValue);
                             }
                             W3.a_2 onClick = (W3.a_2) rememberedValue;
@@ -399,7 +399,7 @@ public final class ContentLambda implements W3.f_2 {
                     if (changed3 || rememberedValue3 == emptyValue) {
                         // The arguments are appContainer2, then 4, then reservation, the same
                         // order as in the constructor call at the damage button.
-                        rememberedValue3 = new ActionLambda(appContainer2, 4, reservation);
+                        rememberedValue3 = new CamperActions(appContainer2, 4, reservation);
                         composer4.j0(rememberedValue3);
                     }
                     W3.a_2 callback2 = (W3.a_2) rememberedValue3;

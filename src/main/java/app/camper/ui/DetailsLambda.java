@@ -23,14 +23,14 @@ public final class DetailsLambda implements W3.c_2 {
                 A.j_2 lazyListScope = (A.j_2) item;
                 X3.i_2.e(lazyListScope, "$this$LazyColumn");
                 Handover handover = (Handover) this.handover;
-                A.j_2.R(lazyListScope, new Z.b_2(1904125605, new HandoverSection(handover, 1), true));
-                A.j_2.R(lazyListScope, new Z.b_2(1885293724, new HandoverSection(handover, 3), true));
-                A.j_2.R(lazyListScope, new Z.b_2(437286877, new HandoverSection(handover, 4), true));
+                A.j_2.R(lazyListScope, new Z.b_2(1904125605, new HandoverContent((me.syrolia.camper.data.Handover) handover, 1), true));
+                A.j_2.R(lazyListScope, new Z.b_2(1885293724, new HandoverContent((me.syrolia.camper.data.Handover) handover, 3), true));
+                A.j_2.R(lazyListScope, new Z.b_2(437286877, new HandoverContent((me.syrolia.camper.data.Handover) handover, 4), true));
                 PickupInfo pickupInfo = handover.pickup;
                 // The pickup section appears only when pickup info exists; the three handover
                 // sections always appear.
                 if (pickupInfo != null) {
-                    A.j_2.R(lazyListScope, new Z.b_2(-1827290818, new PickupSection(pickupInfo, 1), true));
+                    A.j_2.R(lazyListScope, new Z.b_2(-1827290818, new DamageContent(pickupInfo, 1), true));
                 }
                 return K3.A_2.a;
             case 1:
