@@ -15,6 +15,8 @@ public final class ButtonLabels implements W3.f_2 {
      * builds an instance, and it falls to the default case.
      */
     public static final ButtonLabels saveTextButton = new ButtonLabels(0);
+    public static final StaffLabel customDateRangeItem2 = new StaffLabel("Prilagođeno: raspon datuma i dani u sedmici");
+    public static final StaffLabel cancelDialogButton2 = new StaffLabel("Otkaži");
     public static final ButtonLabels cancelTextButton = new ButtonLabels(1);
     public static final ButtonLabels noCampersItem = new ButtonLabels(2);
     public static final ButtonLabels okTextButton = new ButtonLabels(3);

@@ -16,6 +16,7 @@ public abstract class ChatComposables {
     public static final Z.b_2 chatSlot7;
     public static final Z.b_2 chatSlot8;
     public static final Z.b_2 chatSlot9;
+    public static final Z.b_2 actionButtonContent = new Z.b_2(1523088173, new StaffLabel("Otvori poruke"), false);
     public static final Z.b_2 title = new Z.b_2(1523088170, new StaffLabel("Poruke sa kupcem"), false);
     public static final Z.b_2 actionIcon = new Z.b_2(1523088171, new StaffLabel("Osvježi"), false);
     public static final Z.b_2 historyHeader = new Z.b_2(1523088172, new StaffLabel("Istorija statusa"), false);

@@ -19,8 +19,8 @@ internal class HandoverDocumentJob : StaffLoader, W3.e_2 {
     private val item: Any?
     private val handler: Any?
 
-    constructor(container: AppContainer, reservationId: String, kind: String, damage: Damage, callback: () -> Unit,
-        @Suppress("UNUSED_PARAMETER") continuation: Any?) : this(container, reservationId, kind, damage, callback)
+    constructor(container: AppContainer, reservationId: String, kind: String, damage: Damage, callback: Function0<*>,
+        @Suppress("UNUSED_PARAMETER") continuation: Any?) : this(container, reservationId, kind, damage, { callback.invoke(); Unit })
 
     constructor(container: AppContainer, filter: String, @Suppress("UNUSED_PARAMETER") continuation: Any?) : this(container, filter)
 

@@ -84,7 +84,7 @@ public class LazyListItems extends X3.j_2 implements W3.g {
                     }
                     W3.a_2 callback = (W3.a_2) onClick;
                     composer.r(false);
-                    O.h2_2.c(androidx.compose.foundation.a_2.d(fillElement, false, null, callback, 7), null, null, null, null, Z.g.b(-669613532, new SyncContinuation(0, tenantRef), composer), composer, 196608, 30);
+                    O.h2_2.c(androidx.compose.foundation.a_2.d(fillElement, false, null, callback, 7), null, null, null, null, Z.g.b(-669613532, new CardContentLambda(0, tenantRef), composer), composer, 196608, 30);
                     composer.r(false);
                 }
                 return K3.A_2.a;
@@ -191,7 +191,7 @@ public class LazyListItems extends X3.j_2 implements W3.g {
                     }
                     W3.a_2 callback4 = (W3.a_2) onClick4;
                     composer4.r(false);
-                    O.h2_2.c(androidx.compose.foundation.a_2.d(fillElement4, false, null, callback4, 7), null, null, null, null, Z.g.b(-487641859, new SyncContinuation(3, notificationItem), composer4), composer4, 196608, 30);
+                    O.h2_2.c(androidx.compose.foundation.a_2.d(fillElement4, false, null, callback4, 7), null, null, null, null, Z.g.b(-487641859, new CardContentLambda(3, notificationItem), composer4), composer4, 196608, 30);
                     composer4.r(false);
                 }
                 return K3.A_2.a;
@@ -352,7 +352,7 @@ public class LazyListItems extends X3.j_2 implements W3.g {
                     }
                     W3.a_2 callback9 = (W3.a_2) onClick9;
                     composer9.r(false);
-                    O.h2_2.c(androidx.compose.foundation.a_2.d(fillElement9, false, null, callback9, 7), null, null, null, null, Z.g.b(1279623949, new SyncContinuation(4, camperLite), composer9), composer9, 196608, 30);
+                    O.h2_2.c(androidx.compose.foundation.a_2.d(fillElement9, false, null, callback9, 7), null, null, null, null, Z.g.b(1279623949, new CardContentLambda(4, camperLite), composer9), composer9, 196608, 30);
                     composer9.r(false);
                 }
                 return K3.A_2.a;

@@ -89,14 +89,14 @@ private suspend fun submitSignature(
 class ReservationActionContinuation private constructor(private val job: suspend () -> Unit) : StaffJob() {
   constructor(
     sink: MessageSink,
-    onDone: () -> Unit,
+    onDone: Function0<*>,
     app: AppContainer,
     reservationId: String,
     side: String,
     draft: HandoverForm,
     handover: Handover,
     @Suppress("UNUSED_PARAMETER") continuation: Any?,
-  ) : this({ saveDraft(app, reservationId, side, draft, handover, sink, onDone) })
+  ) : this({ saveDraft(app, reservationId, side, draft, handover, sink) { onDone.invoke() } })
 
   constructor(
     vm: CamperSearchViewModel,
@@ -119,8 +119,8 @@ class DocumentUploadTask(
   private val side: String,
   private val bytes: ByteArray,
   private val sink: MessageSink,
-  private val onDone: () -> Unit,
+  private val onDone: Function0<*>,
   @Suppress("UNUSED_PARAMETER") continuation: Any?,
 ) : StaffJob() {
-  override suspend fun run() = uploadDocument(app, reservationId, docType, side, bytes, sink, onDone)
+  override suspend fun run() = uploadDocument(app, reservationId, docType, side, bytes, sink) { onDone.invoke() }
 }
