@@ -1875,10 +1875,6 @@ public abstract class CamperScreensKt {
         launchGuarded(scope, busy, status, block);
     }
 
-    public static final void launchTask(i4.w_2 scope, R.Z_2 status, R.Z_2 busy, W3.e_2 job) {
-        loadOnce(scope, busy, status, job);
-    }
-
     public static final boolean readFlag(R.Z_2 busy) {
         return isBusy(busy);
     }
