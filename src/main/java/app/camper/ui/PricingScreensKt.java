@@ -897,7 +897,7 @@ public abstract class PricingScreensKt {
                 }
                 W3.a_2 closePicker = (W3.a_2) closeSlot;
                 composer.end(false);
-                y0.show(closePicker, Z.g.create(-325342176, new DatePickerDialogContent(pickerState, onValueChange, pickerOpen, 0), composer), null,
+                y0.show(closePicker, Z.g.create(-325342176, new ActionButtonContent(pickerState, onValueChange, pickerOpen, 0), composer), null,
                         Z.g.create(-1031938782, new ToggleLambda(4, pickerOpen), composer), null, 0.0F, null, null,
                         Z.g.create(-2050162889, new DatePickerLambda(pickerState, 0), composer), composer, 100666422);
             }
