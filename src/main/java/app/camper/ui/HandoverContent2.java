@@ -10,7 +10,7 @@ import me.syrolia.camper.data.Handover;
  * Calls DraftRepository.content again with the captured arguments each time it is invoked with a
  * composer.
  */
-public final class HandoverContent2 implements Function2, W3.e_2 {
+public final class HandoverContent2 implements W3.e_2 {
     @Override public Object l(Object p1, Object p2) { return invoke(p1, p2); }
     public final String $checkoutHelpText;
     public final String $gps;

@@ -20,7 +20,7 @@ import me.syrolia.camper.data.UserRef;
  * three tabs and the selected tab's body. Each kind stores different types in the shared fields,
  * and invoke casts them back.
  */
-public final class HomeItemsRenderer implements Function3, W3.f_2 {
+public final class HomeItemsRenderer implements W3.f_2 {
     @Override public Object k(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
     public final int kind;
     public final Object action;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Sets the counter to the fixed index i. Kind only chooses which static is read first.
  */
-public final class IndexSetterAction implements Function0, W3.a_2 {
+public final class IndexSetterAction implements W3.a_2 {
     @Override public Object d() { return invoke(); }
     public final R.e0_2 $counter;
     public final int $i;

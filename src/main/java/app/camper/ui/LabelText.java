@@ -3,7 +3,7 @@ package app.camper.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class LabelText implements Function2, W3.e_2 {
+public final class LabelText implements W3.e_2 {
     @Override public Object l(Object p1, Object p2) { return invoke(p1, p2); }
     public final long $muted;
     public final String $text;

@@ -11,7 +11,7 @@ import me.syrolia.camper.data.Payment;
  * Takes the submitted text, clears textState, then launches CancelPaymentAction on scope with the
  * view model, payment, text, formState and onDone.
  */
-public final class PaymentTextSubmitter implements Function1, W3.c_2 {
+public final class PaymentTextSubmitter implements W3.c_2 {
     @Override public Object m(Object p1) { return invoke(p1); }
     public final Function0 onDone;
     public final CoroutineScope scope;

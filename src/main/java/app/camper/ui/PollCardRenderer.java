@@ -17,7 +17,7 @@ import me.syrolia.camper.data.PollData;
  * refresh effect, and any other kind the reservation actions. Each kind expects its own type in
  * data.
  */
-public final class PollCardRenderer implements Function4, W3.g {
+public final class PollCardRenderer implements W3.g {
     @Override public Object j(Object p1, Object p2, Object p3, Object p4) { return invoke(p1, p2, p3, p4); }
     public final int kind;
     public final Object data;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Receives location, description, severity and optional image bytes, then launches a damage
  * upload. The bytes are not null-checked, so null passes through to UploadDamageAction.
  */
-public final class ReportSubmitAction implements Function4, W3.g {
+public final class ReportSubmitAction implements W3.g {
     @Override public Object j(Object p1, Object p2, Object p3, Object p4) { return invoke(p1, p2, p3, p4); }
     public final R.Z_2 $loadingState;
     public final AppContainer $repository;

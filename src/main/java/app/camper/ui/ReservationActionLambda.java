@@ -16,7 +16,7 @@ import me.syrolia.camper.data.Reservation;
  * and selection, result and handover differ the same way. The casts in invoke succeed only for the
  * branch that built the instance.
  */
-public final class ReservationActionLambda implements Function0, W3.a_2 {
+public final class ReservationActionLambda implements W3.a_2 {
     @Override public Object d() { return invoke(); }
    public final int branch;
    public final Z_2 loading;

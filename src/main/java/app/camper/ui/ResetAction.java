@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Puts a fixed value into state, then bumps the counter by one. The counter moves on every call,
  * even when state already held that value.
  */
-public final class ResetAction implements Function0, W3.a_2 {
+public final class ResetAction implements W3.a_2 {
     @Override public Object d() { return invoke(); }
     public final R.e0_2 $counter;
     public final int $kind;

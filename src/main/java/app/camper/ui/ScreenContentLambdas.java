@@ -12,7 +12,7 @@ import q0.x_2;
 /**
  * Composable content lambdas merged into one class; the index picks the button label or list item to render.
  */
-public final class ScreenContentLambdas implements Function3, W3.f_2 {
+public final class ScreenContentLambdas implements W3.f_2 {
     @Override public Object k(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
    /**
     * Each constant wraps a fixed index into the switch in invoke. Labels repeat across indices: 1,

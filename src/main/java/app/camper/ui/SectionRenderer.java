@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda that re-invokes a section composable with updated changed flags. */
-public final class SectionRenderer implements Function2, W3.e_2 {
+public final class SectionRenderer implements W3.e_2 {
     @Override public Object l(Object p1, Object p2) { return invoke(p1, p2); }
     /**
      * Selects the callee: 0 calls ReservationActions, and any other value calls DatePickerField.

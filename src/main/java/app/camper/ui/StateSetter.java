@@ -15,7 +15,7 @@ import kotlin.text.StringsKt;
  * Kind selects how an incoming value is stored in the shared state. Most kinds store it unchanged,
  * while some truncate or filter it first.
  */
-public final class StateSetter implements Function1, W3.c_2 {
+public final class StateSetter implements W3.c_2 {
     @Override public Object m(Object p1) { return invoke(p1); }
     public final int $kind;
     public final R.Z_2 $state;
