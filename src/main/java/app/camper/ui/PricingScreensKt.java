@@ -329,7 +329,7 @@ public abstract class PricingScreensKt {
             composer.end(false);
             h2_2.iconButton(nextMonth, null, false, null, null, ReservationComposables.reservationSlot23, composer, 196608, 30);
             composer.end(true);
-            f_2 rowArrangement = l_2.top;
+            z.d_2 rowArrangement = l_2.start;
             d0.f_2 topAlign = b_2.top;
             z.f0_2 weekdayPolicy = z.f0_2.rowPolicy(rowArrangement, topAlign, composer, 0);
             int weekdayKeyHash = composer.compoundKeyHash;
@@ -822,7 +822,7 @@ public abstract class PricingScreensKt {
             e0_2 paymentTabState = (e0_2) tabSlot;
             composer.end(false);
             long containerColor = u_2.TRANSPARENT;
-            n2_2.scaffold(null, Z.g.create(745221685, new HomeItemsRenderer(name, app, 1), composer), null, null, null, 0, containerColor, 0L, null,
+            n2_2.scaffold(null, Z.g.create(745221685, new ScreenContent(name, (AuthViewModel) app, 1), composer), null, null, null, 0, containerColor, 0L, null,
                     Z.g.create(1430370570, new CamperPriceSheetContent(paymentTabState, app, camperId, name), composer), composer, 806879280, 445);
         }
         p0_2 restartScope = composer.endRestartGroup();

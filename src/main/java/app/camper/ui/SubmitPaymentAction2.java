@@ -15,11 +15,11 @@ public final class SubmitPaymentAction2 implements W3.a_2 {
     public final R.Z_2 error;
     public final i4.w_2 scope;
     public final R.Z_2 busy;
-    public final AuthViewModel sheet;
+    public final AppContainer sheet;
     public final String title;
     public final W3.a_2 onDone;
 
-    public SubmitPaymentAction2(Set selected, R.Z_2 amount, R.Z_2 error, i4.w_2 scope, R.Z_2 busy, AuthViewModel sheet, String title, W3.a_2 onDone) {
+    public SubmitPaymentAction2(Set selected, R.Z_2 amount, R.Z_2 error, i4.w_2 scope, R.Z_2 busy, AppContainer sheet, String title, W3.a_2 onDone) {
         kind = 0;
         this.selected = selected;
         this.amount = amount;
@@ -31,7 +31,7 @@ public final class SubmitPaymentAction2 implements W3.a_2 {
         this.onDone = onDone;
     }
 
-    public SubmitPaymentAction2(Set selected, i4.w_2 scope, R.Z_2 amount, R.Z_2 error, AuthViewModel sheet, String title, W3.a_2 onDone, R.Z_2 busy) {
+    public SubmitPaymentAction2(Set selected, i4.w_2 scope, R.Z_2 amount, R.Z_2 error, AppContainer sheet, String title, W3.a_2 onDone, R.Z_2 busy) {
         kind = 1;
         this.selected = selected;
         this.scope = scope;
