@@ -30,7 +30,7 @@ public class Recomposer {
                 .plus(AndroidCompositionLocals_androidKt.b, host.getContext())
                 .plus(AndroidCompositionLocals_androidKt.f, (View) host);
         // The activity owns the view models, also while the host is not attached yet.
-        if (host.getContext() instanceof androidx.lifecycle.ViewModelStoreOwner) locals = locals.plus(F1.b_2.a, host.getContext());
+        if (host.getContext() instanceof androidx.lifecycle.ViewModelStoreOwner) locals = locals.plus(F1.b_2.a, androidx.lifecycle.g0_2.of((androidx.lifecycle.ViewModelStoreOwner) host.getContext()));
         composer = new q_2(this, host.getContext(), root, locals);
     }
 
