@@ -18,13 +18,13 @@ import R.Z_2
  * runs the suspend function of the same concept; the trailing continuation argument is unused.
  */
 
-/** A `suspend CoroutineScope.() -> Unit` whose body is [run]. */
+/** A `suspend CoroutineScope.() -> Unit` whose body is [run]; the scope is handed on as the n4.c_2 the Java bodies cast to. */
 abstract class ScopeJob : W3.e_2 {
     abstract suspend fun run(scope: CoroutineScope)
 
     @Suppress("UNCHECKED_CAST")
     override fun l(p1: Any?, p2: Any?): Any? =
-        (suspend { run(p1 as CoroutineScope) }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+        (suspend { run(n4.c_2.of(p1 as CoroutineScope)) }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }
 
 /** A `suspend () -> Unit` whose body is [run]. */

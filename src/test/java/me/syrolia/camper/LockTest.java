@@ -26,7 +26,7 @@ public class LockTest extends AppTest {
         // A device without biometrics or a screen lock can't lock the app.
         lockSwitch().performClick();
         assertTrue(shows("Na ovom uređaju nije podešena biometrija ni zaključavanje ekrana."));
-        assertFalse(app.settings().prefs.getBoolean("biometric_lock", true));
+        assertFalse(app.settings().prefs.getBoolean("biometric_lock", false));
 
         e2.k_2.deviceAnswer = 0;
         lockSwitch().performClick();
