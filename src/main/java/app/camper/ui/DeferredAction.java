@@ -74,7 +74,7 @@ public final class DeferredAction implements W3.a_2 {
                 if (((List) currentStroke.getValue()).size() >= 2) {
                     R.e0_2 tab = (R.e0_2) this.$pickedDays;
                     if (tab.f() > 0) {
-                        b0.q_2 strokes = ((DocumentBody) this.$runAfterScroll).strokes;
+                        b0.q_2 strokes = ((RouteSketch) this.$runAfterScroll).strokes;
                         Iterable points = (List) currentStroke.getValue();
                         ArrayList releases = new ArrayList<>(L3.m_2.g0(points, 10));
                         for (j0.c_2 point : (Iterable<j0.c_2>) points) {

@@ -8,10 +8,10 @@ import androidx.compose.foundation.layout.FillElement;
  */
 public final class SignatureCardContent implements W3.f_2 {
     public final int index;
-    public final SignaturePadState signatureState;
+    public final RouteSketch signatureState;
     public final R.Z_2 valueState;
 
-    public SignatureCardContent(SignaturePadState signaturePadState, R.Z_2 mutableValue, int index) {
+    public SignatureCardContent(RouteSketch signaturePadState, R.Z_2 mutableValue, int index) {
         this.index = index;
         this.signatureState = signaturePadState;
         this.valueState = mutableValue;
@@ -26,7 +26,7 @@ public final class SignatureCardContent implements W3.f_2 {
                 R.q_2 composer = (R.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 R.Z_2 nameState = this.valueState;
-                SignaturePadState signaturePad = this.signatureState;
+                RouteSketch signaturePad = this.signatureState;
                 X3.i_2.checkNotNullParameter(columnScope, "$this$Card");
                 // Skips only when bit 16 is set and bit 1 is clear, and the composer reports
                 // skipping. For example, 16 & 17 = 16 may skip, while 17 & 17 = 17 always
@@ -138,7 +138,7 @@ public final class SignatureCardContent implements W3.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
                 R.q_2 composer2 = (R.q_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
-                SignaturePadState signaturePad2 = this.signatureState;
+                RouteSketch signaturePad2 = this.signatureState;
                 R.Z_2 nameState2 = this.valueState;
                 // Throws on a null item scope before anything is composed.
                 X3.i_2.checkNotNullParameter(itemScope, "$this$item");

@@ -72,7 +72,7 @@ class ProgressContent(
 }
 
 /** Remove-damage/clear-signature actions: kind 0 clears the signature pad. */
-class SignatureAction(private val pad: RouteSketch, private val kind: Int) : W3.a_2 {
+open class SignatureAction(private val pad: RouteSketch, private val kind: Int) : W3.a_2 {
     override fun d(): Any? {
         pad.strokes.clear()
         return kotlin.Unit
