@@ -124,6 +124,8 @@ public final class Views {
     }
 
     private static final Map<LayoutNode, Dialog> dialogs = new WeakHashMap<>();
+    /** The composition root each dialog was shown from: a root closes only its own dialogs. */
+    private static final Map<LayoutNode, LayoutNode> dialogRoots = new WeakHashMap<>();
 
     static {
         LayoutNode.afterApply.add(Views::afterApply);
@@ -292,6 +294,9 @@ public final class Views {
             }
             d.setContentView(node.view);
             dialogs.put(node, d);
+            LayoutNode root = node;
+            while (root.parent != null) root = root.parent;
+            dialogRoots.put(node, root);
         }
         final Object dismiss = onDismiss;
         d.setOnCancelListener(x -> run0(dismiss));
@@ -306,7 +311,7 @@ public final class Views {
         List<LayoutNode> live = new ArrayList<>();
         walk(root, live);
         for (Map.Entry<LayoutNode, Dialog> e : new ArrayList<>(dialogs.entrySet())) {
-            if (!live.contains(e.getKey())) {
+            if (dialogRoots.get(e.getKey()) == root && !live.contains(e.getKey())) {
                 e.getValue().dismiss();
                 dialogs.remove(e.getKey());
             }
