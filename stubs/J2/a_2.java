@@ -51,6 +51,12 @@ public class a_2 {
         });
     }
 
+    /** The staff payment dialog (app code: app.camper.ui.StaffPaymentDialog.show). */
+    public static void I(app.camper.ui.AppNavigator viewModel, me.syrolia.camper.data.Reservation reservation,
+            me.syrolia.camper.data.PaymentSummary summary, W3.a_2 onDismiss, W3.c_2 onConfirm, R.q_2 composer, int changed) {
+        app.camper.ui.StaffPaymentDialog.show(viewModel, reservation, summary, onDismiss, onConfirm, composer);
+    }
+
     /** The staff reason dialog (app code: app.camper.ui.StaffDialogs.reasonDialog). */
     public static void L(String title, String label, String confirmLabel, W3.a_2 onDismiss, W3.c_2 onConfirm, R.q_2 composer,
             int changed) {

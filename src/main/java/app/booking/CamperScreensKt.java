@@ -1934,4 +1934,8 @@ public abstract class CamperScreensKt {
     public static final void ReservationItem(SavedReservation reservation, W3.a_2 onClick, R.q_2 composer, int changed) {
         SavedReservationCard(reservation, onClick, composer, changed);
     }
+
+    public static final void ToggleRow(boolean busy, String text, W3.a_2 onAction, W3.a_2 onDismiss, W3.e_2 onConfirm, R.q_2 composer, int changed) {
+        ActionDialog(busy, text, onAction, onDismiss, onConfirm, composer, changed);
+    }
 }
