@@ -4,6 +4,10 @@ import android.app.Application
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import androidx.room.Room
+import androidx.work.Configuration
+import androidx.work.ExistingPeriodicWorkPolicy
+import androidx.work.PeriodicWorkRequest
+import androidx.work.WorkManager
 import app.api.ApiClient
 import app.api.AppPrefs
 import app.api.ReservationService
@@ -12,11 +16,13 @@ import app.api.TokenStore
 import app.security.KeyProvider
 import core.ApiService
 import me.syrolia.camper.data.local.AppDb
+import me.syrolia.camper.push.PollWorker
+import java.util.concurrent.TimeUnit
 
 /**
  * Aplikacija: drži podešavanja, sesiju, bazu, API klijent i servise koje ekrani koriste.
  */
-class App : Application() {
+class App : Application(), Configuration.Provider {
     lateinit var appPrefs: AppPrefs
         private set
     lateinit var authSessionStore: TokenStore
@@ -38,7 +44,14 @@ class App : Application() {
         api = ApiService(client)
         service = ReservationService(client, appPrefs, db, keys)
         createChannels()
+        // The background poll (jobs C21, S22); WorkManager starts on demand with this App's configuration.
+        WorkManager.getInstance(this).enqueueUniquePeriodicWork(
+            "poll", ExistingPeriodicWorkPolicy.KEEP,
+            PeriodicWorkRequest.Builder(PollWorker::class.java, 15, TimeUnit.MINUTES).build(),
+        )
     }
+
+    override fun getWorkManagerConfiguration(): Configuration = Configuration.Builder().build()
 
     private fun createChannels() {
         val manager = getSystemService(NotificationManager::class.java)!!
