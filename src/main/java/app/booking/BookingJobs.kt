@@ -107,8 +107,9 @@ class BookingContinuation(private val app: AppViewModel, private val vm: CamperS
 class PollContinuation(private val app: AppViewModel, private val vm: CamperSearchViewModel, c: Any?) : ScopeJob() {
     override suspend fun run(scope: CoroutineScope) {
         val link = app.incomingEvent.value ?: return
-        app.incomingEvent.value = null
+        // Cleared only once handled: clearing restarts this effect, which would cancel the load.
         ConfirmRedirectLambda(vm, link, W3.c_2 { app.alertMessage.value = it as String? }, null).run(scope)
+        app.incomingEvent.value = null
     }
 }
 
