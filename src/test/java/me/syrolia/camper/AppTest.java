@@ -46,6 +46,10 @@ public abstract class AppTest {
         if (controller != null) {
             controller.pause().stop().destroy();
         }
+        // The next test's app must not find this one's windows.
+        for (View root : roots()) {
+            WindowManagerGlobal.getInstance().removeView(root, true);
+        }
         server.stop();
     }
 
