@@ -18,6 +18,9 @@ public final class h_2 implements Flow<Object> {
     @Override
     @SuppressWarnings("unchecked")
     public Object collect(FlowCollector<? super Object> collector, Continuation<? super kotlin.Unit> continuation) {
-        return ((Flow<Object>) inner).collect(collector, continuation);
+        // kind 2 around a flow block (J1.d_2, a suspend (FlowCollector) -> Unit): flow { block() }.
+        Flow<Object> flow = inner instanceof Flow ? (Flow<Object>) inner
+                : kotlinx.coroutines.flow.FlowKt.flow((kotlin.jvm.functions.Function2) inner);
+        return flow.collect(collector, continuation);
     }
 }
