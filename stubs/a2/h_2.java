@@ -1,5 +1,5 @@
 // Stands in for the flow the shrinker-merged class a2.h_2 makes around a Room query flow (kind 2):
-// it emits what the inner flow emits.
+// it emits what the inner flow emits, or, when inner is the flow builder's block (J1.d_2), what the block emits.
 package a2;
 
 import kotlin.coroutines.Continuation;
@@ -18,9 +18,9 @@ public final class h_2 implements Flow<Object> {
     @Override
     @SuppressWarnings("unchecked")
     public Object collect(FlowCollector<? super Object> collector, Continuation<? super kotlin.Unit> continuation) {
-        // kind 2 around a flow block (J1.d_2, a suspend (FlowCollector) -> Unit): flow { block() }.
-        Flow<Object> flow = inner instanceof Flow ? (Flow<Object>) inner
-                : kotlinx.coroutines.flow.FlowKt.flow((kotlin.jvm.functions.Function2) inner);
-        return flow.collect(collector, continuation);
+        if (inner instanceof Flow) {
+            return ((Flow<Object>) inner).collect(collector, continuation);
+        }
+        return ((kotlin.jvm.functions.Function2<Object, Object, Object>) inner).invoke(collector, continuation);
     }
 }
