@@ -36,6 +36,10 @@ public abstract class AppTest {
 
     @Before
     public void startServer() throws Exception {
+        // AuthViewModel is built through the static AndroidViewModelFactory, which would keep the first test's App.
+        java.lang.reflect.Field factory = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+        factory.setAccessible(true);
+        factory.set(null, null);
         server = CamperServer.start(0);
         app = (App) RuntimeEnvironment.getApplication();
         app.settings().prefs.edit().putString(AppPrefs.BASE_URL_KEY, server.baseUrl()).commit();

@@ -20,7 +20,6 @@ import java.util.Map;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import me.syrolia.camper.AppTest;
-import org.junit.Before;
 import org.junit.Test;
 
 /**
@@ -29,19 +28,6 @@ import org.junit.Test;
  * send the request, see and refresh "Moje rezervacije" and add one by its link.
  */
 public class FindAndBookTest extends AppTest {
-
-    /**
-     * AuthViewModel has no (Application, SavedStateHandle) constructor, so the activity's factory makes
-     * it through the static AndroidViewModelFactory.getInstance(app), which keeps the first test's App
-     * (its prefs and server address) in the shared sandbox. Each test starts with it cleared.
-     */
-    @Before
-    public void freshViewModelFactory() throws Exception {
-        java.lang.reflect.Field instance = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
-        instance.setAccessible(true);
-        instance.set(null, null);
-    }
-
     /** C1: from the staff login into customer mode, and from its settings back to the staff login. */
     @Test
     public void switchesToCustomerModeAndBackToStaff() {
