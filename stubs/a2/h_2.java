@@ -18,6 +18,8 @@ public final class h_2 implements Flow<Object> {
     @Override
     @SuppressWarnings("unchecked")
     public Object collect(FlowCollector<? super Object> collector, Continuation<? super kotlin.Unit> continuation) {
-        return ((Flow<Object>) inner).collect(collector, continuation);
+        if (inner instanceof Flow) return ((Flow<Object>) inner).collect(collector, continuation);
+        // A flow body (J1.d_2, suspend (FlowCollector) -> Unit), as flow { } runs it.
+        return ((kotlin.jvm.functions.Function2<Object, Object, Object>) inner).invoke(collector, continuation);
     }
 }

@@ -108,7 +108,8 @@ class PollContinuation(private val app: AppViewModel, private val vm: CamperSear
     override suspend fun run(scope: CoroutineScope) {
         val link = app.incomingEvent.value ?: return
         app.incomingEvent.value = null
-        ConfirmRedirectLambda(vm, link, W3.c_2 { app.alertMessage.value = it as String? }, null).run(scope)
+        // Clearing the key restarts this effect, so the load runs in the view model's scope (as ConfirmPaymentLambda).
+        i4.y_2.r(androidx.lifecycle.U_2.i(vm), null, null, ConfirmRedirectLambda(vm, link, W3.c_2 { app.alertMessage.value = it as String? }, null), 3)
     }
 }
 
