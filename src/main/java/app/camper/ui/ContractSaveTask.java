@@ -60,7 +60,7 @@ public final class ContractSaveTask implements W3.a_2 {
                 ((W3.g) this.writer).j(null, this.startDate.getValue(), this.endDate.getValue(), L3.m_2.x0((Iterable) daysState.getValue()));
                 return K3.A_2.a;
             default:
-                CamperScreensKt.launchTask((i4.w_2) this.selectedDays, this.endDate, this.startDate, new RequestCoroutine((CamperSearchViewModel) this.writer, (String) this.contractName, null, 0));
+                CamperScreensKt.launchTask((i4.w_2) this.selectedDays, this.startDate, this.endDate, new RequestCoroutine((CamperSearchViewModel) this.writer, (String) this.contractName, null, 0));
                 return K3.A_2.a;
         }
     }
