@@ -13,12 +13,16 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import app.api.AppPrefs;
+import androidx.lifecycle.ViewModelProvider;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.List;
 import java.util.Map;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import me.syrolia.camper.AppTest;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 
 /**
@@ -28,6 +32,19 @@ import org.junit.Test;
  */
 public class MyReservationTest extends AppTest {
     private static final String LINK = "https://www.rental-service.example/reservation/r/";
+
+    /**
+     * AndroidViewModelFactory keeps the first test's Application in a static, so view models of a
+     * later test in this JVM would work on that App (and its database): start and leave each test
+     * without it.
+     */
+    @Before
+    @After
+    public void freshViewModelFactory() throws ReflectiveOperationException {
+        Field instance = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
 
     private static String token(String code) {
         return "seed-" + code + "-000000000000000000000000000000";
@@ -159,6 +176,19 @@ public class MyReservationTest extends AppTest {
         assertFalse(shows("Otkaži zahtjev"));
     }
 
+    /** The server's refusal shows on the reservation; the next poll drops the button. */
+    @Test
+    public void cancellingWhatTheCompanyAlreadyRejectedShowsTheServersAnswer() {
+        open("KT-1001");
+        reservation("KT-1001").put("status", "rejected");
+        click("Otkaži zahtjev");
+        click("Otkaži zahtjev");
+        waitFor("Rezervacija se više ne može otkazati.");
+        nextPoll();
+        assertTrue(shows("Odbijeno"));
+        assertFalse(shows("Otkaži zahtjev"));
+    }
+
     // C17
 
     @Test
@@ -206,6 +236,7 @@ public class MyReservationTest extends AppTest {
     @Test
     public void removingTheReservationFromTheDevice() throws Exception {
         open("KT-1001");
+        assertEquals(1, savedOnDevice().size());
         click("Ukloni sa ovog uređaja");
         assertFalse(shows("KT-1001"));
         assertTrue(savedOnDevice().isEmpty());
@@ -217,6 +248,7 @@ public class MyReservationTest extends AppTest {
     @Test
     public void deletingAllDataFromTheDevice() throws Exception {
         open("KT-1001");
+        assertEquals(1, savedOnDevice().size());
         controller.get().onBackPressed();
         settle();
         click("Podešavanja");
