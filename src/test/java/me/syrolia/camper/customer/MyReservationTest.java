@@ -13,16 +13,12 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import app.api.AppPrefs;
-import androidx.lifecycle.ViewModelProvider;
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.List;
 import java.util.Map;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import me.syrolia.camper.AppTest;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 
 /**
@@ -32,19 +28,6 @@ import org.junit.Test;
  */
 public class MyReservationTest extends AppTest {
     private static final String LINK = "https://www.rental-service.example/reservation/r/";
-
-    /**
-     * AndroidViewModelFactory keeps the first test's Application in a static, so view models of a
-     * later test in this JVM would work on that App (and its database): start and leave each test
-     * without it.
-     */
-    @Before
-    @After
-    public void freshViewModelFactory() throws ReflectiveOperationException {
-        Field instance = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
-        instance.setAccessible(true);
-        instance.set(null, null);
-    }
 
     private static String token(String code) {
         return "seed-" + code + "-000000000000000000000000000000";
