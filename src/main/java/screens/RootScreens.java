@@ -91,9 +91,8 @@ public final class RootScreens {
                 composer.r(false);
             } else {
                 composer.Z(-1876304213);
-                // Branch 2, the navigation content, picks sign-in, tenant, retry or the tabs by the
-                // sign-in state itself.
-                new SectionRouter(viewModel, 0, 2).l(composer, 0);
+                // The staff root picks sign-in, tenant, retry or the tabs by the sign-in state itself.
+                app.camper.ui.ReservationScreens.staffRoot(viewModel, composer, 0);
                 composer.r(false);
             }
         }

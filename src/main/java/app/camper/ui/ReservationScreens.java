@@ -17,7 +17,7 @@ public abstract class ReservationScreens extends ui.ReservationScreens {
      * The staff side: sign-in, company pick, or — once ready — the screen on top of the back stack
      * (reservation, chat, handover, camper prices) or the tab scaffold.
      */
-    public static void navigationContent(AuthViewModel viewModel, R.q_2 composer, int changed) {
+    public static void staffRoot(AuthViewModel viewModel, R.q_2 composer, int changed) {
         composer.b0(-1958720110);
         LoadState state = (LoadState) viewModel.getAuthState().getValue();
         List keys = (List) viewModel.getPendingRequests().getValue();
@@ -47,8 +47,16 @@ public abstract class ReservationScreens extends ui.ReservationScreens {
         composer.r(false);
         R.p0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ScreenRestart(viewModel, changed, 2);
+            scope.d = (W3.e_2) (c, ignored) -> {
+                staffRoot(viewModel, (R.q_2) c, R.d_2.X(changed | 1));
+                return K3.A_2.a;
+            };
         }
+    }
+
+    /** Branch 2 of the screen router, the restart of the tab scaffold: the tab scaffold itself. */
+    public static void navigationContent(AuthViewModel viewModel, R.q_2 composer, int changed) {
+        mainScreen(viewModel, composer, changed);
     }
 
     /** The screen of one back-stack key; back pops it. */
