@@ -37,6 +37,8 @@ class AuthViewModel(application: Application) : AppContainer(application) {
         viewModelScope.launch {
             app.api().warmUp()
         }
+        // A session the server refused while refreshing signs out here.
+        viewModelScope.launch { ApiRequestTask(this@AuthViewModel).create() }
         // Only staff mode with a stored refresh token restores a session. Every other start goes
         // straight to LoggedOut without loading the profile.
         if (mode.value == "staff" && app.session().refreshToken != null) {

@@ -1,15 +1,40 @@
 package me.syrolia.camper.staff;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
+import android.content.Intent;
+import android.widget.Button;
+import androidx.lifecycle.ViewModelProvider;
+import java.io.OutputStream;
+import java.lang.reflect.Field;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 import me.syrolia.camper.AppTest;
+import org.junit.Before;
 import org.junit.Test;
 
-/** Staff desk jobs S1–S10 through MainActivity. */
+/** Staff jobs S1–S10 as a person does them in MainActivity, against the replacement server. */
 public class StaffDeskTest extends AppTest {
+    /**
+     * The view-model factory is a process-wide singleton holding the first Application it saw; each
+     * Robolectric test has a new App, so it is forgotten here (a real process has only one App).
+     */
+    @Before
+    public void forgetOldApplication() throws Exception {
+        Field instance = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
+
     private void signIn(String login) {
         start("staff");
         waitFor("Prijava osoblja");
@@ -18,28 +43,246 @@ public class StaffDeskTest extends AppTest {
         click("PRIJAVI SE");
     }
 
-    private static void dump(View v, String ind, StringBuilder out) {
-        out.append(ind).append(v.getClass().getSimpleName()).append(v.isShown() ? "" : " (hidden)")
-                .append(v instanceof TextView ? " '" + ((TextView) v).getText() + "'" : "").append('\n');
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) dump(((ViewGroup) v).getChildAt(i), ind + " ", out);
+    /** Ana (two companies) signed in to Kamper Tours, on the "Danas" tab. */
+    private void signInToKamperTours() {
+        signIn("ana@kampertours.example");
+        click("Kamper Tours");
+        waitFor("Nove rezervacije");
+    }
+
+    private void openReservation(String code) {
+        click("Rezervacije");
+        click(code);
+        waitFor("Istorija statusa");
+    }
+
+    /** Filter chips are check boxes whose change runs the click. */
+    private void chip(String text) {
+        waitFor(text).performClick();
+        settle();
+    }
+
+    private Button button(String text) {
+        waitFor(text);
+        return (Button) find(v -> v instanceof Button && text.equals(((Button) v).getText().toString()));
+    }
+
+    // S1: sign in with e-mail and password, then the 2FA code the server asks for.
+    @Test
+    public void signInAsksForTheTwoFactorCode() {
+        signIn("marko@kampertours.example");
+        waitFor("Unesite kod iz aplikacije za autentifikaciju.");
+        type("Kod za dvofaktorsku prijavu", "123456");
+        click("PRIJAVI SE");
+        waitFor("Nove rezervacije");
+        assertTrue(shows("Kamper Tours"));
+    }
+
+    // S1 + S2: a short numeric login is the phone; a user with two companies picks one first, later changes it.
+    @Test
+    public void signInByLoginThenPickAndChangeCompany() {
+        signIn("61111111");
+        waitFor("Izaberite kompaniju");
+        click("Alpe Kamperi");
+        click("Rezervacije");
+        waitFor("AK-2001");
+        assertFalse(shows("KT-1001"));
+
+        click("Profil");
+        click("Promijeni kompaniju");
+        click("Kamper Tours");
+        click("Rezervacije");
+        waitFor("KT-1001");
+        assertFalse(shows("AK-2001"));
+        assertEquals("t1", app.settings().prefs.getString("tenant_id", null));
+    }
+
+    // S1 input checks: the button waits for both fields; a wrong password shows the server's message.
+    @Test
+    public void signInNeedsLoginAndTheRightPassword() {
+        start("staff");
+        type("E-mail ili korisničko ime", "ana@kampertours.example");
+        assertFalse(button("PRIJAVI SE").isEnabled());
+        type("Lozinka", "pogresna");
+        assertTrue(button("PRIJAVI SE").isEnabled());
+        click("PRIJAVI SE");
+        waitFor("Pogrešan e-mail/telefon ili lozinka.");
+        assertTrue(shows("Prijava osoblja"));
+    }
+
+    // S3: an expired access token is renewed unnoticed; a restart keeps the session; a revoked session signs out.
+    @Test
+    public void sessionIsKeptRestoredAndEndedByTheServer() throws Exception {
+        signInToKamperTours();
+        server.expireTokens();
+        click("Rezervacije");
+        waitFor("KT-1006");
+
+        controller.pause().stop().destroy();
+        controller = null;
+        start("staff");
+        waitFor("Nove rezervacije");
+
+        revokeSessionOnServer();
+        click("Kalendar");
+        waitFor("Prijava osoblja");
+    }
+
+    // S4: log out from the profile; the next start asks to sign in again.
+    @Test
+    public void logOutFromProfile() {
+        signInToKamperTours();
+        click("Profil");
+        click("Odjava");
+        waitFor("Prijava osoblja");
+        assertNull(app.session().refreshToken);
+
+        controller.pause().stop().destroy();
+        controller = null;
+        start("staff");
+        waitFor("Prijava osoblja");
+    }
+
+    // S5: today's overview: counts, today's pickups and returns, newest reservations.
+    @Test
+    public void todayOverview() {
+        signInToKamperTours();
+        assertTrue(shows("Preuzimanja: 1"));
+        assertTrue(shows("Vraćanja: 1"));
+        assertTrue(shows("Za obradu: 3"));
+        assertTrue(shows("KT-1004 · Ivana Ilić · Adria Twin"));
+        assertTrue(shows("KT-1005 · Nikola Nikolić · Hymer Exsis"));
+        click("KT-1004 · Ivana Ilić · Adria Twin");
+        waitFor("Zapisnik o preuzimanju");
+        assertTrue(shows("KT-1004"));
+        controller.get().onBackPressed();
+        click("Za obradu: 3");
+        waitFor("Šifra ili ime kupca");
+    }
+
+    // S6: calendar over 7, 14 (default) and 30 days; a reservation opens from it.
+    @Test
+    public void calendarOverSevenFourteenAndThirtyDays() {
+        signInToKamperTours();
+        click("Kalendar");
+        waitFor("KT-1001 · Petar Petrović");
+        assertFalse(shows("KT-1003"));
+        chip("7 dana");
+        assertFalse(shows("KT-1001"));
+        assertTrue(shows("KT-1002 · Jelena Jovanović"));
+        chip("30 dana");
+        waitFor("KT-1003 · Milan Milić");
+        click("KT-1003 · Milan Milić");
+        waitFor("Istorija statusa");
+        assertTrue(shows("Čeka uplatu"));
+    }
+
+    // S7: search, status chips and the next page.
+    @Test
+    public void reservationListSearchFilterAndPaging() {
+        addOldReservations(20);
+        signInToKamperTours();
+        click("Rezervacije");
+        waitFor("KT-1001");
+        assertFalse(shows("KT-1919"));
+        click("Učitaj još");
+        waitFor("KT-1919");
+
+        type("Šifra ili ime kupca", "Milan");
+        click("Traži");
+        waitFor("KT-1003");
+        assertFalse(shows("KT-1001"));
+
+        type("Šifra ili ime kupca", "");
+        click("Traži");
+        chip("U toku");
+        waitFor("KT-1005");
+        assertFalse(shows("KT-1001"));
+        assertFalse(shows("KT-1003"));
+    }
+
+    // S8: detail with payments and status history; without "payments.view" no payments.
+    @Test
+    public void reservationDetailWithPaymentsAndHistory() {
+        signInToKamperTours();
+        openReservation("KT-1004");
+        assertTrue(shows("Ivana Ilić"));
+        assertTrue(shows("Plaćeno 132.00 · Preostalo 308.00 EUR"));
+        assertTrue(shows("Avans · Virman"));
+        assertTrue(shows("VIR-4411"));
+        assertTrue(shows("Potvrđeno"));
     }
 
     @Test
-    public void explore() {
-        signIn("ana@kampertours.example");
-        click("Kamper Tours");
-        click("Kalendar");
-        System.out.println("CAL:\n" + screen());
-        click("KT-1001 · Petar Petrović");
-        System.out.println("DETAIL:\n" + screen());
-        controller.get().onBackPressed();
-        settle();
-        click("Rezervacije");
-        click("KT-1004");
-        System.out.println("DETAIL4:\n" + screen());
-        controller.get().onBackPressed();
-        settle();
-        click("Profil");
-        System.out.println("PROFIL:\n" + screen());
+    public void noPaymentsWithoutPaymentsView() {
+        for (Map<String, Object> user : server.table("users")) {
+            List<Object> permissions = new ArrayList<>((List<?>) user.get("permissions"));
+            permissions.remove("payments.view");
+            user.put("permissions", permissions);
+        }
+        signInToKamperTours();
+        openReservation("KT-1004");
+        assertTrue(shows("Ivana Ilić"));
+        assertFalse(shows("VIR-4411"));
+        assertFalse(shows("Uplate"));
+    }
+
+    // S9: the customer's phone opens the dialer.
+    @Test
+    public void callTheCustomer() {
+        signInToKamperTours();
+        openReservation("KT-1004");
+        click("+381631112233");
+        Intent dial = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:+381631112233", dial.getData().toString());
+    }
+
+    // S10: the allowed next statuses; reject needs a reason.
+    @Test
+    public void changeStatusThenRejectWithReason() {
+        signInToKamperTours();
+        openReservation("KT-1001");
+        assertTrue(shows("Otkazano"));
+        assertFalse(shows("U toku"));
+        click("Čeka potvrdu");
+        waitFor("Status: Čeka potvrdu");
+        waitFor("Čeka uplatu");
+
+        click("Odbijeno");
+        waitFor("Razlog");
+        assertFalse(button("Potvrdi").isEnabled());
+        type("Razlog", "Kamper je na servisu");
+        click("Potvrdi");
+        waitFor("Status: Odbijeno");
+        assertTrue(shows("(Kamper je na servisu)"));
+        assertEquals("rejected", server.table("reservations").stream()
+                .filter(r -> "r1001".equals(r.get("id"))).findFirst().get().get("status"));
+    }
+
+    /** Adds older completed reservations, so the list has a second page. */
+    private void addOldReservations(int count) {
+        List<Map<String, Object>> table = server.table("reservations");
+        Map<String, Object> done = table.stream().filter(r -> "r1006".equals(r.get("id"))).findFirst().get();
+        for (int i = 0; i < count; i++) {
+            Map<String, Object> copy = new HashMap<>(done);
+            copy.put("id", "r19" + String.format("%02d", i));
+            copy.put("code", "KT-19" + String.format("%02d", i));
+            copy.put("created_at", "2020-01-01T10:00:00+01:00");
+            table.add(copy);
+        }
+    }
+
+    /** The session is ended on the server, as from another device. */
+    private void revokeSessionOnServer() throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + "/api/v1/auth/logout").openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        c.setRequestProperty("Authorization", "Bearer " + app.session().accessToken);
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(("{\"refresh_token\":\"" + app.session().refreshToken + "\"}").getBytes(StandardCharsets.UTF_8));
+        }
+        assertEquals(200, c.getResponseCode());
     }
 }
