@@ -8,9 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.Button;
-import androidx.lifecycle.ViewModelProvider;
 import java.io.OutputStream;
-import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -19,21 +17,10 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import me.syrolia.camper.AppTest;
-import org.junit.Before;
 import org.junit.Test;
 
 /** Staff jobs S1–S10 as a person does them in MainActivity, against the replacement server. */
 public class StaffDeskTest extends AppTest {
-    /**
-     * The view-model factory is a process-wide singleton holding the first Application it saw; each
-     * Robolectric test has a new App, so it is forgotten here (a real process has only one App).
-     */
-    @Before
-    public void forgetOldApplication() throws Exception {
-        Field instance = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
-        instance.setAccessible(true);
-        instance.set(null, null);
-    }
 
     private void signIn(String login) {
         start("staff");
