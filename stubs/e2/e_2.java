@@ -33,4 +33,9 @@ public final class e_2 {
 
     /** KeyEventType equality (added by rest for FocusKeyHandler). */
     public static boolean x(int type, int other) { return type == other; }
+
+    /** The staff chat screen of a reservation (id, code): the app composable of this merged class. */
+    public static void d(app.camper.ui.AuthViewModel viewModel, String reservationId, String code, R.q_2 composer, int changed) {
+        common.CommonScreens.chatScreen(viewModel, reservationId, code, composer, changed);
+    }
 }

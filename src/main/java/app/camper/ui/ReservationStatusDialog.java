@@ -70,7 +70,7 @@ public final class ReservationStatusDialog implements W3.e_2 {
                 R.Z_2 mutableState4 = this.mutableState4;
                 R.Z_2 mutableState5 = this.mutableState5;
                 R.Z_2 mutableState6 = this.mutableState6;
-                rememberedValue = new ReservationActionLambda(context2, onDismissRequest, mutableState, appContainer, reservation, str, dayClickAction, mutableState2, mutableState3, mutableState4, mutableState5, mutableState6);
+                rememberedValue = new ReservationActionLambda(context2, onDismissRequest, mutableState, (AuthViewModel) appContainer, reservation, str, dayClickAction, mutableState2, mutableState3, mutableState4, mutableState5, mutableState6);
                 composer.j0(rememberedValue);
             }
             W3.a_2 callback = (W3.a_2) rememberedValue;
