@@ -52,6 +52,7 @@ class AuthViewModel(application: Application) : AppContainer(application) {
             try {
                 meData.value = app.api().loadMe()
                 authState.value = LoadState.Ready
+                startRefreshTask()
                 openPending()
 
                 // A failed topic subscription is swallowed so it cannot undo an already loaded

@@ -575,7 +575,7 @@ public abstract class PricingScreensKt {
                 }
                 W3.a_2 selectWholeMonth = (W3.a_2) selectMonthSlot;
                 composer.endGroup();
-                h2_2.outlinedButton(selectWholeMonth, null, false, null, null, null, null, null, null, ReservationComposables.reservationSlot24, composer, 805306368, 510);
+                h2_2.outlinedButton(selectWholeMonth, null, false, null, null, null, null, null, null, ReservationComposables.reservationSlot21, composer, 805306368, 510);
                 // The clear button is enabled only while at least one day is selected.
                 boolean hasSelection = !((Collection) selectedDays).isEmpty();
                 composer.startReplaceGroup(1807157391);
@@ -588,7 +588,7 @@ public abstract class PricingScreensKt {
                 }
                 W3.a_2 clearSelection = (W3.a_2) clearSlot;
                 composer.endGroup();
-                h2_2.outlinedButton(clearSelection, null, hasSelection, null, null, null, null, null, null, ReservationComposables.reservationSlot25, composer, 805306368, 506);
+                h2_2.outlinedButton(clearSelection, null, hasSelection, null, null, null, null, null, null, ReservationComposables.reservationSlot24, composer, 805306368, 506);
                 composer.endNode();
                 X2_2.text(selectedDays.isEmpty() ? "Nijedan dan nije izabran" : ComposeHelpers.concat("Izabrano dana: ", selectedDays.size()), null, 0L,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((e3_2) composer.consume(textStyleLocal)).caption, composer, 0, 0,
@@ -655,7 +655,7 @@ public abstract class PricingScreensKt {
                 }
                 W3.a_2 saveSelected = (W3.a_2) saveSlot;
                 composer.endGroup();
-                h2_2.filledButton(saveSelected, null, canSave, null, null, null, null, null, null, ReservationComposables.reservationSlot27, composer, 805306368, 506);
+                h2_2.filledButton(saveSelected, null, canSave, null, null, null, null, null, null, ReservationComposables.reservationSlot20, composer, 805306368, 506);
                 // The same rule as canSave: a selection is required and no save may be running.
                 boolean canReset = !selection.isEmpty() && !(Boolean) savingState.getValue();
                 composer.startReplaceGroup(1807186647);
@@ -669,7 +669,7 @@ public abstract class PricingScreensKt {
                 }
                 W3.a_2 resetSelected = (W3.a_2) resetSlot;
                 composer.endGroup();
-                h2_2.outlinedButton(resetSelected, null, canReset, null, null, null, null, null, null, ReservationComposables.reservationSlot28, composer, 805306368, 506);
+                h2_2.outlinedButton(resetSelected, null, canReset, null, null, null, null, null, null, ReservationComposables.reservationSlot25, composer, 805306368, 506);
                 composer.endNode();
                 composer.startReplaceGroup(-1939637014);
                 Object openSlot = composer.rememberedValue();
@@ -680,7 +680,7 @@ public abstract class PricingScreensKt {
                 }
                 W3.a_2 openSeasonDialog = (W3.a_2) openSlot;
                 composer.endGroup();
-                h2_2.textButton(openSeasonDialog, null, false, null, null, null, null, null, null, ReservationComposables.reservationSlot29, composer, 805306374, 510);
+                h2_2.textButton(openSeasonDialog, null, false, null, null, null, null, null, null, ReservationComposables.reservationSlot26, composer, 805306374, 510);
                 z.e_2.spacer(composer, androidx.compose.foundation.layout.c_2.b(emptyModifier, 16));
                 composer.endGroup();
             }

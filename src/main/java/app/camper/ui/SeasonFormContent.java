@@ -151,7 +151,7 @@ public final class SeasonFormContent implements W3.e_2 {
                     // Closes the group opened by Z just above. Each Z needs exactly one matching
                     // r(false).
                     composer.r(false);
-                    O.h2_2.i(callback, null, false, null, null, null, null, null, null, ReservationComposables.reservationSlot29, composer, 805306368, 510);
+                    O.h2_2.i(callback, null, false, null, null, null, null, null, null, ReservationComposables.reservationSlot27, composer, 805306368, 510);
                     composer.Z(1175546978);
                     boolean changed2 = composer.g(obj3);
                     Object remembered2 = composer.P();
@@ -164,7 +164,7 @@ public final class SeasonFormContent implements W3.e_2 {
                     }
                     W3.a_2 callback2 = (W3.a_2) remembered2;
                     composer.r(false);
-                    O.h2_2.i(callback2, null, false, null, null, null, null, null, null, ReservationComposables.reservationSlot30, composer, 805306368, 510);
+                    O.h2_2.i(callback2, null, false, null, null, null, null, null, null, ReservationComposables.reservationSlot28, composer, 805306368, 510);
                     // r(true) closes the row node opened by d0().
                     composer.r(true);
                     break;
