@@ -1185,7 +1185,7 @@ public final class CamperServer {
                 cursor = ((Number) n.get("seq")).longValue();
             } else newer++;
         }
-        return obj("items", items, "has_more", newer > 0, "cursor", cursor, "unread", unread, "next_cursor", cursor, "sync_id", unread);
+        return obj("items", items, "has_more", newer > 0, "cursor", cursor, "unread", unread, "next_cursor", cursor, "sync_id", (int) cursor);
     }
 
     private Object notificationsRead(Req r) {

@@ -25,7 +25,7 @@ public abstract class ReservationComposables {
         reservationSlot9 = new Z.b_2(-1498895557, ReservationFormButtons.deleteButton, false);
         reservationSlot10 = new Z.b_2(1523969072, ScreenContentLambdas.deleteTextButton2, false);
         reservationSlot11 = new Z.b_2(173558962, ScreenContentLambdas.cancelTextButton3, false);
-        reservationSlot12 = new Z.b_2(1965607543, FormLabelContent.NOTE_LABEL, false);
+        reservationSlot12 = new Z.b_2(1965607543, FormLabelContent.DELETE_SEASON_PROMPT, false);
         reservationSlot13 = new Z.b_2(-1554536753, ButtonLabels.saveTextButton, false);
         reservationSlot14 = new Z.b_2(-1887179891, ButtonLabels.cancelTextButton, false);
         reservationSlot15 = new Z.b_2(-312628041, FormLabelContent.CUSTOMER_NAME_LABEL, false);

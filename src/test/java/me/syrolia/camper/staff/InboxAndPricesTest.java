@@ -1,0 +1,267 @@
+package me.syrolia.camper.staff;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.TextView;
+import me.syrolia.camper.AppTest;
+import org.junit.Test;
+
+/**
+ * Staff jobs S19–S21 (inbox, chat, notifications) and S23–S27 (camper prices: base price, seasons,
+ * day prices, range prices), done on the screens as Ana (all permissions) at Kamper Tours.
+ */
+public class InboxAndPricesTest extends AppTest {
+    private void signIn() {
+        start("staff");
+        type("E-mail ili korisničko ime", "ana@kampertours.example");
+        type("Lozinka", "lozinka123");
+        click("PRIJAVI SE");
+        click("Kamper Tours");
+        waitFor("Cijene");
+    }
+
+    /** Taps a tab or chip (a CompoundButton acts on its check change), else clicks. */
+    private void tap(String text) {
+        TextView view = waitFor(text);
+        if (view instanceof CompoundButton) {
+            view.performClick();
+            settle();
+        } else {
+            click(text);
+        }
+    }
+
+    /** Whether a text is shown exactly so (not only as part of a longer text). */
+    private boolean showsExactly(String text) {
+        settle();
+        return find(v -> v instanceof TextView && text.equals(((TextView) v).getText().toString())) != null;
+    }
+
+    private void back() {
+        controller.get().getOnBackPressedDispatcher().onBackPressed();
+        settle();
+    }
+
+    private void openPrices(String camper) {
+        signIn();
+        click("Cijene");
+        click(camper);
+        waitFor("Osnovna cijena po danu važi kad za dan nema sezonske ni posebne cijene.");
+    }
+
+    // ---------------------------------------------------------------------------------------------
+    // S19, S20, S21
+
+    @Test
+    public void inboxOpensTheChatWhereStaffReplyAndTheCustomersMessageIsRead() {
+        signIn();
+        click("Poruke");
+        waitFor("KT-1001 · Petar Petrović");
+        assertTrue(shows("Da li je moguće ranije preuzimanje?"));
+        assertTrue(showsExactly("1"));
+
+        click("KT-1001 · Petar Petrović");
+        waitFor("Poruke · KT-1001");
+        waitFor("Kupac: Da li je moguće ranije preuzimanje?");
+        type("Poruka…", "Može od 8h.");
+        click("Pošalji");
+        waitFor("Osoblje: Može od 8h.");
+
+        click("Nazad");
+        waitFor("KT-1001 · Petar Petrović");
+        assertTrue(shows("Može od 8h."));
+        assertFalse(showsExactly("1"));
+    }
+
+    @Test
+    public void notificationsOnTheProfileTabWithBadgeAndMarkAllRead() {
+        signIn();
+        click("Profil 2");
+        waitFor("Obavještenja (2 nepročitanih)");
+        assertTrue(shows("Nova poruka KT-1001"));
+        click("Označi sve");
+        waitFor("Obavještenja (0 nepročitanih)");
+        waitFor("Profil");
+
+        click("Novi zahtjev KT-1001");
+        waitFor("Kupac");
+        assertTrue(shows("Petar Petrović"));
+    }
+
+    // ---------------------------------------------------------------------------------------------
+    // S23, S24
+
+    @Test
+    public void priceListOpensACamperWhoseBasePriceIsSaved() {
+        signIn();
+        click("Cijene");
+        waitFor("Cjenovnik kampera");
+        assertTrue(shows("Osnovna cijena: 90 po danu"));
+        click("Adria Twin");
+        type("Cijena po danu", "94,5");
+        click("Sačuvaj");
+        waitFor("Sačuvano.");
+        back();
+        waitFor("Cjenovnik kampera");
+        assertTrue(screen(), shows("Osnovna cijena: 94.50 po danu"));
+    }
+
+    @Test
+    public void basePriceMustBeAnAmountAboveZero() {
+        openPrices("Adria Twin");
+        type("Cijena po danu", "0");
+        click("Sačuvaj");
+        waitFor("Unesite iznos veći od 0 (npr. 94.00).");
+        type("Cijena po danu", "12.345");
+        click("Sačuvaj");
+        waitFor("Unesite iznos veći od 0 (npr. 94.00).");
+    }
+
+    // ---------------------------------------------------------------------------------------------
+    // S25
+
+    @Test
+    public void seasonIsCreatedEditedAndDeleted() {
+        openPrices("Hymer Exsis");
+        tap("Sezone");
+        waitFor("Praznici");
+        click("Nova sezona");
+        type("Naziv (npr. Ljeto)", "Zima");
+        pickDate(0, 2030, 12, 1);
+        pickDate(1, 2030, 12, 31);
+        type("Cijena po danu", "80");
+        type("Minimalno dana", "2");
+        type("Prioritet (veći pobjeđuje)", "5");
+        click("Sačuvaj");
+        waitFor("Zima");
+        assertTrue(shows("2030-12-01 → 2030-12-31"));
+        assertTrue(shows("80 po danu · min. 2 d · prioritet 5"));
+
+        // The new season is listed after "Praznici": its buttons are the second pair.
+        clickNth("Izmijeni", 1);
+        waitFor("Izmjena sezone");
+        type("Cijena po danu", "85");
+        click("Sačuvaj");
+        waitFor("85 po danu · min. 2 d · prioritet 5");
+
+        clickNth("Obriši", 1);
+        waitFor("Obrisati sezonu?");
+        click("Obriši");
+        settle();
+        assertFalse(screen(), shows("Zima"));
+        assertTrue(shows("Praznici"));
+    }
+
+    @Test
+    public void seasonFormChecksItsFields() {
+        openPrices("Hymer Exsis");
+        tap("Sezone");
+        click("Nova sezona");
+        click("Sačuvaj");
+        waitFor("Unesite naziv sezone.");
+        type("Naziv (npr. Ljeto)", "Zima");
+        pickDate(0, 2030, 12, 31);
+        pickDate(1, 2030, 12, 1);
+        click("Sačuvaj");
+        waitFor("Kraj sezone mora biti jednak ili poslije početka.");
+        pickDate(1, 2031, 1, 31);
+        click("Sačuvaj");
+        waitFor("Unesite cijenu veću od 0.");
+        type("Cijena po danu", "80");
+        type("Minimalno dana", "0");
+        click("Sačuvaj");
+        waitFor("Minimalno dana: 1–365.");
+        type("Minimalno dana", "3");
+        type("Prioritet (veći pobjeđuje)", "101");
+        click("Sačuvaj");
+        waitFor("Prioritet: -100 do 100.");
+    }
+
+    // ---------------------------------------------------------------------------------------------
+    // S26, S27
+
+    @Test
+    public void specialPriceOnChosenDaysThenRemoved() {
+        openPrices("Adria Twin");
+        tap("Kalendar");
+        waitFor("Nijedan dan nije izabran");
+        click("10");
+        click("11");
+        waitFor("Izabrano dana: 2");
+        type("Cijena po danu (€)", "150");
+        click("Primijeni");
+        waitFor("Nijedan dan nije izabran");
+        assertEquals("150", dayPrice("10"));
+        assertEquals("150", dayPrice("11"));
+        assertEquals("90", dayPrice("12"));
+
+        click("10");
+        click("Ukloni posebnu cijenu");
+        waitFor("Nijedan dan nije izabran");
+        assertEquals("90", dayPrice("10"));
+        assertEquals("150", dayPrice("11"));
+    }
+
+    @Test
+    public void specialPriceNeedsAnAmount() {
+        openPrices("Adria Twin");
+        tap("Kalendar");
+        click("Cijeli mjesec");
+        assertFalse(shows("Nijedan dan nije izabran"));
+        type("Cijena po danu (€)", "abc");
+        click("Primijeni");
+        waitFor("Unesite iznos veći od 0 (npr. 94.00).");
+        click("Poništi izbor");
+        waitFor("Nijedan dan nije izabran");
+    }
+
+    @Test
+    public void rangePriceOnChosenWeekdays() {
+        openPrices("Adria Twin");
+        tap("Kalendar");
+        click("Prilagođeno: raspon datuma i dani u sedmici");
+        waitFor("Cijena za raspon datuma");
+        String from = ((TextView) find(v -> v instanceof android.widget.EditText && "Datum od".equals(String.valueOf(((TextView) v).getHint()))))
+                .getText().toString();
+        type("Cijena po danu (€)", "200");
+        click("Primijeni");
+        settle();
+        // The first seven days from today all get the range price (every weekday is preset).
+        String day = String.valueOf(Integer.parseInt(from.substring(8)));
+        assertEquals("200", dayPrice(day));
+    }
+
+    /** Picks a date in the n-th date field's picker ("Izaberi datum") and confirms it. */
+    private void pickDate(int n, int year, int month, int day) {
+        clickNth("Izaberi datum", n);
+        android.widget.DatePicker picker = (android.widget.DatePicker) find(v -> v instanceof android.widget.DatePicker);
+        picker.updateDate(year, month - 1, day);
+        settle();
+        click("Primijeni");
+    }
+
+    /** The price line under a day number of the month grid. */
+    private String dayPrice(String day) {
+        TextView number = waitFor(day);
+        ViewGroup cell = (ViewGroup) number.getParent();
+        return ((TextView) cell.getChildAt(cell.indexOfChild(number) + 1)).getText().toString();
+    }
+
+    /** Clicks the n-th (from 0) shown view with this text. */
+    private void clickNth(String text, int n) {
+        java.util.List<View> all = new java.util.ArrayList<>();
+        find(v -> {
+            if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) all.add(v);
+            return false;
+        });
+        View view = all.get(n);
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) view = (View) view.getParent();
+        view.performClick();
+        settle();
+    }
+}
