@@ -221,19 +221,32 @@ public class InboxAndPricesTest extends AppTest {
     }
 
     @Test
-    public void rangePriceOnChosenWeekdays() {
+    public void rangePriceOnChosenWeekdaysThenRemoved() {
         openPrices("Adria Twin");
         tap("Kalendar");
+        java.time.LocalDate first = java.time.LocalDate.now().withDayOfMonth(1);
+        String[] chips = {"Po", "Ut", "Sr", "Če", "Pe", "Su", "Ne"};
         click("Prilagođeno: raspon datuma i dani u sedmici");
         waitFor("Cijena za raspon datuma");
-        String from = ((TextView) find(v -> v instanceof android.widget.EditText && "Datum od".equals(String.valueOf(((TextView) v).getHint()))))
-                .getText().toString();
+        pickDate(0, first.getYear(), first.getMonthValue(), 1);
+        pickDate(1, first.getYear(), first.getMonthValue(), 7);
         type("Cijena po danu (€)", "200");
+        // Every weekday is preset; the 1st's weekday is left out.
+        tap(chips[first.getDayOfWeek().getValue() - 1]);
         click("Primijeni");
+        waitFor("Nijedan dan nije izabran");
+        assertEquals("90", dayPrice("1"));
+        assertEquals("200", dayPrice("2"));
+        assertEquals("200", dayPrice("7"));
+        assertEquals("90", dayPrice("8"));
+
+        click("Prilagođeno: raspon datuma i dani u sedmici");
+        pickDate(0, first.getYear(), first.getMonthValue(), 1);
+        pickDate(1, first.getYear(), first.getMonthValue(), 7);
+        click("Ukloni");
         settle();
-        // The first seven days from today all get the range price (every weekday is preset).
-        String day = String.valueOf(Integer.parseInt(from.substring(8)));
-        assertEquals("200", dayPrice(day));
+        assertEquals("90", dayPrice("2"));
+        assertEquals("90", dayPrice("7"));
     }
 
     /** Picks a date in the n-th date field's picker ("Izaberi datum") and confirms it. */
