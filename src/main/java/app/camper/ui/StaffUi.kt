@@ -39,7 +39,8 @@ object StaffUi {
         var value = c.P()
         if (value === R.m_2.a) {
             value = init()
-            c.j0(value)
+            // rememberCoroutineScope's holder (t.i_2.c) stores itself already.
+            if (value !is R.y_2) c.j0(value)
         }
         c.r(false)
         @Suppress("UNCHECKED_CAST")
