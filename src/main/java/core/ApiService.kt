@@ -188,10 +188,11 @@ class ApiService(@JvmField val client: ApiClient) {
     suspend fun findReservation(id: String, type: String): Handover =
         decode(ser<Handover>(Handover.`$serializer`.INSTANCE), serviceCall("/api/v1/reservations/$id/handover/$type"))
 
-    suspend fun completeHandover(reservationId: String, type: String, notes: String?, signatureBase64: String?): Handover = decode(
+    /** The third value is the signer's name (the signature card's name field). */
+    suspend fun completeHandover(reservationId: String, type: String, signerName: String?, signatureBase64: String?): Handover = decode(
         ser<Handover>(Handover.`$serializer`.INSTANCE),
         client.request("POST", "/api/v1/reservations/$reservationId/handover/$type/complete", buildJsonObject {
-            put("notes", notes)
+            put("signer_name", signerName)
             if (signatureBase64 != null) put("signature", "data:image/png;base64,$signatureBase64")
         })["data"],
     )

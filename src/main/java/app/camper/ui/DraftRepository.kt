@@ -117,9 +117,10 @@ open class DraftRepository {
             content(viewModel, reservationId, type, handover, snackbar, reload, composer, changed)
 
         /**
-         * The editable pickup/return record (job 14): the checklist ("U redu"/"Nije u redu" and a note per
-         * item), the readings and the notes, saved as a draft with "Snimi nacrt" ("Nacrt snimljen.", then
-         * [onDone]). The form state is kept per handover, so a reloaded handover starts a new form.
+         * The editable pickup/return record (jobs 14–18): the list [PriceListBuilder] builds (readings,
+         * checklist, damages, ID documents, notes, signature, "Snimi nacrt" and "Završi i potpiši"), the
+         * "Novo oštećenje" dialog and the "Završiti zapisnik?" confirmation. The form state is kept per
+         * handover, so a reloaded handover starts a new form.
          */
         @JvmStatic
         fun content(app: AppContainer, reservationId: String, type: String, handover: Handover, snackbar: O.D2_2, onDone: Function0<*>,
@@ -128,7 +129,7 @@ open class DraftRepository {
             composer.Z(1)
             var held = composer.P()
             if (held === R.m_2.a || (held as Pair<*, *>).first !== handover) {
-                held = Pair(handover, HandoverForm(handover))
+                held = Pair(handover, DraftData(handover))
                 composer.j0(held)
             }
             composer.r(false)
@@ -136,36 +137,69 @@ open class DraftRepository {
             val saving = StaffUi.remember(composer, 2) { R.d_2.M<Any?>(false, R.T_2.q) }
             val error = StaffUi.remember(composer, 3) { R.d_2.M<Any?>(null, R.T_2.q) }
             val scope = StaffUi.remember(composer, 4) { t.i_2.c(R.d_2.z(composer), composer) }.l
+            val sketch = StaffUi.remember(composer, 5) { DocumentBody() }
+            val signerName = StaffUi.remember(composer, 6) { R.d_2.M<Any?>(handover.signerName ?: "", R.T_2.q) }
+            val damageDialog = StaffUi.remember(composer, 7) { R.d_2.M<Any?>(false, R.T_2.q) }
+            val finishDialog = StaffUi.remember(composer, 8) { R.d_2.M<Any?>(false, R.T_2.q) }
+            val viewModel = app as AuthViewModel
+            val reload = W3.a_2 { onDone.invoke(); kotlin.Unit }
             val items = handover.checklist.map { it as me.syrolia.camper.data.HandoverItem }
             val remaining = items.count { form.itemPrices[it.key] !is Boolean }
+            val finished = form.parseAmount() != null && form.parsePercent() != null && remaining == 0 && !sketch.hasFewPoints()
+                && (signerName.value as String).isNotBlank()
             J2.a_2.F(androidx.compose.foundation.layout.c_2.c, null, z.a0_2(12f, 12f, 12f, 12f), false, z.i_2(8f), null, null, false,
-                W3.c_2 { lazy ->
-                    val list = lazy as A.j_2
-                    A.j_2.R(list, PickupReturnCard(type, handover.pickup, form, 1))
-                    A.j_2.R(list, ChecklistHeader(remaining))
-                    list.S(items.size, null, null, W3.g { _, index, c, _ ->
-                        O.h2_2.c(null, null, null, null, null, HandoverCardLambda(items[index as Int], form), c, 196608, 31)
-                        kotlin.Unit
-                    })
-                    A.j_2.R(list, W3.f_2 { _, c, _ ->
-                        StaffUi.field(c!!, "Napomene", form.noteField.value as String, false) { form.noteField.value = it.take(2000) }
-                        (error.value as String?)?.let { StaffUi.text(c, it, SubtitleStyle.errorColor) }
-                        val busy = isSending(saving)
-                        StaffUi.button(c, if (busy) "Slanje…" else "Snimi nacrt", !busy) {
-                            val job: suspend CoroutineScope.() -> Unit = {
-                                save(app, reservationId, type, form, handover)
-                                snackbar.b("Nacrt snimljen.")
-                                onDone.invoke()
-                            }
-                            launch(scope, saving, error, job)
-                        }
-                        kotlin.Unit
-                    })
+                PriceListBuilder(handover, type, handover.pickup, form, remaining, scope, viewModel, reservationId, reload, saving, error,
+                    damageDialog, snackbar, sketch, signerName, finished, finishDialog), composer, 0, 0)
+            if (damageDialog.value == true) {
+                damageDialog(viewModel, reservationId, type, snackbar, onDone, scope, damageDialog, saving, error, composer)
+            }
+            if (finishDialog.value == true) {
+                O.h2_2.a(FlagSetter(0, finishDialog), PaymentsHeaderContent(viewModel, form as DraftData, sketch, snackbar, finishDialog, signerName,
+                    saving, error, reservationId, type, handover, scope), null, W3.e_2 { c, _ ->
+                    O.h2_2.i(FlagSetter(0, finishDialog), null, false, null, null, null, null, null, null, ScreenContentLambdas.cancelTextButton, c,
+                        805306368, 510)
                     kotlin.Unit
-                }, composer, 0, 0)
+                }, null, StaffLabel("Završiti zapisnik?"), StaffLabel("Zapisnik se više neće moći mijenjati, a rezervacija prelazi u status „"
+                    + (if (type == "pickup") "U toku" else "Završeno") + "”."), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0)
+            }
             composer.v()?.d = W3.e_2 { c, _ ->
                 content(app, reservationId, type, handover, snackbar, onDone, c as R.q_2, changed or 1); kotlin.Unit
             }
+        }
+
+        /**
+         * "Novo oštećenje": place, description, severity ([DocumentTypeContent] 1) and an optional photo
+         * ([DocumentTypeContent] 2, [TempPhotoAction] 0, [FileDeleteAction] 0); "Dodaj" is [ReportSubmitAction].
+         */
+        private fun damageDialog(viewModel: AuthViewModel, reservationId: String, type: String, snackbar: O.D2_2, onDone: Function0<*>,
+            scope: n4.c_2, open: R.Z_2<Any?>, saving: R.Z_2<Any?>, error: R.Z_2<Any?>, composer: R.q_2) {
+            composer.Z(9)
+            val location = StaffUi.remember(composer, 1) { R.d_2.M<Any?>("", R.T_2.q) }
+            val description = StaffUi.remember(composer, 2) { R.d_2.M<Any?>("", R.T_2.q) }
+            val severity = StaffUi.remember(composer, 3) { R.d_2.M<Any?>("minor", R.T_2.q) }
+            val photo = StaffUi.remember(composer, 4) { R.d_2.M<Any?>(null, R.T_2.q) }
+            val photoFile = StaffUi.remember(composer, 5) { R.d_2.M<Any?>(null, R.T_2.q) }
+            val context = composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
+            val launcher = V1.A_2.D(A1.N_2(1), FileDeleteAction(scope, photoFile, photo), composer, 0)
+            val submit = ReportSubmitAction(open, viewModel, reservationId, type, snackbar, onDone, scope, saving, error)
+            O.h2_2.a(FlagSetter(0, open), W3.e_2 { c, _ ->
+                O.h2_2.i(W3.a_2 { submit.j(location.value, description.value, severity.value, photo.value); kotlin.Unit }, null, false, null, null,
+                    null, null, null, null, ScreenContentLambdas.addTextButton, c, 805306368, 510)
+                kotlin.Unit
+            }, null, W3.e_2 { c, _ ->
+                O.h2_2.i(FlagSetter(0, open), null, false, null, null, null, null, null, null, ScreenContentLambdas.cancelTextButton2, c, 805306368, 510)
+                kotlin.Unit
+            }, null, StaffLabel("Novo oštećenje"), W3.e_2 { c, _ ->
+                StaffUi.column(c!!, 1, null) {
+                    StaffUi.field(c, "Mjesto (npr. zadnji lijevi branik)", location.value as String, false) { location.value = it }
+                    StaffUi.field(c, "Opis", description.value as String, false) { description.value = it }
+                    z.E_2.a(null, z.i_2(6f), null, 0, 0, null, Z.g.b(-1380140918, DocumentTypeContent(1, severity), c as R.q_2), c, 1572912)
+                    O.h2_2.b(TempPhotoAction(context, launcher, photoFile, 0), null, true, null, null, null, null, null, null,
+                        Z.g.b(-1380140919, DocumentTypeContent(2, photo), c as R.q_2), c, 0, 0)
+                }
+                kotlin.Unit
+            }, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0)
+            composer.r(false)
         }
 
         @JvmStatic fun isSending(state: MutableState<*>): Boolean = state.value == true

@@ -65,7 +65,7 @@ public final class PaymentsHeaderContent implements W3.e_2 {
                 Handover handover = this.handover;
                 R.Z_2 onClose = this.onClose;
                 R.Z_2 onError = this.onError;
-                remembered = new ReservationActionLambda(permissions, state, resources, filters, onRefresh, onOpen, onClose,
+                remembered = new ReservationActionLambda((AuthViewModel) permissions, state, resources, filters, onRefresh, onOpen, onClose,
                         onError, reservationId, token, handover, context);
                 composer2.j0(remembered);
             }
