@@ -1,5 +1,6 @@
 package me.syrolia.camper.staff;
 
+import android.widget.TextView;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -75,7 +76,7 @@ public class StaffDeskTest extends AppTest {
         waitFor("AK-2001");
         assertFalse(shows("KT-1001"));
 
-        click("Profil");
+        openProfile();
         click("Promijeni kompaniju");
         click("Kamper Tours");
         click("Rezervacije");
@@ -119,7 +120,7 @@ public class StaffDeskTest extends AppTest {
     @Test
     public void logOutFromProfile() {
         signInToKamperTours();
-        click("Profil");
+        openProfile();
         click("Odjava");
         waitFor("Prijava osoblja");
         assertNull(app.session().refreshToken);
@@ -271,5 +272,11 @@ public class StaffDeskTest extends AppTest {
             out.write(("{\"refresh_token\":\"" + app.session().refreshToken + "\"}").getBytes(StandardCharsets.UTF_8));
         }
         assertEquals(200, c.getResponseCode());
+    }
+
+    /** The Profil tab, whose label carries the unread notifications' count. */
+    private void openProfile() {
+        waitFor("Danas");
+        click(((TextView) find(v -> v instanceof TextView && ((TextView) v).getText().toString().startsWith("Profil"))).getText().toString());
     }
 }
