@@ -7,8 +7,8 @@ public abstract class DateFormatter extends DateFormats {
         return formatDateTime(iso);
     }
 
-    /** Day and month of an ISO date. */
+    /** Day, month and time of an ISO timestamp (the cards' reservation period). */
     public static String formatDate(String iso) {
-        return formatDayMonth(iso);
+        return formatShortDateTime(iso);
     }
 }
