@@ -57,7 +57,7 @@ object CommonScreens {
             error.value?.let { StaffUi.text(composer, it, SubtitleStyle.errorColor) }
             if (messages.value.isEmpty()) StaffUi.text(composer, "Još nema poruka.", SubtitleStyle.color)
             for (message in messages.value) {
-                val who = if (message.internal) "Interno · " else if (message.side == "customer") "Kupac" else "Osoblje"
+                val who = (if (message.internal) "Interno · " else "") + (if (message.side == "customer") "Kupac" else "Osoblje")
                 StaffUi.text(composer, "$who: ${message.body}")
             }
             StaffUi.field(composer, "Poruka…", text.value, false) { text.value = it.take(4000) }
