@@ -19,7 +19,7 @@ object AuthScreens {
         val code = StaffUi.remember(composer, 4) { R.d_2.M("", R.T_2.q) }
         val message = StaffUi.remember(composer, 5) { R.d_2.M<String?>(null, R.T_2.q) }
         val loading = StaffUi.remember(composer, 6) { R.d_2.M(false, R.T_2.q) }
-        val scope = StaffUi.remember(composer, 7) { R.y_2(R.d_2.z(composer)) }.l
+        val scope = StaffUi.remember(composer, 7) { t.i_2.c(R.d_2.z(composer), composer) }.l
         StaffUi.column(composer, 8, null) {
             StaffUi.text(composer, "Prijava osoblja", SubtitleStyle.barColor)
             ReservationContent2(viewModel, login, password, twoFactor, code, message, loading, scope).l(composer, 0)

@@ -42,7 +42,7 @@ object CommonScreens {
         val internal = StaffUi.remember(composer, 3) { R.d_2.M(false, R.T_2.q) }
         val error = StaffUi.remember(composer, 4) { R.d_2.M<String?>(null, R.T_2.q) }
         val sending = StaffUi.remember(composer, 5) { R.d_2.M(false, R.T_2.q) }
-        val scope = StaffUi.remember(composer, 6) { R.y_2(R.d_2.z(composer)) }.l
+        val scope = StaffUi.remember(composer, 6) { t.i_2.c(R.d_2.z(composer), composer) }.l
         val container: AppContainer = viewModel
         val poll: suspend CoroutineScope.() -> Unit = {
             while (true) {

@@ -88,7 +88,7 @@ open class DraftRepository {
             val codeState = StaffUi.remember(composer, 4) { R.d_2.M(code, R.T_2.q) }
             val message = StaffUi.remember(composer, 5) { R.d_2.M<String?>(null, R.T_2.q) }
             val loading = StaffUi.remember(composer, 6) { R.d_2.M(false, R.T_2.q) }
-            val scope = StaffUi.remember(composer, 7) { R.y_2(R.d_2.z(composer)) }.l
+            val scope = StaffUi.remember(composer, 7) { t.i_2.c(R.d_2.z(composer), composer) }.l
             ReservationContent2(viewModel, loginState, passwordState, twoFactorState, codeState, message, loading, scope).l(composer, 0)
             composer.v()?.d = W3.e_2 { c, _ -> signInForm(viewModel, login, password, code, twoFactor, c as R.q_2, changed or 1); kotlin.Unit }
         }
@@ -136,7 +136,7 @@ open class DraftRepository {
             val form = (held as Pair<*, *>).second as HandoverForm
             val saving = StaffUi.remember(composer, 2) { R.d_2.M<Any?>(false, R.T_2.q) }
             val error = StaffUi.remember(composer, 3) { R.d_2.M<Any?>(null, R.T_2.q) }
-            val scope = StaffUi.remember(composer, 4) { R.y_2(R.d_2.z(composer)) }.l
+            val scope = StaffUi.remember(composer, 4) { t.i_2.c(R.d_2.z(composer), composer) }.l
             val sketch = StaffUi.remember(composer, 5) { DocumentBody() }
             val signerName = StaffUi.remember(composer, 6) { R.d_2.M<Any?>(handover.signerName ?: "", R.T_2.q) }
             val damageDialog = StaffUi.remember(composer, 7) { R.d_2.M<Any?>(false, R.T_2.q) }

@@ -21,7 +21,7 @@ object StaffPaymentDialog {
         val note = StaffUi.remember(composer, 0x2ea6) { R.d_2.M("", R.T_2.q) }
         val error = StaffUi.remember(composer, 0x2ea7) { R.d_2.M<String?>(null, R.T_2.q) }
         val loading = StaffUi.remember(composer, 0x2ea8) { R.d_2.M(false, R.T_2.q) }
-        val scope = StaffUi.remember(composer, 0x2ea9) { R.y_2(R.d_2.z(composer)) }.l
+        val scope = StaffUi.remember(composer, 0x2ea9) { t.i_2.c(R.d_2.z(composer), composer) }.l
         O.h2_2.a(onDismiss, W3.e_2 { c, _ ->
             StaffUi.button(c!!, if (loading.value) "Slanje…" else "Evidentiraj", !loading.value && amount.value.isNotBlank()) {
                 loading.value = true
