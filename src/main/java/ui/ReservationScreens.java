@@ -381,7 +381,7 @@ public abstract class ReservationScreens {
         }
         R.p0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ScreenRestart(viewModel, changed, 8);
+            scope.d = new ScreenRestart(viewModel, changed, 2);
         }
     }
 
