@@ -7,6 +7,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
+import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
 import app.api.AppPrefs;
@@ -90,10 +91,10 @@ public abstract class AppTest {
         return find(v -> v instanceof TextView && ((TextView) v).getText().toString().contains(text)) != null;
     }
 
-    /** Clicks the view showing this text, or the nearest clickable view holding it. */
+    /** Clicks the view showing this text (a check box or chip itself), or the nearest clickable view holding it. */
     protected void click(String text) {
         View view = waitFor(text);
-        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+        while (!(view instanceof CompoundButton) && !view.hasOnClickListeners() && view.getParent() instanceof View) {
             view = (View) view.getParent();
         }
         view.performClick();

@@ -52,13 +52,6 @@ public class HandoverTest extends AppTest {
         click("Zapisnik o preuzimanju");
     }
 
-    /** Picks a chip (a check box showing its label). */
-    private void choose(String label) {
-        waitFor(label);
-        ((CompoundButton) find(v -> v instanceof CompoundButton && label.equals(((TextView) v).getText().toString()))).performClick();
-        settle();
-    }
-
     /** The camera answers the open TakePicture request: it writes a JPEG into the file it was given and returns OK. */
     private void takePicture() throws IOException {
         Activity activity = controller.get();
@@ -136,7 +129,7 @@ public class HandoverTest extends AppTest {
         openPickupRecord();
         type("Kilometraža (km)", "45100");
         type("Gorivo (%)", "95");
-        choose("U redu");
+        click("U redu");
         waitFor("Kontrolna lista · preostalo 4");
         type("Napomene", "Čisto.");
         click("Snimi nacrt");
@@ -155,7 +148,7 @@ public class HandoverTest extends AppTest {
         click("Dodaj oštećenje");
         type("Mjesto (npr. zadnji lijevi branik)", "prednji branik");
         type("Opis", "Ogrebotina");
-        choose("Srednje");
+        click("Srednje");
         click("Slikaj");
         takePicture();
         waitFor("Slika dodana · slikaj ponovo");
@@ -183,8 +176,8 @@ public class HandoverTest extends AppTest {
     @Test
     public void idDocumentIsPhotographed() throws Exception {
         openPickupRecord();
-        choose("Pasoš");
-        choose("Zadnja strana");
+        click("Pasoš");
+        click("Zadnja strana");
         click("Slikaj dokument");
         takePicture();
         waitFor("Snimak dokumenta je sačuvan.");

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.CompoundButton;
 import android.widget.TextView;
 import me.syrolia.camper.AppTest;
 import org.junit.Test;
@@ -23,17 +22,6 @@ public class InboxAndPricesTest extends AppTest {
         click("PRIJAVI SE");
         click("Kamper Tours");
         waitFor("Cijene");
-    }
-
-    /** Taps a tab or chip (a CompoundButton acts on its check change), else clicks. */
-    private void tap(String text) {
-        TextView view = waitFor(text);
-        if (view instanceof CompoundButton) {
-            view.performClick();
-            settle();
-        } else {
-            click(text);
-        }
     }
 
     /** Whether a text is shown exactly so (not only as part of a longer text). */
@@ -128,7 +116,7 @@ public class InboxAndPricesTest extends AppTest {
     @Test
     public void seasonIsCreatedEditedAndDeleted() {
         openPrices("Hymer Exsis");
-        tap("Sezone");
+        click("Sezone");
         waitFor("Praznici");
         click("Nova sezona");
         type("Naziv (npr. Ljeto)", "Zima");
@@ -160,7 +148,7 @@ public class InboxAndPricesTest extends AppTest {
     @Test
     public void seasonFormChecksItsFields() {
         openPrices("Hymer Exsis");
-        tap("Sezone");
+        click("Sezone");
         click("Nova sezona");
         click("Sačuvaj");
         waitFor("Unesite naziv sezone.");
@@ -188,7 +176,7 @@ public class InboxAndPricesTest extends AppTest {
     @Test
     public void specialPriceOnChosenDaysThenRemoved() {
         openPrices("Adria Twin");
-        tap("Kalendar");
+        click("Kalendar");
         waitFor("Nijedan dan nije izabran");
         click("10");
         click("11");
@@ -210,7 +198,7 @@ public class InboxAndPricesTest extends AppTest {
     @Test
     public void specialPriceNeedsAnAmount() {
         openPrices("Adria Twin");
-        tap("Kalendar");
+        click("Kalendar");
         click("Cijeli mjesec");
         assertFalse(shows("Nijedan dan nije izabran"));
         type("Cijena po danu (€)", "abc");
@@ -223,7 +211,7 @@ public class InboxAndPricesTest extends AppTest {
     @Test
     public void rangePriceOnChosenWeekdaysThenRemoved() {
         openPrices("Adria Twin");
-        tap("Kalendar");
+        click("Kalendar");
         java.time.LocalDate first = java.time.LocalDate.now().withDayOfMonth(1);
         String[] chips = {"Po", "Ut", "Sr", "Če", "Pe", "Su", "Ne"};
         click("Prilagođeno: raspon datuma i dani u sedmici");
@@ -232,7 +220,7 @@ public class InboxAndPricesTest extends AppTest {
         pickDate(1, first.getYear(), first.getMonthValue(), 7);
         type("Cijena po danu (€)", "200");
         // Every weekday is preset; the 1st's weekday is left out.
-        tap(chips[first.getDayOfWeek().getValue() - 1]);
+        click(chips[first.getDayOfWeek().getValue() - 1]);
         click("Primijeni");
         waitFor("Nijedan dan nije izabran");
         assertEquals("90", dayPrice("1"));

@@ -44,12 +44,6 @@ public class StaffDeskTest extends AppTest {
         waitFor("Istorija statusa");
     }
 
-    /** Filter chips are check boxes whose change runs the click. */
-    private void chip(String text) {
-        waitFor(text).performClick();
-        settle();
-    }
-
     private Button button(String text) {
         waitFor(text);
         return (Button) find(v -> v instanceof Button && text.equals(((Button) v).getText().toString()));
@@ -155,10 +149,10 @@ public class StaffDeskTest extends AppTest {
         click("Kalendar");
         waitFor("KT-1001 · Petar Petrović");
         assertFalse(shows("KT-1003"));
-        chip("7 dana");
+        click("7 dana");
         assertFalse(shows("KT-1001"));
         assertTrue(shows("KT-1002 · Jelena Jovanović"));
-        chip("30 dana");
+        click("30 dana");
         waitFor("KT-1003 · Milan Milić");
         click("KT-1003 · Milan Milić");
         waitFor("Istorija statusa");
@@ -183,7 +177,7 @@ public class StaffDeskTest extends AppTest {
 
         type("Šifra ili ime kupca", "");
         click("Traži");
-        chip("U toku");
+        click("U toku");
         waitFor("KT-1005");
         assertFalse(shows("KT-1001"));
         assertFalse(shows("KT-1003"));
