@@ -4,6 +4,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
@@ -106,6 +108,21 @@ public abstract class AppTest {
         EditText field = (EditText) waitFor(v -> v instanceof EditText && v.isShown()
                 && ((EditText) v).getHint() != null && ((EditText) v).getHint().toString().contains(label), label);
         field.setText(value);
+        settle();
+    }
+
+    /** Draws a stroke on the signature pad with the finger. */
+    protected void drawSignature() {
+        View pad = find(v -> v.getClass().getSimpleName().equals("CanvasView"));
+        if (pad == null) {
+            throw new AssertionError("no signature pad\nscreen:\n" + screen());
+        }
+        long t = SystemClock.uptimeMillis();
+        pad.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        for (int i = 1; i <= 10; i++) {
+            pad.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, MotionEvent.ACTION_MOVE, 10 + i * 10, 10 + i * 5, 0));
+        }
+        pad.dispatchTouchEvent(MotionEvent.obtain(t, t + 120, MotionEvent.ACTION_UP, 110, 60, 0));
         settle();
     }
 

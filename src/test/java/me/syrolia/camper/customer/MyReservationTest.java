@@ -9,8 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import app.api.AppPrefs;
 import java.time.Duration;
@@ -133,15 +131,7 @@ public class MyReservationTest extends AppTest {
 
     /** Draws a stroke on the signature pad with the finger and confirms it. */
     private void sign() {
-        View pad = find(v -> v.getClass().getSimpleName().equals("CanvasView"));
-        assertNotNull("no signature pad", pad);
-        long t = SystemClock.uptimeMillis();
-        pad.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 10, 0));
-        for (int i = 1; i <= 10; i++) {
-            pad.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, MotionEvent.ACTION_MOVE, 10 + i * 15, 10 + i * 5, 0));
-        }
-        pad.dispatchTouchEvent(MotionEvent.obtain(t, t + 120, MotionEvent.ACTION_UP, 160, 60, 0));
-        settle();
+        drawSignature();
         click("Potvrdi");
     }
 

@@ -7,8 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.EditText;
@@ -62,18 +60,6 @@ public class HandoverTest extends AppTest {
         assertEquals(1, photos.length);
         Files.write(photos[0].toPath(), new byte[] {(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
         shadow.receiveResult(request, Activity.RESULT_OK, null);
-        settle();
-    }
-
-    /** Draws a stroke on the signature pad with the finger. */
-    private void sign() {
-        View pad = find(v -> v.getClass().getSimpleName().equals("CanvasView"));
-        long t = SystemClock.uptimeMillis();
-        pad.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 10, 0));
-        for (int i = 1; i <= 10; i++) {
-            pad.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, MotionEvent.ACTION_MOVE, 10 + i * 10, 10 + i * 5, 0));
-        }
-        pad.dispatchTouchEvent(MotionEvent.obtain(t, t + 120, MotionEvent.ACTION_UP, 110, 60, 0));
         settle();
     }
 
@@ -191,7 +177,7 @@ public class HandoverTest extends AppTest {
     public void signedRecordIsFinished() {
         openPickupRecord();
         fillRecord();
-        sign();
+        drawSignature();
         waitFor("Potpis unesen.");
         type("Ime i prezime potpisnika", "Ivana Ilić");
         click("Završi i potpiši");
@@ -220,7 +206,7 @@ public class HandoverTest extends AppTest {
         }
         assertFalse(finish.isEnabled());
         assertTrue(shows("Za završetak: kilometraža, gorivo, sve stavke liste, potpis i ime potpisnika."));
-        sign();
+        drawSignature();
         assertTrue(finish.isEnabled());
         assertFalse(shows("Za završetak:"));
     }
