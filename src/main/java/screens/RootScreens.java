@@ -5,8 +5,7 @@ import app.camper.ui.AppContainer;
 import app.camper.ui.AppViewModel;
 import app.camper.ui.AuthViewModel;
 import app.camper.ui.DeferredAction;
-import app.camper.ui.SectionRouter;
-import androidx.compose.foundation.layout.FillElement;
+import app.camper.ui.StaffUi;
 
 /** The app's lock screen and its root, as MainContent shows them. */
 public final class RootScreens {
@@ -21,52 +20,16 @@ public final class RootScreens {
             composer.U();
         } else {
             A1.D_2 activity = (A1.D_2) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-            composer.Z(-1877430144);
-            Object cached = composer.P();
-            if (cached == R.m_2.a) {
-                cached = R.d_2.M(null, R.T_2.q);
-                composer.j0(cached);
-            }
-            R.Z_2 error = (R.Z_2) cached;
-            composer.r(false);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            z.t_2 columnMeasurePolicy = z.s_2.a(z.l_2.c, d0.b_2.x, composer, 0);
-            int columnHash = composer.P;
-            R.k0_2 columnLocals = composer.n();
-            d0.o_2 columnModifier = d0.a_2.d(composer, fillMaxSize);
-            B0.i_2 nodeFactory = B0.j_2.b;
-            composer.d0();
-            if (composer.O) {
-                composer.m(nodeFactory);
-            } else {
-                composer.m0();
-            }
-            R.d_2.T(composer, B0.j_2.f, columnMeasurePolicy);
-            R.d_2.T(composer, B0.j_2.e, columnLocals);
-            if (composer.O || !X3.i_2.a(composer.P(), columnHash)) {
-                a1.a_2.o(columnHash, composer, columnHash, B0.j_2.g);
-            }
-            R.d_2.T(composer, B0.j_2.d, columnModifier);
-            composer.Z(-1877425021);
-            boolean changedAction = composer.i(activity) | composer.i(error) | composer.i(onUnlock);
-            Object unlock = composer.P();
-            if (changedAction || unlock == R.m_2.a) {
-                unlock = new DeferredAction((Object) activity, error, onUnlock, 0);
-                composer.j0(unlock);
-            }
-            composer.r(false);
-            O.h2_2.b(unlock, null, false, null, null, null, null, null, null,
-                    Z.g.b(-1877421577, new UnlockLabel(), composer), composer, 805306368, 510);
-            String message = (String) error.getValue();
-            if (message != null) {
-                composer.Z(-1877419310);
-                O.X2_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                composer.r(false);
-            } else {
-                composer.Z(-1877417790);
-                composer.r(false);
-            }
-            composer.r(true);
+            R.Z_2 error = StaffUi.remember(composer, -1877430144, () -> R.d_2.M(null, R.T_2.q));
+            StaffUi.column(composer, -1877425021, androidx.compose.foundation.layout.c_2.c, () -> {
+                O.h2_2.b(new DeferredAction((Object) activity, error, onUnlock, 0), null, false, null, null, null, null, null, null,
+                        Z.g.b(-1877421577, new UnlockLabel(), composer), composer, 805306368, 510);
+                String message = (String) error.getValue();
+                if (message != null) {
+                    StaffUi.text(composer, message, 0L);
+                }
+                return kotlin.Unit.INSTANCE;
+            });
         }
         R.p0_2 scope = composer.v();
         if (scope != null) {
