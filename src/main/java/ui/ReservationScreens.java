@@ -110,7 +110,7 @@ public abstract class ReservationScreens {
                 }
                 W3.a_2 onClick = (W3.a_2) cachedClick;
                 composer.r(false);
-                O.b0_2.a(selected, onClick, Z.g.b(50089783, new PeriodLabel(period), composer), null, false, null, null, null, null, null,
+                O.b0_2.a(selected, onClick, Z.g.b(50089783, new DaysText(period), composer), null, false, null, null, null, null, null,
                         null, null, composer, 384, 0, 4088);
             }
             composer.r(false);
@@ -123,7 +123,7 @@ public abstract class ReservationScreens {
             // instance stays valid when the period changes and is only rebuilt for a new view
             // model.
             if (viewModelChanged || cachedLoader == empty) {
-                cachedLoader = new PeriodLoader(authViewModel, days, null, 0);
+                cachedLoader = new FetchDataAction(0, authViewModel, days);
                 composer.j0(cachedLoader);
             }
             W3.c_2 loader = (W3.c_2) cachedLoader;
@@ -160,7 +160,7 @@ public abstract class ReservationScreens {
         }
         R.p0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new TextRestart(changed, 0, title);
+            scope.d = new TextContent2(changed, 0, title);
         }
     }
 
@@ -376,7 +376,7 @@ public abstract class ReservationScreens {
             // to a particular tab.
             int selectedIndex = e2.e_2.t(viewModel.selectedTab.f(), 0, L3.m_2.c0(builtTabs));
             long transparent = k0.u_2.f;
-            O.n2_2.a(null, Z.g.b(1760430576, new TopBarContent(viewModel, 3), composer), Z.g.b(1318676081, new WrappedContentLambda(builtTabs, selectedIndex, viewModel), composer), null,
+            O.n2_2.a(null, Z.g.b(1760430576, new ActionBarSlots(viewModel, 3), composer), Z.g.b(1318676081, new WrappedContentLambda(builtTabs, selectedIndex, viewModel), composer), null,
                     null, 0, transparent, 0L, null, Z.g.b(-1227233221, new MainScaffoldContent(builtTabs, selectedIndex, viewModel, 1), composer), composer, 806879664, 441);
         }
         R.p0_2 scope = composer.v();
@@ -450,7 +450,7 @@ public abstract class ReservationScreens {
         }
         R.p0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ReservationRestart(reservation, onClick, changed, 1);
+            scope.d = new ReservationContent(reservation, onClick, changed, 1);
         }
     }
 
@@ -505,12 +505,12 @@ public abstract class ReservationScreens {
             composer.U();
         } else {
             O.h2_2.c(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, false, null, onClick, 7),
-                    null, O.h2_2.j(UiKit.cardColor, composer), null, null, Z.g.b(2037128500, new ReservationItemContent(reservation, 0), composer), composer, 196608,
+                    null, O.h2_2.j(UiKit.cardColor, composer), null, null, Z.g.b(2037128500, new ReservationCardContent(reservation, 0), composer), composer, 196608,
                     26);
         }
         R.p0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ReservationRestart(reservation, onClick, changed, 0);
+            scope.d = new ReservationContent(reservation, onClick, changed, 0);
         }
     }
 
@@ -668,7 +668,7 @@ public abstract class ReservationScreens {
             }
             W3.c_2 onInputChange = (W3.c_2) cachedInputChange;
             composer.r(false);
-            O.X1_2.b(inputText, onInputChange, fieldModifier, false, false, null, ComposableSlots.searchLabel, null, null,
+            O.X1_2.b(inputText, onInputChange, fieldModifier, false, false, null, ReservationComposables.reservationSlot15, null, null,
                     Z.g.b(1970258520, new SearchTrailingIcon(searchInput, searchQuery, 0), composer), null, null, null, false, null, null, null, true,
                     0, 0, null, null, null, composer, 806879664, 12582912, 0, 8256952);
             z.a0_2 rowPadding = androidx.compose.foundation.layout.a_2.a(2, padding);
@@ -692,7 +692,7 @@ public abstract class ReservationScreens {
             boolean listChanged = composer.g(reservations) | composer.i(authViewModel) | composer.g(loading) | composer.g(error) | composer.g(page) | composer.g(pageCount) | composer.i(coroutineScope);
             Object cachedListContent = composer.P();
             if (listChanged || cachedListContent == empty) {
-                cachedListContent = new FormActionContent(authViewModel, reservations, loading, error, statusFilter, searchQuery, page, pageCount, (n4.c_2) coroutineScope);
+                cachedListContent = new PriceRowsBuilder(authViewModel, reservations, loading, error, statusFilter, searchQuery, page, pageCount, (n4.c_2) coroutineScope);
                 composer.j0(cachedListContent);
             }
             W3.c_2 listContent = (W3.c_2) cachedListContent;
@@ -763,7 +763,7 @@ public abstract class ReservationScreens {
         }
         R.p0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new IconLabelRestart(changed, tint, text, icon);
+            scope.d = new TextContent(changed, tint, text, icon);
         }
     }
 
@@ -793,7 +793,7 @@ public abstract class ReservationScreens {
         }
         R.p0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ReservationRowRestart(title, color, reservation, onClick, changed);
+            scope.d = new ReservationSection(title, color, reservation, onClick, changed);
         }
     }
 
@@ -851,7 +851,7 @@ public abstract class ReservationScreens {
         R.p0_2 scope = composer.v();
         if (scope != null) {
             // defaults is passed along so a restart applies the same null default to onClick.
-            scope.d = new FilterChipRestart(label, count, icon, color, modifier, clickHandler, changed, defaults);
+            scope.d = new PriceSectionContent(label, count, icon, color, modifier, clickHandler, changed, defaults);
         }
     }
 

@@ -315,8 +315,8 @@ public final class ContentLambda implements W3.f_2 {
                     TodayData handoverSummary = (TodayData) this.data;
                     // Pickups and returns show the list sizes, so an empty list shows 0. The
                     // toProcess count below is passed as a number without a size call.
-                    QuoteRefresher.refresh("Preuzimanja", handoverSummary.pickups.size(), t0.c_2.I(), SubtitleStyle.pickupsColor, rowScope3.a(baseModifier, true), null, composer3, 3078, 32);
-                    QuoteRefresher.refresh("Vra\u0107anja", handoverSummary.returns.size(), J2.a_2.f0(), SubtitleStyle.returnsColor, rowScope3.a(baseModifier, true), null, composer3, 3078, 32);
+                    ReservationScreens.filterChip("Preuzimanja", handoverSummary.pickups.size(), t0.c_2.I(), SubtitleStyle.pickupsColor, rowScope3.a(baseModifier, true), null, composer3, 3078, 32);
+                    ReservationScreens.filterChip("Vra\u0107anja", handoverSummary.returns.size(), J2.a_2.f0(), SubtitleStyle.returnsColor, rowScope3.a(baseModifier, true), null, composer3, 3078, 32);
                     // Builds the notifications icon once and caches it
                     q0.d_2 icon = a.a_2.n;
                     if (icon == null) {
@@ -376,7 +376,7 @@ public final class ContentLambda implements W3.f_2 {
                     }
                     W3.a_2 onClick2 = (W3.a_2) rememberedValue2;
                     composer3.r(false);
-                    QuoteRefresher.refresh("Za obradu", handoverSummary.toProcess, icon, highlightColor, weightModifier, onClick2, composer3, 3078, 0);
+                    ReservationScreens.filterChip("Za obradu", handoverSummary.toProcess, icon, highlightColor, weightModifier, onClick2, composer3, 3078, 0);
                     composer3.r(true);
                 } break;
             case 3:

@@ -7,7 +7,9 @@ internal class FetchDataAction(
     private val kind: Int,
     private val viewModel: AuthViewModel,
     private val input: Any?
-) {
+) : StaffLoader() {
+    override suspend fun load() = invoke()
+
     suspend operator fun invoke(): Any? {
         return when (kind) {
             0 -> {

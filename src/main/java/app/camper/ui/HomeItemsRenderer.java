@@ -217,7 +217,7 @@ public final class HomeItemsRenderer implements W3.f_2 {
                         boolean changed4 = changed3 | composer.g(callback);
                         Object rememberedValue3 = composer.P();
                         if (changed4 || rememberedValue3 == composerEmptyKey) {
-                            rememberedValue3 = new PollActions(coroutineScope, authViewModel, poll, callback, 0);
+                            rememberedValue3 = new PollActionLambda((i4.w_2) coroutineScope, authViewModel, poll, callback, 0);
                             composer.j0(rememberedValue3);
                         }
                         Function0 onPollClick = (Function0) rememberedValue3;

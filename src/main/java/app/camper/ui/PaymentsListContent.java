@@ -173,7 +173,7 @@ public final class PaymentsListContent implements W3.f_2 {
                         if (changed || rememberedAction == emptyKey) {
                             n4.c_2 context = (n4.c_2) scope;
                             R.Z_2 mutableReservationState = (R.Z_2) reservationState;
-                            rememberedAction = new ScopedActionHandler(context, onCancel, mutableReservationState,
+                            rememberedAction = new PollActionLambda(context, onCancel, mutableReservationState,
                                     camperSearchViewModel, 1);
                             composer.j0(rememberedAction);
                         }

@@ -1,57 +1,32 @@
 package app.camper.ui
 
-import androidx.compose.runtime.MutableState
-import me.syrolia.camper.data.Reservation
+// The reservation list's entries ([PriceRowsBuilder]).
 
-// Tab-screen lambdas that call back into ui.ReservationScreens.
+/** A reservation row: [LazyListItems] kind 4 (the reservation's item card). */
+class PriceRowItem(rows: List<*>, viewModel: AuthViewModel, kind: Int) : LazyListItems(rows, viewModel, kind)
 
-/** The reservation list's rows, then its footer (error, "Učitaj još", empty text). */
-class FormActionContent(
+/** The list's footer: the error, then "Učitavanje…", "Učitaj još" or the empty text. */
+class PriceRowsFooter(
     private val viewModel: AuthViewModel,
-    private val reservations: MutableState<Any?>,
-    private val loading: MutableState<Any?>,
-    private val error: MutableState<Any?>,
-    private val filter: MutableState<Any?>,
-    private val query: MutableState<Any?>,
+    private val loading: R.Z_2<Any?>,
+    private val error: R.Z_2<Any?>,
+    private val reservations: R.Z_2<Any?>,
+    private val filter: R.Z_2<Any?>,
+    private val query: R.Z_2<Any?>,
     private val page: R.e0_2,
     private val pageCount: R.e0_2,
     private val scope: n4.c_2,
-) : W3.c_2 {
-    override fun m(p1: Any?): Any? {
-        val list = p1 as A.j_2
-        val items = reservations.value as List<*>
-        list.S(items.size, null, null, W3.g { _, index, c, _ ->
-            val reservation = items[index as Int] as Reservation
-            ui.ReservationScreens.reservationCard(reservation, ReservationAction(viewModel, reservation, 0), c as R.q_2, 0)
-            kotlin.Unit
-        })
-        A.j_2.R(list, W3.f_2 { _, c, _ ->
-            val composer = c as R.q_2
-            (error.value as String?)?.let { StaffUi.text(composer, it, SubtitleStyle.errorColor) }
-            when {
-                loading.value == true -> StaffUi.text(composer, "Učitavanje…")
-                page.intValue < pageCount.intValue -> StaffUi.button(composer, "Učitaj još", true) {
-                    ui.ReservationScreens.checkAndSubmit(viewModel, loading as R.Z_2, error as R.Z_2, filter as R.Z_2, query as R.Z_2,
-                        reservations as R.Z_2, page, pageCount, scope)
-                }
-                items.isEmpty() -> StaffUi.text(composer, "Još nema rezervacija.", SubtitleStyle.color)
-            }
-            kotlin.Unit
-        })
+) : W3.f_2 {
+    override fun k(p1: Any?, p2: Any?, p3: Any?): Any? {
+        val composer = p2 as R.q_2
+        (error.value as String?)?.let { StaffUi.text(composer, it, SubtitleStyle.errorColor) }
+        when {
+            loading.value == true -> StaffUi.text(composer, "Učitavanje…")
+            page.intValue < pageCount.intValue -> O.h2_2.i(W3.a_2 {
+                ui.ReservationScreens.checkAndSubmit(viewModel, loading, error, filter, query, reservations, page, pageCount, scope)
+            }, null, true, null, null, null, null, null, null, ScreenContentLambdas.loadMoreTextButton, composer, 0, 0)
+            (reservations.value as List<*>).isEmpty() -> ScreenContentLambdas.noReservationsItem.k(p1, composer, 0)
+        }
         return kotlin.Unit
     }
-}
-
-
-
-
-/** "Označi sve": marks the notifications read ([MarkNotificationsReadJob]), then reloads. */
-class PollActions(
-    private val scope: kotlinx.coroutines.CoroutineScope,
-    private val viewModel: AuthViewModel,
-    private val poll: me.syrolia.camper.data.PollData,
-    private val reload: Function0<*>,
-    private val kind: Int,
-) : W3.a_2 {
-    override fun d(): Any? = i4.y_2.r(scope, null, null, MarkNotificationsReadJob(viewModel, poll, reload, null), 3)
 }

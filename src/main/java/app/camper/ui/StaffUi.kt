@@ -1,7 +1,6 @@
 package app.camper.ui
 
 import androidx.compose.ui.platform.Views
-import app.api.BookingException
 import kotlinx.coroutines.CoroutineScope
 
 /** Small composable building blocks the staff screens share (texts, columns, buttons, load-then-show). */
@@ -48,8 +47,7 @@ object StaffUi {
     }
 
     private class Loaded(val key: Any?) {
-        val data = R.h0_2<Any?>(null)
-        val error = R.h0_2<String?>(null)
+        val result = R.h0_2<Any?>(null)
         val round = R.e0_2(0)
     }
 
@@ -70,25 +68,16 @@ object StaffUi {
         val state = held as Loaded
         val round = state.round.intValue
         @Suppress("UNCHECKED_CAST")
-        val effect: suspend CoroutineScope.() -> Unit = {
-            state.error.value = null
-            try {
-                state.data.value = (loader as suspend () -> Any?).invoke()
-            } catch (e: BookingException) {
-                state.error.value = e.errorMessage
-            }
-        }
+        val effect: suspend CoroutineScope.() -> Unit = { SafeRequestAction(loader as suspend () -> Any?, state.result)() }
         R.d_2.e(c, effect, listOf(key, round))
         val reload = W3.a_2 { state.round.intValue = state.round.intValue + 1; kotlin.Unit }
-        val error = state.error.value
-        val data = state.data.value
-        when {
-            error != null && data == null -> column(c, 0x10ae, null) {
-                text(c, error, SubtitleStyle.errorColor)
-                button(c, "Pokušaj ponovo", true) { reload.d() }
+        when (val result = state.result.value) {
+            is ErrorResult -> column(c, 0x10ae, null) {
+                text(c, result.msg, SubtitleStyle.errorColor)
+                O.h2_2.i(reload, null, true, null, null, null, null, null, null, ScreenContentLambdas.retryTextButton, c, 0, 0)
             }
-            data == null -> text(c, "Učitavanje…")
-            else -> (content as W3.g).j(data, reload, c, 0)
+            is OkResult -> (content as W3.g).j(result.value, reload, c, 0)
+            else -> text(c, "Učitavanje…")
         }
     }
 }

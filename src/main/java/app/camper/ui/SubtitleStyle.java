@@ -67,19 +67,29 @@ public class SubtitleStyle {
     }
 
     public static void subtitle(String text, R.q_2 composer, int changed) {
+        composer.b0(-1349531453);
         StaffUi.text(composer, text, color);
+        R.p0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new TextContent2(changed, 1, text);
+        }
     }
 
     public static void subtitle(String text, long tint, R.q_2 composer, int changed) {
+        composer.b0(-1349531454);
         StaffUi.text(composer, text, tint);
+        R.p0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new SectionText(changed, tint, text);
+        }
     }
 
     public static void chip(String text, long tint, R.q_2 composer, int changed) {
-        StaffUi.text(composer, text, tint);
+        new LabelText(text, tint).l(composer, 0);
     }
 
     public static void statusBadge(String text, long tint, R.q_2 composer, int changed) {
-        StaffUi.text(composer, text, tint);
+        new LabelText(text, tint).l(composer, 0);
     }
 
     public static void divider(int changed, R.q_2 composer) {
