@@ -20,10 +20,7 @@ public final class ReservationDetails {
             });
             StaffUi.text(c, "Rezervacija", app.camper.ui.SubtitleStyle.barColor);
             return kotlin.Unit.INSTANCE;
-        }, null, (W3.e_2) (c, ch) -> {
-            O.h2_2.h(snackbar, null, null, c, 0);
-            return kotlin.Unit.INSTANCE;
-        }, null, 0, 0L, 0L, null, new ScreenContentLambda(reservationId, viewModel, snackbar, 1), composer, 0, 0);
+        }, null, new app.camper.ui.PlaceholderContent(snackbar, 0), null, 0, 0L, 0L, null, new ScreenContentLambda(reservationId, viewModel, snackbar, 1), composer, 0, 0);
         R.p0_2 scope = composer.v();
         if (scope != null) {
             scope.d = new ScreenContent2(viewModel, reservationId, changed, 2);

@@ -24,10 +24,12 @@ object CommonScreens {
     /** The server could not be reached (or the session waits for 2FA): "Provjeri ponovo". */
     @JvmStatic
     fun retryScreen(onRetry: W3.a_2, composer: R.q_2, changed: Int) {
+        composer.b0(0x7e6)
         StaffUi.column(composer, 0x7e7, null) {
             StaffUi.text(composer, "Nema veze sa serverom.", SubtitleStyle.color)
             StaffUi.button(composer, "Provjeri ponovo", true) { onRetry.d() }
         }
+        composer.v()?.d = app.camper.ui.HandoverSection(changed, 1, onRetry)
     }
 
     /**

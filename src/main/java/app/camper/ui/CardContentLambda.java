@@ -73,16 +73,16 @@ public final class CardContentLambda implements W3.f_2 {
                     composer3.Z(-838135357);
                     boolean draftChanged = composer3.g(draftData);
                     Object objP = composer3.P();
-                    // A new ValueChangeLambda is built and stored only when composer3.g reports
+                    // A new PriceInputHandler is built and stored only when composer3.g reports
                     // draftData as changed or the stored value equals R.m_2.a. Otherwise the
                     // stored instance is reused, so the callback keeps its identity across passes.
                     if (draftChanged || objP == R.m_2.a) {
-                        objP = new ValueChangeLambda(draftData, 2);
+                        objP = new PriceInputHandler(draftData, 2);
                         composer3.j0(objP);
                     }
                     W3.c_2 onValueChange = (W3.c_2) objP;
                     composer3.r(false);
-                    O.X1_2.b(value, onValueChange, fillElement, false, false, null, ComposableSingletons.textFieldLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer3, 1573248, 805306368, 0, 7864248);
+                    O.X1_2.b(value, onValueChange, fillElement, false, false, null, FormLabelContent.NOTES_LABEL, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer3, 1573248, 805306368, 0, 7864248);
                     break;
                 }
             case 2:

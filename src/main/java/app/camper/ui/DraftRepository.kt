@@ -1,11 +1,11 @@
 package app.camper.ui
 
 import androidx.compose.runtime.MutableState
-import app.api.BookingException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import me.syrolia.camper.data.Handover
 import app.handover.saveHandover as saveHandoverOnServer
+import handover.HandoverScreens
 import java.io.File
 
 /**
@@ -39,13 +39,7 @@ open class DraftRepository {
             busy.value = true
             error.value = null
             scope.launch {
-                try {
-                    (job as suspend CoroutineScope.() -> Unit).invoke(this)
-                } catch (e: BookingException) {
-                    error.value = e.errorMessage
-                } finally {
-                    busy.value = false
-                }
+                SubmitAction({ (job as suspend CoroutineScope.() -> Unit).invoke(this) }, error as MutableState<String?>, busy as MutableState<Boolean>).invoke()
             }
         }
 
@@ -67,10 +61,9 @@ open class DraftRepository {
         fun ActionContent(onClick: W3.a_2, content: W3.g, composer: R.q_2, changed: Int) =
             O.h2_2.b(onClick, null, true, null, null, null, null, null, null, content, composer, 0, 0)
 
-        /** A finished (or read-only) handover's summary card. */
+        /** A finished (or read-only) handover record under the name RatePlanLambda uses: [HandoverScreens.handoverDetails]. */
         @JvmStatic
-        fun handoverSummary(handover: Handover, composer: R.q_2, changed: Int) =
-            O.h2_2.c(null, null, null, null, null, HandoverContent(handover, 0), composer, 196608, 31)
+        fun handoverSummary(handover: Handover, composer: R.q_2, changed: Int) = HandoverScreens.handoverDetails(handover, composer, changed)
 
         @JvmStatic fun hasValue(state: MutableState<*>): Boolean = state.value != null
 
@@ -159,12 +152,10 @@ open class DraftRepository {
                     O.h2_2.i(FlagSetter(0, finishDialog), null, false, null, null, null, null, null, null, ScreenContentLambdas.cancelTextButton, c,
                         805306368, 510)
                     kotlin.Unit
-                }, null, StaffLabel("Završiti zapisnik?"), StaffLabel("Zapisnik se više neće moći mijenjati, a rezervacija prelazi u status „"
+                }, null, FormLabelContent.CLOSE_LOG_PROMPT, StaffLabel("Zapisnik se više neće moći mijenjati, a rezervacija prelazi u status „"
                     + (if (type == "pickup") "U toku" else "Završeno") + "”."), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0)
             }
-            composer.v()?.d = W3.e_2 { c, _ ->
-                content(app, reservationId, type, handover, snackbar, onDone, c as R.q_2, changed or 1); kotlin.Unit
-            }
+            composer.v()?.d = HandoverContent2(app, reservationId, type, handover, snackbar, onDone, changed)
         }
 
         /**
@@ -189,10 +180,10 @@ open class DraftRepository {
             }, null, W3.e_2 { c, _ ->
                 O.h2_2.i(FlagSetter(0, open), null, false, null, null, null, null, null, null, ScreenContentLambdas.cancelTextButton2, c, 805306368, 510)
                 kotlin.Unit
-            }, null, StaffLabel("Novo oštećenje"), W3.e_2 { c, _ ->
+            }, null, FormLabelContent.NEW_REMARK_LABEL, W3.e_2 { c, _ ->
                 StaffUi.column(c!!, 1, null) {
-                    StaffUi.field(c, "Mjesto (npr. zadnji lijevi branik)", location.value as String, false) { location.value = it }
-                    StaffUi.field(c, "Opis", description.value as String, false) { description.value = it }
+                    StaffUi.field(c, FormLabelContent.LOCATION_LABEL, location.value as String, false) { location.value = it }
+                    StaffUi.field(c, FormLabelContent.DESCRIPTION_LABEL, description.value as String, false) { description.value = it }
                     z.E_2.a(null, z.i_2(6f), null, 0, 0, null, Z.g.b(-1380140918, DocumentTypeContent(1, severity), c as R.q_2), c, 1572912)
                     O.h2_2.b(TempPhotoAction(context, launcher, photoFile, 0), null, true, null, null, null, null, null, null,
                         Z.g.b(-1380140919, DocumentTypeContent(2, photo), c as R.q_2), c, 0, 0)

@@ -52,7 +52,7 @@ public final class HandoverCardLambda implements W3.f_2 {
                         composer.j0(onSelectTrue);
                     }
                     composer.r(false);
-                    O.b0_2.a(trueSelected, (W3.a_2) onSelectTrue, HandoverLabels.trueOptionLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+                    O.b0_2.a(trueSelected, (W3.a_2) onSelectTrue, FormLabelContent.OK_LABEL, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                     boolean falseSelected = X3.i_2.a(handoverForm.itemPrices.get(handoverItem.key), Boolean.FALSE);
                     composer.Z(1091884257);
                     boolean changed2 = composer.g(handoverForm) | composer.g(handoverItem);
@@ -62,7 +62,7 @@ public final class HandoverCardLambda implements W3.f_2 {
                         composer.j0(onSelectFalse);
                     }
                     composer.r(false);
-                    O.b0_2.a(falseSelected, (W3.a_2) onSelectFalse, HandoverLabels.falseOptionLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+                    O.b0_2.a(falseSelected, (W3.a_2) onSelectFalse, FormLabelContent.NOT_OK_LABEL, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                 } else {
                     composer.U();
                 }
@@ -127,7 +127,7 @@ public final class HandoverCardLambda implements W3.f_2 {
                             composer2.j0(onValueChange);
                         }
                         composer2.r(false);
-                        O.X1_2.b(str2, (W3.c_2) onValueChange, fillWidth, false, false, null, HandoverLabels.noteFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1573248, 12582912, 0, 8257464);
+                        O.X1_2.b(str2, (W3.c_2) onValueChange, fillWidth, false, false, null, FormLabelContent.NOTE_LABEL, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1573248, 12582912, 0, 8257464);
                     }
                     // r(false) closes the Z(-1715442774) group. r(true) then closes the node
                     // opened above, so the order of these two calls matters.

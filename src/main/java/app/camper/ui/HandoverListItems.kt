@@ -75,14 +75,6 @@ class StateToggleItem(private val busy: R.Z_2<Any?>, private val dialog: R.Z_2<A
         O.h2_2.b(FlagSetter(2, dialog), null, busy.value != true, null, null, null, null, null, null, ScreenContentLambdas.addDamageButton, p2, 0, 0)
 }
 
-/** The notes card ("Napomene", at most 2000 characters). */
-class FormItem(@Suppress("UNUSED_PARAMETER") kind: Int, private val form: HandoverForm) : W3.f_2 {
-    override fun k(p1: Any?, p2: Any?, p3: Any?): Any? {
-        StaffUi.field(p2!!, "Napomene", form.noteField.value as String, false) { form.noteField.value = it.take(2000) }
-        return kotlin.Unit
-    }
-}
-
 /** The signature card: [SignatureCardContent] (the pad and the signer's name). */
 class SketchItem(sketch: RouteSketch, signerName: R.Z_2<Any?>, index: Int) : W3.f_2 {
     private val body = SignatureCardContent(sketch, signerName, index)

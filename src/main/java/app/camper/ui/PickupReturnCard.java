@@ -111,13 +111,13 @@ public final class PickupReturnCard implements W3.f_2 {
                         if (g || amountChange == empty) {
                             // Index 0 writes the amount field and index 1 writes the percent
                             // field; the two must not be swapped.
-                            amountChange = new HandoverFieldUpdater(handoverForm, 0);
+                            amountChange = new PriceInputHandler(handoverForm, 0);
                             composer.j0(amountChange);
                         }
                         W3.c_2 onAmountChange = (W3.c_2) amountChange;
                         composer.r(false);
                         O.X1_2.b(amountValue, onAmountChange, fillWidth, false, false, null,
-                                HandoverFieldLabels.amountLabel, null, null, null, null, null, null, false, null,
+                                FormLabelContent.MILEAGE_LABEL, null, null, null, null, null, null, false, null,
                                 keyboardOptions, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0,
                                 8224696);
                         R.h0_2 percentField = handoverForm.percentField;
@@ -130,13 +130,13 @@ public final class PickupReturnCard implements W3.f_2 {
                         boolean g2 = composer.g(handoverForm);
                         Object percentChange = composer.P();
                         if (g2 || percentChange == empty) {
-                            percentChange = new HandoverFieldUpdater(handoverForm, 1);
+                            percentChange = new PriceInputHandler(handoverForm, 1);
                             composer.j0(percentChange);
                         }
                         W3.c_2 onPercentChange = (W3.c_2) percentChange;
                         composer.r(false);
                         O.X1_2.b(str4, onPercentChange, fillWidth, false, false, null,
-                                HandoverFieldLabels.percentLabel, null, null, null, null, null, null, z3, null,
+                                FormLabelContent.FUEL_LABEL, null, null, null, null, null, null, z3, null,
                                 keyboardOptions2, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0,
                                 8216504);
                         composer.r(true);

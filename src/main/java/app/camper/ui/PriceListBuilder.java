@@ -99,7 +99,7 @@ public final class PriceListBuilder implements W3.c_2 {
             A.j_2.R(lazy, new Z.b_2(-46890998, pickupActions, true));
         }
 
-        FormItem formItem = new FormItem(1, state);
+        CardContentLambda formItem = new CardContentLambda(1, state);
         A.j_2.R(lazy, new Z.b_2(-1408916789, formItem, true));
         SketchItem sketchItem = new SketchItem(section, editState, 1);
         A.j_2.R(lazy, new Z.b_2(1848933930, sketchItem, true));

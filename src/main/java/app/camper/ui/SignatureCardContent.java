@@ -110,7 +110,7 @@ public final class SignatureCardContent implements W3.f_2 {
                     Object clearAction = innerComposer.rememberedValue();
                     R.T_2 empty = R.m_2.EMPTY;
                     if (clearAction == empty) {
-                        clearAction = new SignatureAction(signaturePad, 0);
+                        clearAction = new ClearAllAction((DocumentBody) signaturePad, 0);
                         innerComposer.updateRememberedValue(clearAction);
                     }
                     W3.a_2 onClick = (W3.a_2) clearAction;
@@ -130,7 +130,7 @@ public final class SignatureCardContent implements W3.f_2 {
                     }
                     W3.c_2 onValueChange = (W3.c_2) nameSetter;
                     innerComposer.end(false);
-                    material.TextFields.outlinedTextField(name, onValueChange, fillWidth, false, false, null, SignatureLambdas.signerNameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, innerComposer, 1573296, 12582912, 0, 8257464);
+                    material.TextFields.outlinedTextField(name, onValueChange, fillWidth, false, false, null, FormLabelContent.SIGNER_NAME_LABEL, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, innerComposer, 1573296, 12582912, 0, 8257464);
                     innerComposer.end(true);
                 }
                 return unit;

@@ -38,14 +38,6 @@ class ItemClickHandler(private val item: Any?, private val kind: Int, private va
     }
 }
 
-/** The handover notes field: keeps at most 2000 characters. */
-class ValueChangeLambda(private val draft: DraftData, private val kind: Int) : W3.c_2 {
-    override fun m(p1: Any?): Any? {
-        draft.text.value = (p1 as String).take(2000)
-        return kotlin.Unit
-    }
-}
-
 /**
  * The detail's handover progress: the next record to fill ("Zapisnik o preuzimanju/vraćanju",
  * with "handover.manage") and the finished ones to view.
@@ -67,14 +59,6 @@ class ProgressContent(
             O.h2_2.g(ReservationEditAction(viewModel, reservation, type as String, 1), null, true, null, null, null, null, null, null,
                 ReturnFormContent(type, 3), composer, 0, 0)
         }
-        return kotlin.Unit
-    }
-}
-
-/** Remove-damage/clear-signature actions: kind 0 clears the signature pad. */
-open class SignatureAction(private val pad: RouteSketch, private val kind: Int) : W3.a_2 {
-    override fun d(): Any? {
-        pad.strokes.clear()
         return kotlin.Unit
     }
 }

@@ -2,21 +2,7 @@ package app.camper.ui
 
 import androidx.compose.runtime.MutableState
 
-// Input handlers and slots of the handover and price forms.
-
-/** The handover readings: kind 0 the mileage (digits, at most 7), 1 the fuel percent (digits, at most 3). */
-class HandoverFieldUpdater(private val form: HandoverForm, private val kind: Int) : W3.c_2 {
-    @Suppress("UNCHECKED_CAST")
-    override fun m(p1: Any?): Any? {
-        val digits = (p1 as String).filter { it.isDigit() }
-        if (kind == 0) {
-            (form.amountField as MutableState<Any?>).value = digits.take(7)
-        } else {
-            (form.percentField as MutableState<Any?>).value = digits.take(3)
-        }
-        return kotlin.Unit
-    }
-}
+// Input handlers and slots of the price forms.
 
 /** "Poništi izbor": clears the selected days and counts the change. */
 class SelectedDaysCallback(private val selectedDays: MutableState<Any?>, private val changes: R.e0_2, private val kind: Int) : W3.a_2 {

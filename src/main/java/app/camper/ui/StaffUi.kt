@@ -26,9 +26,9 @@ object StaffUi {
         O.h2_2.b(W3.a_2 { onClick(); kotlin.Unit }, null, enabled, null, null, null, null, null, null, StaffLabel(label), composer, 0, 0)
 
     @JvmStatic
-    fun field(composer: Any, label: String, value: String, password: Boolean, onChange: (String) -> Unit) =
+    fun field(composer: Any, label: Any, value: String, password: Boolean, onChange: (String) -> Unit) =
         O.X1_2.b(value, W3.c_2 { onChange(it as String); kotlin.Unit }, androidx.compose.foundation.layout.c_2.a, false, false, null,
-            StaffLabel(label), null, null, null, null, null, null, false, if (password) Q0.t_2() else null, null, null, true, 0, 0,
+            if (label is String) StaffLabel(label) else label, null, null, null, null, null, null, false, if (password) Q0.t_2() else null, null, null, true, 0, 0,
             null, null, null, composer, 0, 0, 0, 0)
 
     /** remember { init() } in its own group. */

@@ -109,12 +109,12 @@ public final class WeightedLayout implements W3.e_2 {
                         // The clear action is rebuilt only when the sketch instance changed or the
                         // slot still holds R.m_2.a, so recompositions reuse the stored lambda.
                         if (sketchChanged || clearAction == empty) {
-                            clearAction = new SketchAction(sketch, 1);
+                            clearAction = new ClearAllAction((DocumentBody) sketch, 1);
                             composer.j0(clearAction);
                         }
                         W3.a_2 onClear = (W3.a_2) clearAction;
                         composer.r(false);
-                        O.h2_2.i(onClear, null, false, null, null, null, null, null, null, SignatureButtons.clearLabel, composer, 805306368, 510);
+                        O.h2_2.i(onClear, null, false, null, null, null, null, null, null, ButtonLabels.deleteButton, composer, 805306368, 510);
                         composer.Z(-1891049254);
                         boolean sketchChanged2 = composer.g(sketch);
                         Object confirmAction = composer.P();

@@ -94,7 +94,15 @@ public class HandoverTest extends AppTest {
     }
 
     @Test
+    @SuppressWarnings("unchecked")
     public void pickupAndFinishedRecordsOpen() {
+        // The finished KT-1006 return as the server holds it: an item not in order with its note, an ID document, a pickup damage.
+        Map<String, Object> tires = (Map<String, Object>) ((List<?>) handover("r1006", "return").get("checklist")).get(2);
+        tires.put("ok", false);
+        tires.put("note", "istrošene");
+        ((List<Object>) handover("r1006", "pickup").get("damages")).add(Map.of("id", "d9", "location", "krov", "description", "Udubljenje",
+                "severity", "major"));
+        server.table("id_documents").add(Map.of("id", "doc9", "reservation_id", "r1006", "label", "Pasoš", "doc_type", "passport", "side", "back"));
         openPickupRecord();
         waitFor("Preuzimanje vozila");
         waitFor("Kontrolna lista · preostalo 5");
@@ -104,9 +112,15 @@ public class HandoverTest extends AppTest {
         settle();
         controller.get().onBackPressed();
         settle();
-        click("KT-1005");
-        click("Pogledaj zapisnik preuzimanja");
-        waitFor("Potpisao: Nikola Nikolić (potpis sačuvan)");
+        click("Rezervacije");
+        click("KT-1006");
+        click("Pogledaj zapisnik vraćanja");
+        waitFor("Potpisao: Sara Savić (potpis sačuvan)");
+        waitFor("Kilometraža: 31250 km · Gorivo: 90 %");
+        waitFor("✓ Karoserija bez novih oštećenja");
+        waitFor("✗ Gume i rezervni točak (istrošene)");
+        waitFor("Snimljeno: Pasoš (zadnja)");
+        waitFor("• krov: Udubljenje (Teško)");
         assertFalse(shows("Snimi nacrt"));
     }
 
