@@ -3,6 +3,7 @@ package auth
 import app.camper.ui.ActionLambda
 import app.camper.ui.AuthViewModel
 import app.camper.ui.ReservationContent2
+import app.camper.ui.ScreenContentLambdas
 import app.camper.ui.StaffUi
 import app.camper.ui.SubtitleStyle
 import app.camper.ui.TenantPickActions
@@ -23,7 +24,7 @@ object AuthScreens {
         StaffUi.column(composer, 8, null) {
             StaffUi.text(composer, "Prijava osoblja", SubtitleStyle.barColor)
             ReservationContent2(viewModel, login, password, twoFactor, code, message, loading, scope).l(composer, 0)
-            StaffUi.button(composer, "Nastavi kao kupac (rezervacija kampera)", true) { TenantPickActions(viewModel, 1).d() }
+            O.h2_2.b(TenantPickActions(viewModel, 1), null, true, null, null, null, null, null, null, ScreenContentLambdas.continueAsCustomerButton, composer, 0, 0)
         }
         composer.v()?.d = app.camper.ui.SectionRouter(viewModel, changed, 0)
     }
@@ -47,7 +48,7 @@ object AuthScreens {
         composer.b0(-1380140914)
         StaffUi.column(composer, 1, null) {
             StaffUi.button(composer, "Nastavi kao osoblje", true) { TenantPickActions(viewModel, 14).d() }
-            StaffUi.button(composer, "Nastavi kao kupac (rezervacija kampera)", true) { TenantPickActions(viewModel, 1).d() }
+            O.h2_2.b(TenantPickActions(viewModel, 1), null, true, null, null, null, null, null, null, ScreenContentLambdas.continueAsCustomerButton, composer, 0, 0)
         }
         composer.v()?.d = app.camper.ui.SectionRouter(viewModel, changed, 1)
     }

@@ -26,7 +26,7 @@ object CommonScreens {
     fun retryScreen(onRetry: W3.a_2, composer: R.q_2, changed: Int) {
         StaffUi.column(composer, 0x7e7, null) {
             StaffUi.text(composer, "Nema veze sa serverom.", SubtitleStyle.color)
-            StaffUi.button(composer, "Provjeri ponovo", true) { onRetry.d() }
+            O.h2_2.b(onRetry, null, true, null, null, null, null, null, null, app.camper.ui.ScreenContentLambdas.recheckButton, composer, 0, 0)
         }
     }
 

@@ -23,7 +23,7 @@ public final class RootScreens {
             R.Z_2 error = StaffUi.remember(composer, -1877430144, () -> R.d_2.M(null, R.T_2.q));
             StaffUi.column(composer, -1877425021, androidx.compose.foundation.layout.c_2.c, () -> {
                 O.h2_2.b(new DeferredAction((Object) activity, error, onUnlock, 0), null, false, null, null, null, null, null, null,
-                        Z.g.b(-1877421577, new UnlockLabel(), composer), composer, 805306368, 510);
+                        app.camper.ui.ScreenContentLambdas.unlockButton, composer, 805306368, 510);
                 String message = (String) error.getValue();
                 if (message != null) {
                     StaffUi.text(composer, message, 0L);
@@ -65,20 +65,6 @@ public final class RootScreens {
                 appRoot(container, (R.q_2) c, R.d_2.X(changed | 1));
                 return K3.A_2.a;
             };
-        }
-    }
-
-    /** The unlock button's label. */
-    static final class UnlockLabel implements W3.f_2 {
-        @Override
-        public Object k(Object scope, Object composer, Object changed) {
-            R.q_2 p = (R.q_2) composer;
-            if ((((Number) changed).intValue() & 17) == 16 && p.F()) {
-                p.U();
-            } else {
-                O.X2_2.b("Otklju\u010daj", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p, 6, 0, 131070);
-            }
-            return K3.A_2.a;
         }
     }
 }

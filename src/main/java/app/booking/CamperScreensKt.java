@@ -9,7 +9,7 @@ import app.camper.ui.AppViewModel;
 import app.camper.ui.BiometricSwitchHandler;
 import app.camper.ui.BubbleTextContent;
 import app.camper.ui.CancelButtonContent;
-import app.camper.ui.ConfirmScopeButton;
+import app.camper.ui.FormFieldContent;
 import app.camper.ui.ContentRestartLambda;
 import app.camper.ui.DatePickerBody;
 import app.camper.ui.DatePickerConfirm;
@@ -1824,7 +1824,7 @@ public abstract class CamperScreensKt {
             X2_2.b("Verzija 1.0.3", null, hint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((e3_2) composer.l(typography)).l, composer, 384, 0, 65530);
             composer.r(true);
-            // The dialog exists only while showDialog is true. ConfirmScopeButton receives
+            // The dialog exists only while showDialog is true. FormFieldContent receives
             // showDialog along with the scope and view model.
             if ((Boolean) showDialog.getValue()) {
                 composer.Z(-1382179720);
@@ -1835,7 +1835,7 @@ public abstract class CamperScreensKt {
                 }
                 W3.a_2 closeDialog = (W3.a_2) cachedClose;
                 composer.r(false);
-                h2_2.a(closeDialog, Z.g.b(-1829870436, new ConfirmScopeButton((n4.c_2) scope, viewModel, showDialog, 2), composer), null,
+                h2_2.a(closeDialog, Z.g.b(-1829870436, new FormFieldContent((n4.c_2) scope, viewModel, showDialog, 2), composer), null,
                         Z.g.b(-1411981734, new CancelButtonContent(9, showDialog), composer), null, ComposableSingletons.settingsDialogTitle,
                         ComposableSingletons.settingsDialogText, null, 0L, 0L, 0L, 0L, 0.0f, null,
                         composer, 1772598, 0, 16276);

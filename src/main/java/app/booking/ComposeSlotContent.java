@@ -209,9 +209,9 @@ public final class ComposeSlotContent implements W3.f_2 {
             composer.skipToGroupEnd();
         } else {
             // The last Text argument tracks which arguments are passed. Calls that pass
-            // Palette.hintColor use 131066, which is 131070 minus 4, and 390 in place of 6. Adding
+            // CamperScreensKt.hintColor use 131066, which is 131070 minus 4, and 390 in place of 6. Adding
             // or removing a color means changing both numbers to match the other calls.
-            TextComposables.Text("Nema slobodnih vozila za izabrani termin.", null, Palette.hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+            TextComposables.Text("Nema slobodnih vozila za izabrani termin.", null, CamperScreensKt.hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
         }
     }
 
@@ -332,7 +332,7 @@ public final class ComposeSlotContent implements W3.f_2 {
         } else {
             // List placeholder shown in the hint color; it is drawn as a list item, not inside a
             // button.
-            TextComposables.Text("Nemate sačuvanih rezervacija. Pošaljite zahtjev iz ponude ili dodajte rezervaciju linkom iz e-maila.", null, Palette.hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+            TextComposables.Text("Nemate sačuvanih rezervacija. Pošaljite zahtjev iz ponude ili dodajte rezervaciju linkom iz e-maila.", null, CamperScreensKt.hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
         }
     }
 
@@ -372,7 +372,7 @@ public final class ComposeSlotContent implements W3.f_2 {
             // The style is passed as the seventeenth argument, and the mask drops by 65536 to
             // match: 131066 - 65536 = 65530. The style is read from the composition at draw time,
             // so it follows whatever TextStyles the surrounding tree provides.
-            TextComposables.Text("Uplata se provjerava. Kompanija će vas kontaktirati ako je potrebno.", null, Palette.hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(TextStyleLocal.local)).noteStyle, composer, 390, 0, 65530);
+            TextComposables.Text("Uplata se provjerava. Kompanija će vas kontaktirati ako je potrebno.", null, CamperScreensKt.hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(TextStyleLocal.local)).noteStyle, composer, 390, 0, 65530);
         }
     }
 
@@ -401,7 +401,7 @@ public final class ComposeSlotContent implements W3.f_2 {
         if ((bits & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextComposables.Text("Još nema poruka.", null, Palette.hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+            TextComposables.Text("Još nema poruka.", null, CamperScreensKt.hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
         }
     }
 
@@ -412,7 +412,7 @@ public final class ComposeSlotContent implements W3.f_2 {
         } else {
             // This button label uses the hint color, unlike the other button labels, which keep
             // the default color.
-            TextComposables.Text("Ukloni sa ovog uređaja", null, Palette.hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+            TextComposables.Text("Ukloni sa ovog uređaja", null, CamperScreensKt.hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
         }
     }
 

@@ -51,7 +51,7 @@ public final class ActionBarSlots implements W3.e_2 {
                         }
                         W3.a_2 onClick = (W3.a_2) remembered;
                         composer.r(false);
-                        O.h2_2.f(onClick, null, false, null, null, OverviewBarIcons.actionIcon, composer, 196608, 30);
+                        O.h2_2.f(onClick, null, false, null, null, FormLabelContent.BACK_BUTTON, composer, 196608, 30);
                     }
                     return unit;
                 }
@@ -70,7 +70,7 @@ public final class ActionBarSlots implements W3.e_2 {
                         }
                         W3.a_2 onClick = (W3.a_2) remembered;
                         composer.r(false);
-                        O.h2_2.f(onClick, null, false, null, null, DetailBarIcons.actionIcon, composer, 196608, 30);
+                        O.h2_2.f(onClick, null, false, null, null, FormLabelContent.BACK_BUTTON, composer, 196608, 30);
                     }
                     return unit;
                 }
@@ -121,7 +121,7 @@ public final class ActionBarSlots implements W3.e_2 {
                         }
                         W3.a_2 onClick = (W3.a_2) remembered;
                         composer.r(false);
-                        O.h2_2.f(onClick, null, false, null, null, ListBarIcons.actionIcon, composer, 196608, 30);
+                        O.h2_2.f(onClick, null, false, null, null, FormLabelContent.BACK_BUTTON, composer, 196608, 30);
                     }
                     return unit;
                 }

@@ -1,14 +1,19 @@
 package app.camper.ui;
 
-import app.booking.ComposableLambdaCache;
-
 /**
- * Slots by the names QuoteCardContent reads them: buttonColors is the label of the quote card's
- * retry button ("Pokušaj ponovo", the same cached slot as ComposableLambdaCache.cachedRetryButton).
+ * Holds three shared lambda instances, built once in the static initializer and never reassigned
+ * afterwards.
  */
-public final class ComposableLambdas {
-    public static final Z.b_2 buttonColors = ComposableLambdaCache.cachedRetryButton;
+public abstract class ComposableLambdas {
+    public static final Z.b_2 firstLambda;
+    public static final Z.b_2 secondLambda;
+    public static final Z.b_2 thirdLambda;
+    /** The label of QuoteCardContent's retry button ("Pokušaj ponovo"). */
+    public static final Z.b_2 buttonColors = app.booking.ComposableLambdaCache.cachedRetryButton;
 
-    private ComposableLambdas() {
+    static {
+        firstLambda = new Z.b_2(-1728221454, ComposableLambdaKeys.firstLambdaBody, false);
+        secondLambda = new Z.b_2(297336895, ComposableLambdaKeys.secondLambdaBody, false);
+        thirdLambda = new Z.b_2(1836013938, ComposableLambdaKeys.thirdLambdaBody, false);
     }
 }

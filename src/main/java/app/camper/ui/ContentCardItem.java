@@ -15,7 +15,7 @@ public final class ContentCardItem implements W3.f_2 {
     @Override
     public final Object k(Object obj, Object obj2, Object obj3) {
         // Both headers call onCallback. Variant 0 is a single button with
-        // ContentSingletons.contentLambda; any other value is a full-width row with a title and a
+        // ScreenContentLambdas.refreshTextButton; any other value is a full-width row with a title and a
         // button.
         switch (this.variant) {
             case 0:
@@ -29,7 +29,7 @@ public final class ContentCardItem implements W3.f_2 {
                     if ((intValue & 0x11) == 16 && composer.F()) {
                         composer.U();
                     } else {
-                        Z.b_2 content = ContentSingletons.contentLambda;
+                        W3.f_2 content = ScreenContentLambdas.refreshTextButton;
                         O.h2_2.i(this.onCallback, null, false, null, null, null, null, null, null, content, composer,
                                 805306368, 510);
                     }

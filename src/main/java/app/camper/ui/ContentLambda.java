@@ -194,7 +194,7 @@ public final class ContentLambda implements W3.f_2 {
                             }
                             W3.a_2 onClick = (W3.a_2) rememberedValue;
                             composer.r(false);
-                            O.h2_2.i(onClick, null, false, null, null, null, null, null, null, Palette.primary, composer, 805306368, 510);
+                            O.h2_2.i(onClick, null, false, null, null, null, null, null, null, ScreenContentLambdas.removeTextButton, composer, 805306368, 510);
                         }
                         composer.r(false);
                         // This closes the row opened for this damage. Every iteration must end
@@ -274,7 +274,7 @@ public final class ContentLambda implements W3.f_2 {
                     // This closes only the inner column. The row stays open around the button and
                     // is closed at the end of the case.
                     composer2.r(true);
-                    Z.b_2 buttonContent = EmptyLambdaHolder.instance;
+                    W3.e_2 buttonContent = FormLabelContent.REFRESH_BUTTON;
                     O.h2_2.f((W3.a_2) this.data, null, false, null, null, buttonContent, composer2, 196608, 30);
                     composer2.r(true);
                 } break;

@@ -88,7 +88,7 @@ public final class DocumentPhotoCard implements W3.f_2 {
             W3.a_2 function0 = (W3.a_2) obj4;
             composer.r(false);
             // The button follows enabled; the remembered action is passed unchanged.
-            O.h2_2.g(function0, auto, this.enabled, null, null, null, null, null, null, Palette.buttonContent, composer, 805306416, 504);
+            O.h2_2.g(function0, auto, this.enabled, null, null, null, null, null, null, ScreenContentLambdas.photographDocumentButton, composer, 805306416, 504);
             composer.Z(1839466837);
             List photos = this.photos;
             // The list of taken photos is shown only when there is at least one.

@@ -110,7 +110,7 @@ public final class HandoverFormItem implements W3.f_2 {
         }
         W3.a_2 submitAction = (W3.a_2) action;
         composer.r(false);
-        O.h2_2.g(submitAction, fillModifier, enabled, null, null, null, null, null, null, Palette.submitContent, composer, 805306416, 504);
+        O.h2_2.g(submitAction, fillModifier, enabled, null, null, null, null, null, null, ScreenContentLambdas.saveDraftButton, composer, 805306416, 504);
         composer.Z(-1181745158);
         // Created only once, when the slot holds R.m_2.a. No inputs are compared, so it keeps the
         // signatureState it was first built with.

@@ -161,7 +161,7 @@ public final class HomeItemsRenderer implements W3.f_2 {
                             // closes 665702998.
                             composer.r(false);
                             O.h2_2.g(onTenantClick, null, false, null, null, null, null, null, null,
-                                    HomeSingletons.tenantButtonContent, composer, 805306368, 510);
+                                    ScreenContentLambdas.changeCompanyButton, composer, 805306368, 510);
                         }
                         composer.r(false);
                         composer.Z(665708081);
@@ -174,7 +174,7 @@ public final class HomeItemsRenderer implements W3.f_2 {
                         Function0 onAccountClick = (Function0) rememberedValue2;
                         composer.r(false);
                         O.h2_2.g(onAccountClick, null, false, null, null, null, null, null, null,
-                                HomeSingletons.accountButtonContent, composer, 805306368, 510);
+                                ScreenContentLambdas.logoutOutlinedButton, composer, 805306368, 510);
                         // Ends the button row node opened above.
                         composer.r(true);
                         // Adds a 12 spacer between the button row and the notifications row.
@@ -223,7 +223,7 @@ public final class HomeItemsRenderer implements W3.f_2 {
                         Function0 onPollClick = (Function0) rememberedValue3;
                         composer.r(false);
                         O.h2_2.i(onPollClick, null, hasUnread, null, null, null, null, null, null,
-                                HomeSingletons.notificationsButtonContent, composer, 805306368, 506);
+                                ScreenContentLambdas.selectAllTextButton, composer, 805306368, 506);
                         // Closes the notifications row node.
                         composer.r(true);
                     }

@@ -28,7 +28,7 @@ public final class IconButtonContent implements W3.e_2 {
                     // 510 is 0x1FE, bits 1 to 8, one per null or false argument between onClick
                     // and the content slot. 805306368 is 0x30000000, bits 28 and 29. All branches
                     // pass the same pair.
-                    O.h2_2.i(this.onClick, null, false, null, null, null, null, null, null, Palette.iconContent, composer, 805306368, 510);
+                    O.h2_2.i(this.onClick, null, false, null, null, null, null, null, null, ScreenContentLambdas.refreshTextButton, composer, 805306368, 510);
                 }
                 return K3.A_2.a;
             }

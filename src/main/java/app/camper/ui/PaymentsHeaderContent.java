@@ -71,7 +71,7 @@ public final class PaymentsHeaderContent implements W3.e_2 {
             }
             W3.a_2 callback = (W3.a_2) remembered;
             composer2.r(false);
-            O.h2_2.i(callback, null, false, null, null, null, null, null, null, Palette.actionButtonContent, composer2,
+            O.h2_2.i(callback, null, false, null, null, null, null, null, null, ScreenContentLambdas.finishTextButton, composer2,
                     805306368, 510);
         }
         return K3.A_2.a;

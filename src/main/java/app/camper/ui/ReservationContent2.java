@@ -134,7 +134,7 @@ public final class ReservationContent2 implements W3.e_2 {
                         }
                         W3.c_2 onChange = (W3.c_2) setter;
                         composer.r(false);
-                        O.X1_2.b(str, onChange, fillelement, false, false, null, FieldLabels.titleLabel, null, null, null, null, null, null, false,
+                        O.X1_2.b(str, onChange, fillelement, false, false, null, FormLabelContent.EMAIL_LABEL, null, null, null, null, null, null, false,
                                 null, fieldlayout, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224696);
                         float spacing = 10;
                         z.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, spacing));
@@ -153,7 +153,7 @@ public final class ReservationContent2 implements W3.e_2 {
                         }
                         W3.c_2 onChange2 = (W3.c_2) setter2;
                         composer.r(false);
-                        O.X1_2.b(str2, onChange2, fillelement, false, false, null, FieldLabels.subtitleLabel, null, null, null, null, null, null, false,
+                        O.X1_2.b(str2, onChange2, fillelement, false, false, null, FormLabelContent.PASSWORD_LABEL, null, null, null, null, null, null, false,
                                 visualTransformation, fieldlayout2, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8208312);
                         // The composer.r(false) after the if closes this group, so it stays
                         // balanced whether or not the notes field is emitted.
@@ -170,7 +170,7 @@ public final class ReservationContent2 implements W3.e_2 {
                             }
                             W3.c_2 onChange3 = (W3.c_2) setter3;
                             composer.r(false);
-                            O.X1_2.b(str3, onChange3, fillelement, false, false, null, FieldLabels.notesLabel, null, null, null, null, null, null,
+                            O.X1_2.b(str3, onChange3, fillelement, false, false, null, FormLabelContent.TWO_FACTOR_CODE_LABEL, null, null, null, null, null, null,
                                     false, null, fieldlayout3, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0,
                                     8224696);
                         }

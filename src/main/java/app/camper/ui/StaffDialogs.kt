@@ -7,10 +7,7 @@ object StaffDialogs {
     @JvmStatic
     fun reasonDialog(title: String, label: String, confirmLabel: String, onDismiss: W3.a_2, onConfirm: W3.c_2, composer: R.q_2) {
         val text = StaffUi.remember(composer, 0x2ea1) { R.d_2.M("", R.T_2.q) }
-        O.h2_2.a(onDismiss, W3.e_2 { c, _ ->
-            StaffUi.button(c!!, confirmLabel, text.value.isNotBlank()) { onConfirm.m(text.value.trim()) }
-            kotlin.Unit
-        }, null, W3.e_2 { c, _ ->
+        O.h2_2.a(onDismiss, FormFieldContent(onConfirm, text, confirmLabel), null, W3.e_2 { c, _ ->
             StaffUi.button(c!!, "Otkaži", true) { onDismiss.d() }
             kotlin.Unit
         }, null, StaffLabel(title), W3.e_2 { c, _ ->

@@ -38,7 +38,7 @@ public class HandoverTest extends AppTest {
 
     private void openReservation(String code) {
         start("staff");
-        type("E-mail ili korisničko ime", "ana@kampertours.example");
+        type("E-mail", "ana@kampertours.example");
         type("Lozinka", "lozinka123");
         click("PRIJAVI SE");
         click("Kamper Tours");

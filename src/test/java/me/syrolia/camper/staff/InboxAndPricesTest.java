@@ -17,7 +17,7 @@ import org.junit.Test;
 public class InboxAndPricesTest extends AppTest {
     private void signIn() {
         start("staff");
-        type("E-mail ili korisničko ime", "ana@kampertours.example");
+        type("E-mail", "ana@kampertours.example");
         type("Lozinka", "lozinka123");
         click("PRIJAVI SE");
         click("Kamper Tours");
@@ -28,11 +28,6 @@ public class InboxAndPricesTest extends AppTest {
     private boolean showsExactly(String text) {
         settle();
         return find(v -> v instanceof TextView && text.equals(((TextView) v).getText().toString())) != null;
-    }
-
-    private void back() {
-        controller.get().getOnBackPressedDispatcher().onBackPressed();
-        settle();
     }
 
     private void openPrices(String camper) {
@@ -94,7 +89,7 @@ public class InboxAndPricesTest extends AppTest {
         type("Cijena po danu", "94,5");
         click("Sačuvaj");
         waitFor("Sačuvano.");
-        back();
+        click("Nazad");
         waitFor("Cjenovnik kampera");
         assertTrue(screen(), shows("Osnovna cijena: 94.50 po danu"));
     }

@@ -26,7 +26,7 @@ public class StaffDeskTest extends AppTest {
     private void signIn(String login) {
         start("staff");
         waitFor("Prijava osoblja");
-        type("E-mail ili korisničko ime", login);
+        type("E-mail", login);
         type("Lozinka", "lozinka123");
         click("PRIJAVI SE");
     }
@@ -83,7 +83,7 @@ public class StaffDeskTest extends AppTest {
     @Test
     public void signInNeedsLoginAndTheRightPassword() {
         start("staff");
-        type("E-mail ili korisničko ime", "ana@kampertours.example");
+        type("E-mail", "ana@kampertours.example");
         assertFalse(button("PRIJAVI SE").isEnabled());
         type("Lozinka", "pogresna");
         assertTrue(button("PRIJAVI SE").isEnabled());
