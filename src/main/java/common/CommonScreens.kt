@@ -27,7 +27,7 @@ object CommonScreens {
         composer.b0(0x7e6)
         StaffUi.column(composer, 0x7e7, null) {
             StaffUi.text(composer, "Nema veze sa serverom.", SubtitleStyle.color)
-            StaffUi.button(composer, "Provjeri ponovo", true) { onRetry.d() }
+            O.h2_2.b(onRetry, null, true, null, null, null, null, null, null, app.camper.ui.ScreenContentLambdas.recheckButton, composer, 0, 0)
         }
         composer.v()?.d = app.camper.ui.HandoverSection(changed, 1, onRetry)
     }
