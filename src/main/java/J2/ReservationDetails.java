@@ -1,5 +1,6 @@
 package J2;
 
+import app.camper.ui.ActionBarSlots;
 import app.camper.ui.AuthViewModel;
 import app.camper.ui.ScreenContent2;
 import app.camper.ui.ScreenContentLambda;
@@ -13,14 +14,7 @@ public final class ReservationDetails {
     public static void ReservationDetailsScreen(AuthViewModel viewModel, String reservationId, R.q_2 composer, int changed) {
         composer.b0(-1076343018);
         O.D2_2 snackbar = StaffUi.remember(composer, 1, O.D2_2::new);
-        O.n2_2.a(null, (W3.e_2) (c, ch) -> {
-            StaffUi.button(c, "Nazad", true, () -> {
-                viewModel.goBack();
-                return kotlin.Unit.INSTANCE;
-            });
-            StaffUi.text(c, "Rezervacija", app.camper.ui.SubtitleStyle.barColor);
-            return kotlin.Unit.INSTANCE;
-        }, null, (W3.e_2) (c, ch) -> {
+        O.n2_2.a(null, new ActionBarSlots(viewModel, 6), null, (W3.e_2) (c, ch) -> {
             O.h2_2.h(snackbar, null, null, c, 0);
             return kotlin.Unit.INSTANCE;
         }, null, 0, 0L, 0L, null, new ScreenContentLambda(reservationId, viewModel, snackbar, 1), composer, 0, 0);

@@ -17,9 +17,6 @@ public abstract class ChatComposables {
     public static final Z.b_2 chatSlot8;
     public static final Z.b_2 chatSlot9;
     public static final Z.b_2 actionButtonContent = new Z.b_2(1523088173, new StaffLabel("Otvori poruke"), false);
-    public static final Z.b_2 title = new Z.b_2(1523088170, new StaffLabel("Poruke sa kupcem"), false);
-    public static final Z.b_2 actionIcon = new Z.b_2(1523088171, new StaffLabel("Osvježi"), false);
-    public static final Z.b_2 historyHeader = new Z.b_2(1523088172, new StaffLabel("Istorija statusa"), false);
 
     static {
         chatSlot1 = new Z.b_2(1986581909, ReservationFormButtons.reservationLabel, false);
@@ -33,4 +30,6 @@ public abstract class ChatComposables {
         chatSlot9 = new Z.b_2(1884520011, ReservationFormButtons.referenceLabel, false);
         chatSlot10 = new Z.b_2(2053771596, ReservationFormButtons.noteLabel, false);
     }
+
+    public static final Z.b_2 title = chatSlot1, actionIcon = chatSlot2, historyHeader = chatSlot6;
 }

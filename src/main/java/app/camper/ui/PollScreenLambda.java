@@ -156,7 +156,7 @@ public final class PollScreenLambda implements W3.c_2 {
                 Boolean bool = Boolean.FALSE;
                 ((R.Z_2) this.data).setValue(bool);
                 O.D2_2 snackbarHost = (O.D2_2) this.host;
-                ShowSnackbarJob showJob = new ShowSnackbarJob(snackbarHost, msg, null);
+                ShowMessageAction showJob = new ShowMessageAction(snackbarHost, msg);
                 i4.y_2.r((i4.w_2) this.param, null, null, showJob, 3);
                 ((W3.a_2) this.action).d();
                 return K3.A_2.a;

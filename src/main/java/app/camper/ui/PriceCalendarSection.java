@@ -54,7 +54,7 @@ public final class PriceCalendarSection implements W3.g {
         Object selectionCallback = A1.f0_2.f(composerImpl, false, 308152295);
         if (selectionCallback == empty) {
             // The selection callback captures both selectedDays and onDayClick.
-            selectionCallback = new SelectedDaysCallback(this.selectedDays, this.onDayClick, 0);
+            selectionCallback = new ResetAction(this.selectedDays, this.onDayClick, 0);
             composerImpl.j0(selectionCallback);
         }
         W3.a_2 onSelectionAction = (W3.a_2) selectionCallback;

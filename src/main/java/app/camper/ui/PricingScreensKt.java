@@ -716,7 +716,7 @@ public abstract class PricingScreensKt {
         p0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Re-invokes the calendar with all nine arguments and the caller's original flags.
-            restartScope.updateBlock = new PriceCalendarRestart(app, camperId, canEdit, month, onDayClick, prices, selectedDays, onDaySelected, onClose, changed);
+            restartScope.updateBlock = new CalendarScreen((AuthViewModel) app, camperId, canEdit, month, onDayClick, prices, selectedDays, onDaySelected, onClose, changed);
         }
     }
 
@@ -827,7 +827,7 @@ public abstract class PricingScreensKt {
         }
         p0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new PageSource(app, camperId, name, changed, 1);
+            restartScope.updateBlock = new ComposableWrapper((AuthViewModel) app, camperId, name, changed, 1);
         }
     }
 
@@ -1154,7 +1154,7 @@ public abstract class PricingScreensKt {
         }
         p0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new PageSource(app, camperId, name, changed, 2);
+            restartScope.updateBlock = new ComposableWrapper((AuthViewModel) app, camperId, name, changed, 2);
         }
     }
 

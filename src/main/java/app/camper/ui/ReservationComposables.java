@@ -7,8 +7,6 @@ package app.camper.ui;
 public abstract class ReservationComposables {
     public static final Z.b_2 reservationSlot1, reservationSlot10, reservationSlot11, reservationSlot12, reservationSlot13, reservationSlot14, reservationSlot15, reservationSlot16, reservationSlot17, reservationSlot18, reservationSlot19, reservationSlot2, reservationSlot20, reservationSlot21, reservationSlot22, reservationSlot23, reservationSlot24, reservationSlot25, reservationSlot26, reservationSlot27, reservationSlot28, reservationSlot29, reservationSlot3, reservationSlot30, reservationSlot31, reservationSlot32, reservationSlot4, reservationSlot5, reservationSlot6, reservationSlot7, reservationSlot8, reservationSlot9;
 
-    public static final Z.b_2 emptySeasonsItem = new Z.b_2(1297401553, new StaffLabel("Još nema sezona."), false);
-
     static {
         // This static block reads constants from FormLabelContent, ButtonLabels,
         // ScreenContentLambdas and ReservationFormButtons, so those classes initialize first. An
@@ -49,4 +47,6 @@ public abstract class ReservationComposables {
         // assigned last.
         reservationSlot32 = new Z.b_2(478233390, ReservationFormButtons.priceRangeLabel, false);
     }
+
+    public static final Z.b_2 emptySeasonsItem = reservationSlot7;
 }

@@ -119,11 +119,7 @@ public abstract class ReservationScreens extends ui.ReservationScreens {
                 paymentOpen.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             };
-            W3.c_2 confirm = message -> {
-                paymentOpen.setValue(Boolean.FALSE);
-                snackbar.b((String) message);
-                return onDone.d();
-            };
+            W3.c_2 confirm = new PollScreenLambda(scope, onDone, paymentOpen, snackbar);
             new ReservationDialogLambda(viewModel, reservation, detail.payments == null ? null : detail.payments.summary, dismiss, confirm, 0, 0)
                     .l(composer, 0);
         }

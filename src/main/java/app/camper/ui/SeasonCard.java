@@ -121,7 +121,7 @@ public final class SeasonCard implements W3.f_2 {
                 if (g || P == composerEmptyHolder) {
                     // Index 0 carries onEdit and index 1 carries onDelete; the same season is
                     // handed to both.
-                    P = new SeasonSelectAction(season, this.onEdit, 0);
+                    P = new SetSeasonAction(season, this.onEdit, 0);
                     composer.j0(P);
                 }
                 W3.a_2 callback = (W3.a_2) P;
@@ -132,7 +132,7 @@ public final class SeasonCard implements W3.f_2 {
                 boolean g2 = composer.g(season);
                 Object P2 = composer.P();
                 if (g2 || P2 == composerEmptyHolder) {
-                    P2 = new SeasonSelectAction(season, this.onDelete, 1);
+                    P2 = new SetSeasonAction(season, this.onDelete, 1);
                     composer.j0(P2);
                 }
                 W3.a_2 callback2 = (W3.a_2) P2;

@@ -1,6 +1,5 @@
 package app.camper.ui
 
-import kotlinx.coroutines.launch
 import me.syrolia.camper.data.PaymentSummary
 import me.syrolia.camper.data.Reservation
 
@@ -8,7 +7,7 @@ import me.syrolia.camper.data.Reservation
 object StaffPaymentDialog {
     /**
      * "Nova uplata · code": kind, method, amount, reference and note ([ReservationContent2] variant 2),
-     * "Evidentiraj" records it ([SubmitPaymentAction]) and hands the server's note (or
+     * "Evidentiraj" records it ([ReservationStatusDialog]) and hands the server's note (or
      * "Uplata evidentirana.") to onConfirm.
      */
     @JvmStatic
@@ -22,20 +21,11 @@ object StaffPaymentDialog {
         val error = StaffUi.remember(composer, 0x2ea7) { R.d_2.M<String?>(null, R.T_2.q) }
         val loading = StaffUi.remember(composer, 0x2ea8) { R.d_2.M(false, R.T_2.q) }
         val scope = StaffUi.remember(composer, 0x2ea9) { t.i_2.c(R.d_2.z(composer), composer) }.l
-        O.h2_2.a(onDismiss, W3.e_2 { c, _ ->
-            StaffUi.button(c!!, if (loading.value) "Slanje…" else "Evidentiraj", !loading.value && amount.value.isNotBlank()) {
-                loading.value = true
-                error.value = null
-                scope.launch {
-                    SubmitPaymentAction(viewModel as AppContainer, reservation, "", { onConfirm.m(it) }, kind, method, amount, reference, note,
-                        error, loading).invoke()
-                }
-            }
-            kotlin.Unit
-        }, null, W3.e_2 { c, _ ->
+        O.h2_2.a(onDismiss, ReservationStatusDialog(amount.value.isNotBlank(), scope, viewModel as AppContainer, reservation, "", onConfirm,
+            loading, error, kind, method, amount, reference, note), null, W3.e_2 { c, _ ->
             StaffUi.button(c!!, "Otkaži", true) { onDismiss.d() }
             kotlin.Unit
-        }, null, StaffLabel("Nova uplata · " + reservation.code),
+        }, null, PaymentContent(reservation, 0),
             ReservationContent2(summary, kind, method, amount, reservation, reference, note, error),
             null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0)
     }

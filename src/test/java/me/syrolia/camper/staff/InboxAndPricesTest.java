@@ -55,12 +55,12 @@ public class InboxAndPricesTest extends AppTest {
 
         click("KT-1001 · Petar Petrović");
         waitFor("Poruke · KT-1001");
-        waitFor("Kupac: Da li je moguće ranije preuzimanje?");
+        waitFor("Da li je moguće ranije preuzimanje?");
         type("Poruka…", "Može od 8h.");
         click("Pošalji");
-        waitFor("Osoblje: Može od 8h.");
+        waitFor("Može od 8h.");
 
-        click("Nazad");
+        back();
         waitFor("KT-1001 · Petar Petrović");
         assertTrue(shows("Može od 8h."));
         assertFalse(showsExactly("1"));

@@ -193,6 +193,8 @@ public class StaffDeskTest extends AppTest {
         assertTrue(shows("Avans · Virman"));
         assertTrue(shows("VIR-4411"));
         assertTrue(shows("Potvrđeno"));
+        click("Nazad");
+        assertFalse(shows("Istorija statusa"));
     }
 
     @Test
