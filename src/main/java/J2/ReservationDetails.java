@@ -1,5 +1,6 @@
 package J2;
 
+import app.camper.ui.ActionBarSlots;
 import app.camper.ui.AuthViewModel;
 import app.camper.ui.ScreenContent2;
 import app.camper.ui.ScreenContentLambda;
@@ -13,14 +14,7 @@ public final class ReservationDetails {
     public static void ReservationDetailsScreen(AuthViewModel viewModel, String reservationId, R.q_2 composer, int changed) {
         composer.b0(-1076343018);
         O.D2_2 snackbar = StaffUi.remember(composer, 1, O.D2_2::new);
-        O.n2_2.a(null, (W3.e_2) (c, ch) -> {
-            StaffUi.button(c, "Nazad", true, () -> {
-                viewModel.goBack();
-                return kotlin.Unit.INSTANCE;
-            });
-            StaffUi.text(c, "Rezervacija", app.camper.ui.SubtitleStyle.barColor);
-            return kotlin.Unit.INSTANCE;
-        }, null, new app.camper.ui.PlaceholderContent(snackbar, 0), null, 0, 0L, 0L, null, new ScreenContentLambda(reservationId, viewModel, snackbar, 1), composer, 0, 0);
+        O.n2_2.a(null, new ActionBarSlots(viewModel, 6), null, new app.camper.ui.PlaceholderContent(snackbar, 0), null, 0, 0L, 0L, null, new ScreenContentLambda(reservationId, viewModel, snackbar, 1), composer, 0, 0);
         R.p0_2 scope = composer.v();
         if (scope != null) {
             scope.d = new ScreenContent2(viewModel, reservationId, changed, 2);
