@@ -55,7 +55,7 @@ public class InboxAndPricesTest extends AppTest {
         click("Pošalji");
         waitFor("Može od 8h.");
 
-        back();
+        click("Nazad");
         waitFor("KT-1001 · Petar Petrović");
         assertTrue(shows("Može od 8h."));
         assertFalse(showsExactly("1"));
