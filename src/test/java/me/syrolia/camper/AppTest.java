@@ -93,11 +93,14 @@ public abstract class AppTest {
         return find(v -> v instanceof TextView && ((TextView) v).getText().toString().contains(text)) != null;
     }
 
-    /** Clicks the view showing this text (a check box or chip itself), or the nearest clickable view holding it. */
+    /** Clicks the view showing this text (a check box or chip itself), or the nearest clickable view holding it; fails if that is disabled or missing. */
     protected void click(String text) {
         View view = waitFor(text);
         while (!(view instanceof CompoundButton) && !view.hasOnClickListeners() && view.getParent() instanceof View) {
             view = (View) view.getParent();
+        }
+        if (!view.isEnabled() || !(view instanceof CompoundButton || view.hasOnClickListeners())) {
+            throw new AssertionError((view.isEnabled() ? "nothing clickable holds: " : "disabled: ") + text + "\nscreen:\n" + screen());
         }
         view.performClick();
         settle();

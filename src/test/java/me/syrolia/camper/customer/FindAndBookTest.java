@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.DatePicker;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -110,7 +111,8 @@ public class FindAndBookTest extends AppTest {
         type("Ime i prezime", "Ivo Ivić");
         type("E-mail", "ivo@mail.example");
         type("Telefon", "0601234567");
-        click("Prihvatam ");
+        // The terms box stands without words, just before "Prihvatam ".
+        ((ViewGroup) waitFor("Prihvatam ").getParent()).getChildAt(0).performClick();
         click("Pošalji zahtjev za rezervaciju");
         String code = (String) newest().get("code");
         waitFor(code);
