@@ -18,7 +18,7 @@ public final class ReservationDetails {
                 viewModel.goBack();
                 return kotlin.Unit.INSTANCE;
             });
-            StaffUi.text(c, "Rezervacija", app.camper.ui.SubtitleStyle.barColor);
+            StaffUi.text(c, "Rezervacija");
             return kotlin.Unit.INSTANCE;
         }, null, (W3.e_2) (c, ch) -> {
             O.h2_2.h(snackbar, null, null, c, 0);

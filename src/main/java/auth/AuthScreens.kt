@@ -21,7 +21,7 @@ object AuthScreens {
         val loading = StaffUi.remember(composer, 6) { R.d_2.M(false, R.T_2.q) }
         val scope = StaffUi.remember(composer, 7) { t.i_2.c(R.d_2.z(composer), composer) }.l
         StaffUi.column(composer, 8, null) {
-            StaffUi.text(composer, "Prijava osoblja", SubtitleStyle.barColor)
+            StaffUi.text(composer, "Prijava osoblja")
             ReservationContent2(viewModel, login, password, twoFactor, code, message, loading, scope).l(composer, 0)
             StaffUi.button(composer, "Nastavi kao kupac (rezervacija kampera)", true) { TenantPickActions(viewModel, 1).d() }
         }
@@ -33,7 +33,7 @@ object AuthScreens {
     fun tenantScreen(viewModel: AuthViewModel, composer: R.q_2, changed: Int) {
         composer.b0(-1380140913)
         StaffUi.column(composer, 1, null) {
-            StaffUi.text(composer, "Izaberite kompaniju", SubtitleStyle.barColor)
+            StaffUi.text(composer, "Izaberite kompaniju")
             viewModel.errorMessage.value?.let { StaffUi.text(composer, it, SubtitleStyle.errorColor) }
             J2.a_2.F(null, null, null, false, null, null, null, false, ActionLambda(viewModel, 1), composer, 0, 0)
             StaffUi.button(composer, "Odustani", true) { TenantPickActions(viewModel, 13).d() }

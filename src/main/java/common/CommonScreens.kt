@@ -53,7 +53,7 @@ object CommonScreens {
         R.d_2.e(composer, poll, reservationId)
         StaffUi.column(composer, 7, null) {
             StaffUi.button(composer, "Nazad", true) { viewModel.goBack() }
-            StaffUi.text(composer, "Poruke · $code", SubtitleStyle.barColor)
+            StaffUi.text(composer, "Poruke · $code")
             error.value?.let { StaffUi.text(composer, it, SubtitleStyle.errorColor) }
             if (messages.value.isEmpty()) StaffUi.text(composer, "Još nema poruka.", SubtitleStyle.color)
             for (message in messages.value) {

@@ -19,8 +19,7 @@ public final class HandoverScreens {
                 viewModel.goBack();
                 return kotlin.Unit.INSTANCE;
             });
-            StaffUi.text(c, ("pickup".equals(type) ? "Zapisnik o preuzimanju · " : "Zapisnik o vraćanju · ") + code,
-                    app.camper.ui.SubtitleStyle.barColor);
+            StaffUi.text(c, ("pickup".equals(type) ? "Zapisnik o preuzimanju · " : "Zapisnik o vraćanju · ") + code);
             return kotlin.Unit.INSTANCE;
         }, null, (W3.e_2) (c, ch) -> {
             O.h2_2.h(snackbar, null, null, c, 0);

@@ -93,7 +93,7 @@ class SearchTrailingIcon(private val input: MutableState<Any?>, private val quer
 class TopBarContent(private val viewModel: AuthViewModel, private val kind: Int) : W3.e_2 {
     override fun l(p1: Any?, p2: Any?): Any? {
         val me = viewModel.getMe()
-        StaffUi.text(p1!!, me?.tenant?.name ?: "Camper", SubtitleStyle.barColor)
+        StaffUi.text(p1!!, me?.tenant?.name ?: "Camper")
         return kotlin.Unit
     }
 }

@@ -4,7 +4,7 @@ package app.camper.ui;
 public class SubtitleStyle {
     public static final long accentColor = k0.L.d(0xFF1565C0L);
     public static final long backgroundColor = k0.L.d(0xFFF5F6F8L);
-    public static final long barColor = k0.L.d(0xFF1E3A5FL);
+    public static final long barColor = k0.L.d(0xFFD1E4FFL);
     public static final long Default = barColor;
     public static final long d = barColor;
     public static final long cardBackground = k0.L.d(0xFFFFFFFFL);
@@ -88,7 +88,7 @@ public class SubtitleStyle {
 
     /** A section title with an optional action ("Osvježi"). */
     public static void sectionTitle(String title, W3.a_2 onAction, R.q_2 composer, int changed) {
-        StaffUi.text(composer, title, barColor);
+        StaffUi.text(composer, title);
         if (onAction != null) {
             StaffUi.button(composer, "Osvježi", true, () -> {
                 onAction.d();
