@@ -72,14 +72,6 @@ class DetailLoadContinuation(
     override suspend fun run(scope: CoroutineScope) = LoadStateCoroutine(vm, key, loading, error)
 }
 
-/** Syncs every saved reservation once, when "Moje rezervacije" opens. */
-class SavedRefreshContinuation(private val vm: CamperSearchViewModel, c: Any?) : ScopeJob() {
-    override suspend fun run(scope: CoroutineScope) {
-        val saved = vm.app.repository().dao.allByRecency()
-        BatchLoadCoroutine(scope, R.d_2.M(saved, null), vm, R.d_2.M(true, null))
-    }
-}
-
 /** Searches free campers for the period; the results go to campers, errors to message. */
 class RentalRequestLambda(
     private val vm: CamperSearchViewModel, private val start: String, private val end: String, c: Any?,
@@ -100,16 +92,6 @@ class RentalRequestLambda(
 class BookingContinuation(private val app: AppViewModel, private val vm: CamperSearchViewModel, c: Any?) : ScopeJob() {
     override suspend fun run(scope: CoroutineScope) {
         PendingValueConsumer(app as AuthViewModel, vm, null).l(scope, null)
-    }
-}
-
-/** Adds and opens the reservation of a link the activity was given; a failure shows the app alert. */
-class PollContinuation(private val app: AppViewModel, private val vm: CamperSearchViewModel, c: Any?) : ScopeJob() {
-    override suspend fun run(scope: CoroutineScope) {
-        val link = app.incomingEvent.value ?: return
-        // Cleared only once handled: clearing restarts this effect, which would cancel the load.
-        ConfirmRedirectLambda(vm, link, W3.c_2 { app.alertMessage.value = it as String? }, null).run(scope)
-        app.incomingEvent.value = null
     }
 }
 
@@ -180,7 +162,8 @@ class SavedBatchJob(
 
 /** The customer side's first load (InitialLoadCoroutine): brings every saved reservation up to date. */
 class InitialLoadTask(private val vm: CamperSearchViewModel, c: Any?) : ScopeJob() {
-    override suspend fun run(scope: CoroutineScope) = SavedRefreshContinuation(vm, null).run(scope)
+    override suspend fun run(scope: CoroutineScope) =
+        BatchLoadCoroutine(scope, R.d_2.M(vm.app.repository().dao.allByRecency(), null), vm, R.d_2.M(true, null))
 }
 
 /** "Dodaj" of the add-reservation dialog: adds the reservation of the typed link or code, opens it and closes the dialog. */

@@ -734,7 +734,7 @@ public abstract class CamperScreensKt {
             boolean pollChanged = composer.i(app) | composer.i(model);
             Object cachedPoll = composer.P();
             if (pollChanged || cachedPoll == empty) {
-                cachedPoll = new PollContinuation(app, model, null);
+                cachedPoll = new ConfirmPaymentLambda((app.camper.ui.AuthViewModel) app, model, null);
                 composer.j0(cachedPoll);
             }
             W3.e_2 pollBlock = (W3.e_2) cachedPoll;
@@ -1248,7 +1248,7 @@ public abstract class CamperScreensKt {
             boolean viewModelChanged = composer.i(viewModel);
             Object cachedRefresh = composer.P();
             if (viewModelChanged || cachedRefresh == empty) {
-                cachedRefresh = new SavedRefreshContinuation(viewModel, null);
+                cachedRefresh = new InitialLoadCoroutine(viewModel, null);
                 composer.j0(cachedRefresh);
             }
             W3.e_2 refreshBlock = (W3.e_2) cachedRefresh;

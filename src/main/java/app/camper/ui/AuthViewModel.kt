@@ -217,7 +217,9 @@ class AuthViewModel(application: Application) : AppContainer(application) {
         alertMessage.value = message
     }
 
-    fun submit(message: String) = setErrorMessage(message)
+    fun submit(message: String) {
+        alertMessage.value = message
+    }
 
     /** Signs out on the server (best effort) and here. */
     fun submit() {

@@ -129,7 +129,7 @@ public class FindAndBookTest extends AppTest {
         assertTrue(Base64.getDecoder().decode(row.tokenEnc).length > 12 + token.length());
     }
 
-    /** C9 and C10: add a reservation by its e-mail link (a bad one first), see it listed, refresh it. */
+    /** C9 and C10: add a reservation by its e-mail link (a bad one first), see it listed, refresh it, open it up to date. */
     @Test
     public void addsByLinkAndRefreshesMyReservations() {
         connected();
@@ -150,6 +150,12 @@ public class FindAndBookTest extends AppTest {
         assertFalse(shows("Potvrđeno"));
         click("Osvježi");
         waitFor("Potvrđeno");
+
+        // Opened again, the list brings itself up to date.
+        reservation("KT-1001").put("status", "in_progress");
+        click("Ponuda");
+        click("Moje rezervacije");
+        waitFor("U toku");
     }
 
     private void connected() {
