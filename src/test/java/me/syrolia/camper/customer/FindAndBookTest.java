@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.DatePicker;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -110,7 +111,8 @@ public class FindAndBookTest extends AppTest {
         type("Ime i prezime", "Ivo Ivić");
         type("E-mail", "ivo@mail.example");
         type("Telefon", "0601234567");
-        click("Prihvatam ");
+        // The terms box stands without words, just before "Prihvatam ".
+        ((ViewGroup) waitFor("Prihvatam ").getParent()).getChildAt(0).performClick();
         click("Pošalji zahtjev za rezervaciju");
         String code = (String) newest().get("code");
         waitFor(code);
@@ -127,7 +129,7 @@ public class FindAndBookTest extends AppTest {
         assertTrue(Base64.getDecoder().decode(row.tokenEnc).length > 12 + token.length());
     }
 
-    /** C9 and C10: add a reservation by its e-mail link (a bad one first), see it listed, refresh it. */
+    /** C9 and C10: add a reservation by its e-mail link (a bad one first), see it listed, refresh it, open it up to date. */
     @Test
     public void addsByLinkAndRefreshesMyReservations() {
         connected();
@@ -148,6 +150,12 @@ public class FindAndBookTest extends AppTest {
         assertFalse(shows("Potvrđeno"));
         click("Osvježi");
         waitFor("Potvrđeno");
+
+        // Opened again, the list brings itself up to date.
+        reservation("KT-1001").put("status", "in_progress");
+        click("Ponuda");
+        click("Moje rezervacije");
+        waitFor("U toku");
     }
 
     private void connected() {
