@@ -19,6 +19,13 @@ public class u0_2 extends FrameLayout {
         if (recomposer != null) {
             recomposer.dispose();
         }
-        recomposer = R.Recomposer.setContent(this, content);
+        R.Recomposer composition = R.Recomposer.setContent(this, content);
+        recomposer = composition;
+        // The composition ends with its activity, and the dialogs it shows close with it.
+        if (getContext() instanceof androidx.lifecycle.LifecycleOwner) {
+            ((androidx.lifecycle.LifecycleOwner) getContext()).getLifecycle().addObserver((androidx.lifecycle.LifecycleEventObserver) (owner, event) -> {
+                if (event == androidx.lifecycle.Lifecycle.Event.ON_DESTROY) composition.dispose();
+            });
+        }
     }
 }

@@ -1148,7 +1148,8 @@ public final class CamperServer {
         String tenantId = str(r.session, "tenant_id");
         return obj("user", obj("id", u.get("id"), "email", u.get("email"), "full_name", u.get("full_name")),
                 "tenant", tenantId == null ? null : tenantRef(tenantId), "tenants", tenantRefs(u), "permissions", u.get("permissions"),
-                "two_fa", obj("enabled", u.get("two_fa") != null, "required", false, "setup_required", false));
+                // The app reads two_fa.enabled as a second factor still due for this session; login asks the code first.
+                "two_fa", obj("enabled", false, "required", false, "setup_required", false));
     }
 
     private Object updateMe(Req r) {

@@ -36,7 +36,7 @@ object AuthScreens {
             StaffUi.text(composer, "Izaberite kompaniju", SubtitleStyle.barColor)
             viewModel.errorMessage.value?.let { StaffUi.text(composer, it, SubtitleStyle.errorColor) }
             J2.a_2.F(null, null, null, false, null, null, null, false, ActionLambda(viewModel, 1), composer, 0, 0)
-            StaffUi.button(composer, "Odustani", true) { TenantPickActions(viewModel, 13).d() }
+            StaffUi.button(composer, "Odustani", true) { if (viewModel.meData.value != null) viewModel.setAuthState(app.camper.ui.LoadState.Ready) else viewModel.logout() }
         }
         composer.v()?.d = W3.e_2 { c, _ -> tenantScreen(viewModel, c as R.q_2, changed or 1); kotlin.Unit }
     }

@@ -86,6 +86,9 @@ class ApiService(@JvmField val client: ApiClient) {
         return auth
     }
 
+    /** The company pick (Initializer): the session switched to that tenant. */
+    suspend fun register(tenantId: String) = selectTenant(tenantId)
+
     suspend fun register(firstName: String, lastName: String, email: String, password: String, tenantIds: List<String>) {
         client.request("POST", "/api/v1/auth/register", buildJsonObject {
             put("first_name", firstName)
@@ -119,12 +122,11 @@ class ApiService(@JvmField val client: ApiClient) {
     }
 
     // --- uređaj i obaveštenja ---
-    suspend fun register(fcmToken: String) {
+    suspend fun registerToken(fcmToken: String) {
         client.request("POST", "/api/v1/devices", buildJsonObject { put("token", fcmToken); put("platform", "android") })
     }
 
-    suspend fun registerPending(fcmToken: String) = register(fcmToken)
-    suspend fun registerToken(token: String) = register(token)
+    suspend fun registerPending(fcmToken: String) = registerToken(fcmToken)
 
     suspend fun fetchNotifications(cursor: Long, limit: Int): PollData = decode(
         ser<PollData>(PollData.`$serializer`.INSTANCE),

@@ -31,7 +31,7 @@ class InboxSync private constructor() {
 
         suspend fun registerToken(app: App, token: String) {
             try {
-                app.api().register(token)
+                app.api().registerToken(token)
                 app.settings().prefs.edit().remove("fcm_pending").apply()
             } catch (e: Exception) {
                 app.settings().prefs.edit().putString("fcm_pending", token).apply()

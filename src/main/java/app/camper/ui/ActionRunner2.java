@@ -49,9 +49,9 @@ public final class ActionRunner2 implements W3.a_2 {
             case 0:
                 String id = ((TenantRef) this.item).id;
                 AppContainer appContainer = (AppContainer) this.owner;
-                // Tenant selection runs as a launched TenantSelectJob, so d() returns before it
+                // Tenant selection runs as a launched Initializer, so d() returns before it
                 // finishes.
-                y_2.r(U_2.i(appContainer), null, null, new TenantSelectJob(appContainer, id, null), 3);
+                y_2.r(U_2.i(appContainer), null, null, new Initializer((AuthViewModel) appContainer, id), 3);
                 return K3.A_2.a;
             case 1:
                 ((AppContainer) this.owner).navigate(new ReservationId(((CalendarEvent) this.item).id));

@@ -50,24 +50,7 @@ class AuthViewModel(application: Application) : AppContainer(application) {
 
     fun fetchMe() {
         authState.value = LoadState.Loading
-        viewModelScope.launch {
-            try {
-                meData.value = app.api().loadMe()
-                authState.value = LoadState.Ready
-                startRefreshTask()
-                openPending()
-
-                // A failed topic subscription is swallowed so it cannot undo an already loaded
-                // profile or cause a logout.
-                try {
-                    subscribeTopics()
-                } catch (e: Exception) {
-                }
-            } catch (e: Exception) {
-                // Any failure loading the profile, including a network error, logs the user out.
-                logout()
-            }
-        }
+        viewModelScope.launch { SessionRefresher(this@AuthViewModel).refresh() }
     }
 
     override fun hasPermission(permission: String): Boolean =
@@ -195,13 +178,6 @@ class AuthViewModel(application: Application) : AppContainer(application) {
         }
     }
 
-    private fun openPending() {
-        pendingPhone?.let {
-            pendingPhone = null
-            addRequest(ReservationId(it))
-        }
-    }
-
     override fun navigate(key: PricingKeyType) = addRequest(key)
 
     fun navigate(step: LoadState) = setAuthState(step)
@@ -219,24 +195,21 @@ class AuthViewModel(application: Application) : AppContainer(application) {
 
     fun submit(message: String) = setErrorMessage(message)
 
-    /** Signs out on the server (best effort) and here. */
+    /** Signs out on the server, then here ([StateSyncTask]). */
     fun submit() {
         viewModelScope.launch {
             try {
-                app.repository.syncState()
-            } catch (e: Exception) {
+                StateSyncTask(this@AuthViewModel).sync()
+            } catch (e: BookingException) {
+                // A failed server logout still ends the session here: syncState has cleared the tokens.
+                logout()
             }
-            logout()
         }
     }
 
-    /** Picks a tenant; null leaves the picker. */
-    fun selectTenant(id: String?) {
-        if (id == null) {
-            if (meData.value != null) authState.value = LoadState.Ready else logout()
-            return
-        }
-        loadJob = i4.y_2.r(viewModelScope, null, null, TenantSelectJob(this, id, null), 3)
+    /** The app alert's message: its button and its dismiss (TenantPickActions 15, 13) pass null and close it. */
+    fun selectTenant(message: String?) {
+        alertMessage.value = message
     }
 
     /** A session the server refused (refresh failed) ends here. */
@@ -244,13 +217,13 @@ class AuthViewModel(application: Application) : AppContainer(application) {
         logout()
     }
 
-    /** Keeps the notification badge current while the session is ready. */
+    /** SessionRefresher's last step once the session is ready: the messaging token's subscription. */
     fun startRefreshTask() {
-        viewModelScope.launch {
-            try {
-                tenantIndex.intValue = app.mobileApiService.fetchNotifications(0, 50).unread
-            } catch (e: Exception) {
-            }
+        // A failed topic subscription is swallowed so it cannot undo an already loaded
+        // profile or cause a logout.
+        try {
+            subscribeTopics()
+        } catch (e: Exception) {
         }
     }
 }

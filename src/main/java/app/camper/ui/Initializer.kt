@@ -7,8 +7,8 @@ import app.api.BookingException
 class Initializer(
     private val viewModel: AuthViewModel,
     private val token: String,
-) {
-    suspend fun run() {
+) : StaffJob() {
+    override suspend fun run() {
         try {
             viewModel.app.repository.register(token)
             // The items are cleared and the counter reset only after register succeeds.

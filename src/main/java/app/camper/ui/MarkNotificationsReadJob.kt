@@ -38,7 +38,7 @@ internal class MarkNotificationsReadJob(
         try {
             // Launched on its own so the callback runs without waiting for it.
             U_2.i(container).launch {
-                AfterNotificationsReadJob(container)()
+                BootstrapTask(container as AuthViewModel).run()
             }
             callback()
         } catch (e: BookingException) {

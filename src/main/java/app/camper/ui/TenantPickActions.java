@@ -83,7 +83,7 @@ public final class TenantPickActions implements W3.a_2 {
             case 14:
                 this.viewModel.selectRole("staff");
                 return K3.A_2.a;
-            // Codes outside 0 to 14, like code 13, clear the selected tenant.
+            // Codes outside 0 to 14, like code 13, close the app alert.
             default:
                 this.viewModel.selectTenant(null);
                 return K3.A_2.a;

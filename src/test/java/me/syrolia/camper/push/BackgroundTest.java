@@ -62,11 +62,16 @@ public class BackgroundTest extends AppTest {
 
     @Test
     public void staffPushBecomesANotificationForTheNewRequest() throws Exception {
-        staffLogin();
-        app.settings().prefs.edit().putString("tenant_id", "t1").commit();
+        // Marko (one company, 2FA) signs in; the app keeps his company for the background syncs.
+        start("staff");
+        type("E-mail ili korisničko ime", "marko@kampertours.example");
+        type("Lozinka", "lozinka123");
+        click("PRIJAVI SE");
+        type("Kod za dvofaktorsku prijavu", "123456");
+        click("PRIJAVI SE");
+        waitFor("Nove rezervacije");
         PushService service = Robolectric.buildService(PushService.class).create().get();
-        // The first sync only remembers where the staff inbox stands.
-        service.onMessageReceived(new F3.y_2(new Bundle()));
+        // The first sync (the app's own, on sign-in) only remembers where the staff inbox stands.
         long end = System.currentTimeMillis() + 10_000;
         while (!app.settings().prefs.contains("cursor_t1") && System.currentTimeMillis() < end) Thread.sleep(20);
 
@@ -80,8 +85,8 @@ public class BackgroundTest extends AppTest {
         assertEquals(reservationId(request.code), tap.getStringExtra("reservation_id"));
 
         // The tap opens the request in the staff app.
-        app.settings().prefs.edit().putString("mode", "staff").commit();
-        start(tap);
+        controller.newIntent(tap);
+        waitFor("Istorija statusa");
         waitFor(request.code);
     }
 

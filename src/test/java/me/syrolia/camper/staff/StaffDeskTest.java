@@ -8,11 +8,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.Button;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -105,24 +107,39 @@ public class StaffDeskTest extends AppTest {
         start("staff");
         waitFor("Nove rezervacije");
 
-        revokeSessionOnServer();
+        assertEquals(200, postRefreshToken("/api/v1/auth/logout", app.session().refreshToken));
         click("Kalendar");
         waitFor("Prijava osoblja");
     }
 
-    // S4: log out from the profile; the next start asks to sign in again.
+    // S4: log out from the profile, also on the server; the next start asks to sign in again.
     @Test
-    public void logOutFromProfile() {
+    public void logOutFromProfile() throws Exception {
         signInToKamperTours();
+        String refreshToken = app.session().refreshToken;
         openProfile();
         click("Odjava");
         waitFor("Prijava osoblja");
         assertNull(app.session().refreshToken);
+        assertEquals(401, postRefreshToken("/api/v1/auth/refresh", refreshToken));
 
         controller.pause().stop().destroy();
         controller = null;
         start("staff");
         waitFor("Prijava osoblja");
+    }
+
+    // S22: the Profil badge follows a new unread notification on the server within one 30 s poll period.
+    @Test
+    public void profileBadgeFollowsTheServerWithinOnePollPeriod() {
+        signInToKamperTours();
+        waitFor("Profil 2");
+        Map<String, Object> note = new HashMap<>(server.table("notifications").get(0));
+        note.put("id", 5);
+        note.put("seq", 5);
+        server.table("notifications").add(note);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+        waitFor("Profil 3");
     }
 
     // S5: today's overview: counts, today's pickups and returns, newest reservations.
@@ -255,17 +272,17 @@ public class StaffDeskTest extends AppTest {
         }
     }
 
-    /** The session is ended on the server, as from another device. */
-    private void revokeSessionOnServer() throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + "/api/v1/auth/logout").openConnection();
+    /** Posts a refresh token to the server, as another device would; the response status. */
+    private int postRefreshToken(String path, String refreshToken) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
         c.setRequestMethod("POST");
         c.setDoOutput(true);
         c.setRequestProperty("Content-Type", "application/json");
         c.setRequestProperty("Authorization", "Bearer " + app.session().accessToken);
         try (OutputStream out = c.getOutputStream()) {
-            out.write(("{\"refresh_token\":\"" + app.session().refreshToken + "\"}").getBytes(StandardCharsets.UTF_8));
+            out.write(("{\"refresh_token\":\"" + refreshToken + "\"}").getBytes(StandardCharsets.UTF_8));
         }
-        assertEquals(200, c.getResponseCode());
+        return c.getResponseCode();
     }
 
     /** The Profil tab, whose label carries the unread notifications' count. */
