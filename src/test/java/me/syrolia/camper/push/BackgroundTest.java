@@ -64,7 +64,7 @@ public class BackgroundTest extends AppTest {
     public void staffPushBecomesANotificationForTheNewRequest() throws Exception {
         // Marko (one company, 2FA) signs in; the app keeps his company for the background syncs.
         start("staff");
-        type("E-mail ili korisničko ime", "marko@kampertours.example");
+        type("E-mail", "marko@kampertours.example");
         type("Lozinka", "lozinka123");
         click("PRIJAVI SE");
         type("Kod za dvofaktorsku prijavu", "123456");
