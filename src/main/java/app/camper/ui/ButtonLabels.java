@@ -15,8 +15,6 @@ public final class ButtonLabels implements W3.f_2 {
      * builds an instance, and it falls to the default case.
      */
     public static final ButtonLabels saveTextButton = new ButtonLabels(0);
-    public static final StaffLabel customDateRangeItem2 = new StaffLabel("Prilagođeno: raspon datuma i dani u sedmici");
-    public static final StaffLabel cancelDialogButton2 = new StaffLabel("Otkaži");
     public static final ButtonLabels cancelTextButton = new ButtonLabels(1);
     public static final ButtonLabels noCampersItem = new ButtonLabels(2);
     public static final ButtonLabels okTextButton = new ButtonLabels(3);
@@ -42,6 +40,7 @@ public final class ButtonLabels implements W3.f_2 {
     public static final ButtonLabels deleteButton = new ButtonLabels(23);
     public static final ButtonLabels doneButton = new ButtonLabels(24);
     public static final ButtonLabels retryButton = new ButtonLabels(25);
+    public static final ButtonLabels customDateRangeItem2 = customDateRangeItem, cancelDialogButton2 = cancelDialogButton;
 
     /**
      * The variant is not range-checked. Values outside 0 to 24, including negatives, draw the
