@@ -66,12 +66,12 @@ public final class ButtonAndHeaderContent implements W3.f_2 {
                     camperSearchViewModel.app.getCode();
                     if (!!f4.m_2.q0("")) {
                         itemComposer.Z(720516730);
-                        // ViewModelAction with code 5 is stored. It is rebuilt only when the view
+                        // RentalActionHandler with code 5 is stored. It is rebuilt only when the view
                         // model reports a change or nothing is stored yet.
                         boolean dirty = itemComposer.i(camperSearchViewModel);
                         Object remembered = itemComposer.P();
                         if (dirty || remembered == R.m_2.a) {
-                            remembered = new ViewModelAction(camperSearchViewModel, 5);
+                            remembered = new RentalActionHandler(camperSearchViewModel, 5);
                             itemComposer.j0(remembered);
                         }
                         W3.a_2 onClick = (W3.a_2) remembered;

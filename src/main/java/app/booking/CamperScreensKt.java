@@ -293,7 +293,7 @@ public abstract class CamperScreensKt {
             long background = k0.u_2.f;
             n2_2.a(null, Z.g.b(1717395602, new ViewModelBarContent(camper, 3, viewModel), composer), null, null, null, 0, background, 0L, null,
                     Z.g.b(-363466969,
-                    new BookingContent(viewModel, camper, key, info, (n4.c_2) scope, selection, formState, passengers, quote, quoteError,
+                    new ReturnDetailsContent(viewModel, camper, key, info, (n4.c_2) scope, selection, formState, passengers, quote, quoteError,
                     firstInput, secondInput, thirdInput, fourthInput, fifthInput, submitting, showInfo, bookingResult, confirmed), composer),
                     composer, 806879280, 445);
             // The info dialog exists only while showInfo is true. closeInfo is created once
@@ -385,7 +385,7 @@ public abstract class CamperScreensKt {
         }
         p0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new BubbleRestartLambda(changed, text, caption, mine, faded);
+            restartScope.d = new ItemLambda(changed, text, caption, mine, faded);
         }
     }
 
@@ -407,7 +407,7 @@ public abstract class CamperScreensKt {
             boolean hasExtra = camper.price != null;
             O.J_2 colors = h2_2.j(UiDefaults.cardColor, composer);
             h2_2.c(androidx.compose.foundation.layout.c_2.a, null, colors, null, null,
-                    Z.g.b(-1763513217, new CamperCardContent(viewModel, camper, hasExtra), composer), composer, 196614, 26);
+                    Z.g.b(-1763513217, new CamperCard(viewModel, camper, hasExtra), composer), composer, 196614, 26);
         }
         p0_2 restartScope = composer.v();
         if (restartScope != null) {
@@ -611,12 +611,12 @@ public abstract class CamperScreensKt {
             // The list itself is rebuilt on every pass. Only the icons inside it are cached.
             List tabs = L3.m_2.d0(new K3.j_2[]{offerTab, reservationsTab, new K3.j_2("Pode\u0161avanja", settingsIcon)});
             long background = k0.u_2.f;
-            n2_2.a(null, Z.g.b(1403999372, new TopBarContent(viewModel, 2), composer), Z.g.b(1877518315, new ViewModelBarContent(tabs, 4, viewModel), composer), null,
+            n2_2.a(null, Z.g.b(1403999372, new ScreenContentLambda(viewModel, 2), composer), Z.g.b(1877518315, new ViewModelBarContent(tabs, 4, viewModel), composer), null,
                     null, 0, background, 0L, null, Z.g.b(-974492447, new PairContent(viewModel, 5, app), composer), composer, 806879664, 441);
         }
         p0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new AppScreenRestartLambda(app, viewModel, changed, 0);
+            restartScope.d = new RentalContentRenderer((app.camper.ui.AuthViewModel) app, viewModel, changed, 0);
         }
     }
 
@@ -746,7 +746,7 @@ public abstract class CamperScreensKt {
             boolean backChanged = composer.i(model);
             Object cachedBack = composer.P();
             if (backChanged || cachedBack == empty) {
-                cachedBack = new ViewModelAction(model, 0);
+                cachedBack = new RentalActionHandler(model, 0);
                 composer.j0(cachedBack);
             }
             W3.a_2 onBack = (W3.a_2) cachedBack;
@@ -797,7 +797,7 @@ public abstract class CamperScreensKt {
         p0_2 restartScope = composer.v();
         if (restartScope != null) {
             // The rerun receives the resolved model rather than the viewModel argument.
-            restartScope.d = new AppScreenRestartLambda(app, model, changed, 2);
+            restartScope.d = new RentalContentRenderer((app.camper.ui.AuthViewModel) app, model, changed, 2);
         }
     }
 
@@ -1004,7 +1004,7 @@ public abstract class CamperScreensKt {
             n4.c_2 contextScope = (n4.c_2) scope;
             n2_2.a(null, topBar, null, null, null, 0, background, 0L, null,
                     Z.g.b(-1308190937,
-                    new DetailContent(view, refreshing, reservation, statusText, busy, contextScope, context, viewModel, key, showActionDialog, showConfirm, pendingMessages,
+                    new ReservationContent(view, refreshing, reservation, statusText, busy, contextScope, context, viewModel, key, showActionDialog, showConfirm, pendingMessages,
                     draft), composer), composer, 806879280, 445);
             composer.Z(1511057691);
             if ((Boolean) showActionDialog.getValue()) {
@@ -1016,7 +1016,7 @@ public abstract class CamperScreensKt {
                 boolean actionChanged = composer.g(busy) | composer.i(scope) | composer.g(statusText) | composer.i(context) | composer.i(viewModel) | keyBits == 32;
                 Object cachedAction = composer.P();
                 if (actionChanged || cachedAction == empty) {
-                    DetailDialogAction dialogAction = new DetailDialogAction(viewModel, key, context, contextScope, busy, statusText, 0);
+                    LoadAndShowAction dialogAction = new LoadAndShowAction(viewModel, key, context, contextScope, busy, statusText, 0);
                     composer.j0(dialogAction);
                     cachedAction = dialogAction;
                 }
@@ -1036,7 +1036,7 @@ public abstract class CamperScreensKt {
                         | composer.i(context);
                 Object cachedSubmit = composer.P();
                 if (submitChanged || cachedSubmit == empty) {
-                    DetailDialogSubmit dialogSubmit = new DetailDialogSubmit(viewModel, key, showActionDialog, context, contextScope, busy, statusText);
+                    SavePhotoLambda dialogSubmit = new SavePhotoLambda(viewModel, key, showActionDialog, context, contextScope, busy, statusText);
                     composer.j0(dialogSubmit);
                     cachedSubmit = dialogSubmit;
                 }
@@ -1148,7 +1148,7 @@ public abstract class CamperScreensKt {
                 if (rowChanged || cachedRowClick == empty) {
                     // Both the row and the radio button select the same id, so tapping the title
                     // or the button has the same effect.
-                    cachedRowClick = new OptionSelectAction(0, id, onSelect);
+                    cachedRowClick = new DeferredCallAction(0, id, onSelect);
                     composer.j0(cachedRowClick);
                 }
                 W3.a_2 rowClick = (W3.a_2) cachedRowClick;
@@ -1185,7 +1185,7 @@ public abstract class CamperScreensKt {
                 boolean radioChanged = callbackBits == 256 | composer.g(id);
                 Object cachedRadioClick = composer.P();
                 if (radioChanged || cachedRadioClick == empty) {
-                    cachedRadioClick = new OptionSelectAction(1, id, onSelect);
+                    cachedRadioClick = new DeferredCallAction(1, id, onSelect);
                     composer.j0(cachedRadioClick);
                 }
                 W3.a_2 radioClick = (W3.a_2) cachedRadioClick;
@@ -1288,7 +1288,7 @@ public abstract class CamperScreensKt {
         }
         p0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new ViewModelRestartLambda(viewModel, changed, 2);
+            restartScope.d = new ScreenWrapperLambda(viewModel, changed, 2);
         }
     }
 
@@ -1369,7 +1369,7 @@ public abstract class CamperScreensKt {
                 boolean viewModelChanged = composer.i(viewModel);
                 Object cachedSubmit = composer.P();
                 if (viewModelChanged || cachedSubmit == empty) {
-                    cachedSubmit = new CompanyCodeSubmit(viewModel, code, 0);
+                    cachedSubmit = new BiometricLockAction(viewModel, code, 0);
                     composer.j0(cachedSubmit);
                 }
                 W3.a_2 submit = (W3.a_2) cachedSubmit;
@@ -1378,7 +1378,7 @@ public abstract class CamperScreensKt {
                 // The submit button is disabled while loading is true, so it cannot start a second
                 // request.
                 h2_2.b(submit, null, !(Boolean) loading.getValue(), null, null, null, null, null, null,
-                        Z.g.b(-358774490, new SubmitButtonLabel(viewModel, 0), composer), composer, 805306368, 506);
+                        Z.g.b(-358774490, new ButtonAndHeaderContent(viewModel, 0), composer), composer, 805306368, 506);
                 composer.Z(1540224217);
                 // The secondary action appears only when the stored code passes the q0 check, an
                 // error is present and loading is false.
@@ -1387,7 +1387,7 @@ public abstract class CamperScreensKt {
                     boolean secondaryChanged = composer.i(viewModel);
                     Object cachedSecondary = composer.P();
                     if (secondaryChanged || cachedSecondary == empty) {
-                        cachedSecondary = new ViewModelAction(viewModel, 1);
+                        cachedSecondary = new RentalActionHandler(viewModel, 1);
                         composer.j0(cachedSecondary);
                     }
                     W3.a_2 secondaryAction = (W3.a_2) cachedSecondary;
@@ -1401,7 +1401,7 @@ public abstract class CamperScreensKt {
                 composer.r(false);
                 p0_2 restartScope = composer.v();
                 if (restartScope != null) {
-                    restartScope.d = new ViewModelRestartLambda(viewModel, changed, 0);
+                    restartScope.d = new ScreenWrapperLambda(viewModel, changed, 0);
                 }
                 return;
             }
@@ -1425,7 +1425,7 @@ public abstract class CamperScreensKt {
         }
         p0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new ViewModelRestartLambda(viewModel, changed, 1);
+            restartScope.d = new ScreenWrapperLambda(viewModel, changed, 1);
         }
     }
 
@@ -1843,7 +1843,7 @@ public abstract class CamperScreensKt {
         }
         p0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new AppScreenRestartLambda(app, viewModel, changed, 1);
+            restartScope.d = new RentalContentRenderer((app.camper.ui.AuthViewModel) app, viewModel, changed, 1);
         }
     }
 

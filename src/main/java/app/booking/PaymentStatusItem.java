@@ -1,6 +1,6 @@
 package app.booking;
 
-import ui.SendMessageAction;
+import app.camper.ui.ActionRunner;
 
 import O.X1_2;
 import O.h2_2;
@@ -81,7 +81,7 @@ public final class PaymentStatusItem implements W3.f_2 {
             // The change handler is rebuilt only when messageChanged is true or the slot still
             // holds R.m_2.a. Otherwise the stored instance is reused.
             if (messageChanged || onValueChange == empty) {
-                onValueChange = new RefreshContinuation(10, message);
+                onValueChange = new StateSetterAction(10, message);
                 composer.j0(onValueChange);
             }
             W3.c_2 callback = (W3.c_2) onValueChange;
@@ -99,7 +99,7 @@ public final class PaymentStatusItem implements W3.f_2 {
             // false.
             boolean enabled = hasText && !CamperScreensKt.readFlag(busy);
             composer.Z(86554401);
-            // A new SendMessageAction is stored whenever any of the seven captured values is
+            // A new ActionRunner is stored whenever any of the seven captured values is
             // reported changed. The stored handler therefore never keeps an older message, scope,
             // order id or view model.
             boolean changed = composer.g(message) | composer.g(busy);
@@ -115,7 +115,7 @@ public final class PaymentStatusItem implements W3.f_2 {
             changed = changed | composer.g(showBanner);
             Object onClick = composer.P();
             if (changed || onClick == empty) {
-                composer.j0(onClick = new SendMessageAction(message, showBanner, busy, error, orderId, (n4.c_2) scope, viewModel));
+                composer.j0(onClick = new ActionRunner(message, showBanner, busy, error, orderId, (n4.c_2) scope, viewModel));
             }
             W3.a_2 action = (W3.a_2) onClick;
             composer.r(false);

@@ -230,7 +230,7 @@ public final class RentalTermCard implements W3.f_2 {
                     boolean kt = composer.i(viewModelLocal);
                     Object rememberedValue10 = composer.P();
                     if (kt || rememberedValue10 == empty) {
-                        rememberedValue10 = new ViewModelAction(viewModelLocal, 4);
+                        rememberedValue10 = new RentalActionHandler(viewModelLocal, 4);
                         composer.j0(rememberedValue10);
                     }
                     W3.a_2 onSearch = (W3.a_2) rememberedValue10;

@@ -178,7 +178,7 @@ public final class PollScreenLambda implements W3.c_2 {
                         // even the message.
                         A1.D_2 activity = ctx instanceof A1.D_2 ? (A1.D_2) ctx : null;
                         if (activity != null) {
-                            a.a_2.P(activity, "Uključi zaključavanje", new z4.i_2(settings, lockState, 1),
+                            a.a_2.P(activity, "Uključi zaključavanje", new app.booking.BiometricLockAction((app.booking.CamperSearchViewModel) settings, lockState, 1),
                                     new StatelessLambda(20));
                         }
                     } else {
