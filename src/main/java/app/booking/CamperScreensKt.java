@@ -3,17 +3,17 @@ package app.booking;
 import A1.f0_2;
 
 import app.camper.ui.ActionDialogBody;
-import app.camper.ui.AppAction;
-import app.camper.ui.AppAlertButton;
+import app.camper.ui.TenantPickActions;
+import app.camper.ui.ActionBarSlots;
 import app.camper.ui.AppViewModel;
-import app.camper.ui.BiometricSwitchHandler;
-import app.camper.ui.BubbleTextContent;
+import app.camper.ui.PollScreenLambda;
+import app.camper.ui.VehicleTitle;
 import app.camper.ui.CancelButtonContent;
 import app.camper.ui.FormFieldContent;
-import app.camper.ui.ContentRestartLambda;
-import app.camper.ui.DatePickerBody;
-import app.camper.ui.DatePickerConfirm;
-import app.camper.ui.DialogConfirmContent;
+import app.camper.ui.ComposableCall;
+import app.camper.ui.DatePickerDialogContent;
+import app.camper.ui.ActionButtonContent;
+import app.camper.ui.SeasonFormContent;
 import app.camper.ui.DialogInputController;
 import app.camper.ui.DialogRestartLambda;
 import app.camper.ui.DismissButtonContent;
@@ -141,8 +141,8 @@ public abstract class CamperScreensKt {
             // dirty2 >> 3 & 0xe moves the onDismiss slot from bits 4-6 down to bits 1-3, the
             // callee's first slot, which matches onDismiss as its first argument. Example: 32 >> 3
             // = 4.
-            h2_2.a(onDismiss, Z.g.b(-1069378419, new DialogConfirmContent(busy, text, error, onDismiss, (n4.c_2) scope, viewModel), composer), null,
-                    Z.g.b(-581331313, new DismissButtonContent(onDismiss, 4), composer), null, ComposableSingletons.keyDialogTitle,
+            h2_2.a(onDismiss, Z.g.b(-1069378419, new SeasonFormContent(busy, text, error, onDismiss, (n4.c_2) scope, viewModel), composer), null,
+                    Z.g.b(-581331313, new app.camper.ui.IconButtonContent(onDismiss, 4), composer), null, ComposableSingletons.keyDialogTitle,
                     Z.g.b(-1996744302, new KeyFieldContent(text, error, 1), composer),
                     null, 0L, 0L, 0L, 0L, 0.0f, null, composer, dirty2 >> 3 & 0xe | 0x1b0c30, 0, 16276);
         }
@@ -380,7 +380,7 @@ public abstract class CamperScreensKt {
             }
             composer.r(false);
             R2_2.a(androidx.compose.foundation.layout.c_2.o(300), shape, color, 0L, 0.0f, 0.0f, null,
-                    Z.g.b(1198685619, new BubbleTextContent(1, text, caption), composer), composer, 12582918, 120);
+                    Z.g.b(1198685619, new VehicleTitle(1, text, caption), composer), composer, 12582918, 120);
             composer.r(true);
         }
         p0_2 restartScope = composer.v();
@@ -784,12 +784,12 @@ public abstract class CamperScreensKt {
                 boolean appChanged = composer.i(app);
                 Object cachedDismiss = composer.P();
                 if (appChanged || cachedDismiss == empty) {
-                    cachedDismiss = new AppAction(app, 13);
+                    cachedDismiss = new TenantPickActions((app.camper.ui.AuthViewModel) app, 13);
                     composer.j0(cachedDismiss);
                 }
                 W3.a_2 dismissAlert = (W3.a_2) cachedDismiss;
                 composer.r(false);
-                h2_2.a(dismissAlert, Z.g.b(-1968910286, new AppAlertButton(app, 7), composer), null, null, null, null,
+                h2_2.a(dismissAlert, Z.g.b(-1968910286, new ActionBarSlots((app.camper.ui.AuthViewModel) app, 7), composer), null, null, null, null,
                         Z.g.b(-1044276915, new PlainTextContent(alertMessage, 17), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1572912,
                         0, 16316);
             }
@@ -866,9 +866,9 @@ public abstract class CamperScreensKt {
                 }
                 W3.a_2 closePicker = (W3.a_2) cachedClose;
                 composer.r(false);
-                O.y0.a(closePicker, Z.g.b(-1725902685, new DatePickerConfirm(pickerState, onValue, pickerOpen, 1), composer), null,
+                O.y0.a(closePicker, Z.g.b(-1725902685, new ActionButtonContent(pickerState, onValue, pickerOpen, 1), composer), null,
                         Z.g.b(-1881883227, new CancelButtonContent(7, pickerOpen), composer), null, 0.0f, null, null,
-                        Z.g.b(42931642, new DatePickerBody(pickerState, 1), composer), composer, 100666422);
+                        Z.g.b(42931642, new DatePickerDialogContent(pickerState, 1), composer), composer, 100666422);
             }
         }
         p0_2 restartScope = composer.v();
@@ -1057,7 +1057,7 @@ public abstract class CamperScreensKt {
                 }
                 W3.a_2 closeConfirm = (W3.a_2) cachedClose;
                 composer.r(false);
-                h2_2.a(closeConfirm, Z.g.b(-567597044, new DialogConfirmContent(showConfirm, busy, statusText, key, contextScope, viewModel), composer), null,
+                h2_2.a(closeConfirm, Z.g.b(-567597044, new SeasonFormContent(showConfirm, busy, statusText, key, contextScope, viewModel), composer), null,
                         Z.g.b(-204130546, new CancelButtonContent(8, showConfirm), composer), null, ComposableSingletons.detailDialogTitle,
                         ComposableSingletons.detailDialogText, null, 0L, 0L, 0L, 0L, 0.0f, null,
                         composer, 1772592, 0, 16276);
@@ -1200,7 +1200,7 @@ public abstract class CamperScreensKt {
         }
         p0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new ContentRestartLambda(options, selected, onSelect, changed, 5);
+            restartScope.d = new ComposableCall(options, selected, onSelect, changed, 5);
         }
     }
 
@@ -1583,7 +1583,7 @@ public abstract class CamperScreensKt {
         }
         p0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new ContentRestartLambda(service, key, modifier, changed, 4);
+            restartScope.d = new ComposableCall(service, key, modifier, changed, 4);
         }
     }
 
@@ -1677,7 +1677,7 @@ public abstract class CamperScreensKt {
             R.T_2 policy = R.T_2.q;
             if (cachedLock == empty) {
                 // Read from prefs with default false, and only on the first pass. After that this
-                // holder is the state the switch shows, and BiometricSwitchHandler receives it.
+                // holder is the state the switch shows, and PollScreenLambda receives it.
                 cachedLock = R.d_2.M(viewModel.app.settings().prefs.getBoolean("biometric_lock", false), policy);
                 composer.j0(cachedLock);
             }
@@ -1782,7 +1782,7 @@ public abstract class CamperScreensKt {
             boolean toggleChanged = composer.i(viewModel) | composer.i(context) | composer.i(app);
             Object cachedToggle = composer.P();
             if (toggleChanged || cachedToggle == empty) {
-                cachedToggle = new BiometricSwitchHandler(viewModel, context, app, biometricLock);
+                cachedToggle = new PollScreenLambda(viewModel, context, (app.camper.ui.AppNavigator) app, biometricLock);
                 composer.j0(cachedToggle);
             }
             W3.c_2 onToggle = (W3.c_2) cachedToggle;
@@ -1813,7 +1813,7 @@ public abstract class CamperScreensKt {
             boolean appChanged = composer.i(app);
             Object cachedAppAction = composer.P();
             if (appChanged || cachedAppAction == empty) {
-                cachedAppAction = new AppAction(app, 14);
+                cachedAppAction = new TenantPickActions((app.camper.ui.AuthViewModel) app, 14);
                 composer.j0(cachedAppAction);
             }
             W3.a_2 appAction = (W3.a_2) cachedAppAction;

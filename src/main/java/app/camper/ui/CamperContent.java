@@ -79,7 +79,7 @@ public final class CamperContent implements W3.e_2 {
                     // Remembered with no key, so a later change of the first state object keeps
                     // the callback bound to the original one.
                     if (remembered == R.m_2.a) {
-                        remembered = new CalendarDayCallback(26, textState);
+                        remembered = new StateSetter(26, textState);
                         composer3.j0(remembered);
                     }
                     W3.c_2 onValueChange = (W3.c_2) remembered;

@@ -125,7 +125,7 @@ public final class PasteLinkContent implements W3.e_2 {
                     // This is remembered once with no keys and bound to the link state for the
                     // life of this slot.
                     if (el3 == el1) {
-                        el3 = new CalendarDayCallback(29, link);
+                        el3 = new StateSetter(29, link);
                         composer.updateRememberedValue(el3);
                     }
                     W3.c_2 onChange = (W3.c_2) el3;

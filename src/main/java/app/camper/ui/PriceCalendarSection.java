@@ -38,7 +38,7 @@ public final class PriceCalendarSection implements W3.g {
         composerImpl.Z(308151126);
         Object monthCallback = composerImpl.P();
         if (monthCallback == empty) {
-            monthCallback = new CalendarDayCallback(12, this.month);
+            monthCallback = new StateSetter(12, this.month);
             composerImpl.j0(monthCallback);
         }
         W3.c_2 onMonthChange = (W3.c_2) monthCallback;
@@ -47,7 +47,7 @@ public final class PriceCalendarSection implements W3.g {
         composerImpl.Z(308151831);
         Object dayCallback = composerImpl.P();
         if (dayCallback == empty) {
-            dayCallback = new CalendarDayCallback(13, this.selectedDays);
+            dayCallback = new StateSetter(13, this.selectedDays);
             composerImpl.j0(dayCallback);
         }
         W3.c_2 onDayToggle = (W3.c_2) dayCallback;

@@ -91,7 +91,7 @@ public abstract class PricingScreensKt {
 
     /**
      * Loads the base prices for one camper under the key "base-" + camperId and renders them
-     * through BasePriceContent. canManage comes from the "campers.manage" permission.
+     * through PriceEditorScreen. canManage comes from the "campers.manage" permission.
      */
     public static final void basePricesSection(AppContainer app, String camperId, q_2 composer, int changed) {
         composer.startRestartGroup(-657683247);
@@ -131,7 +131,7 @@ public abstract class PricingScreensKt {
             }
             W3.c_2 loadPrices = (W3.c_2) loaderSlot;
             composer.end(false);
-            SubtitleStyle.loadedContent(key, loadPrices, Z.g.create(1079663908, new BasePriceContent(canManage, (n4.c_2) scope, app, camperId), composer), composer, 384);
+            SubtitleStyle.loadedContent(key, loadPrices, Z.g.create(1079663908, new PriceEditorScreen(canManage, (n4.c_2) scope, (AuthViewModel) app, camperId), composer), composer, 384);
         }
         p0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -823,7 +823,7 @@ public abstract class PricingScreensKt {
             composer.end(false);
             long containerColor = u_2.TRANSPARENT;
             n2_2.scaffold(null, Z.g.create(745221685, new ScreenContent(name, (AuthViewModel) app, 1), composer), null, null, null, 0, containerColor, 0L, null,
-                    Z.g.create(1430370570, new CamperPriceSheetContent(paymentTabState, app, camperId, name), composer), composer, 806879280, 445);
+                    Z.g.create(1430370570, new HomeItemsRenderer(paymentTabState, (AuthViewModel) app, camperId, name), composer), composer, 806879280, 445);
         }
         p0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -899,7 +899,7 @@ public abstract class PricingScreensKt {
                 composer.end(false);
                 y0.show(closePicker, Z.g.create(-325342176, new ActionButtonContent(pickerState, onValueChange, pickerOpen, 0), composer), null,
                         Z.g.create(-1031938782, new ToggleLambda(4, pickerOpen), composer), null, 0.0F, null, null,
-                        Z.g.create(-2050162889, new DatePickerLambda(pickerState, 0), composer), composer, 100666422);
+                        Z.g.create(-2050162889, new DatePickerDialogContent(pickerState, 0), composer), composer, 100666422);
             }
         }
         p0_2 restartScope = composer.endRestartGroup();

@@ -138,7 +138,7 @@ public final class ScreenContentLambda implements W3.f_2 {
                     // The callback is rebuilt only when messages changes or nothing is remembered
                     // yet. Otherwise lazyColumn keeps getting the same instance.
                     if (chg1 || el2 == m_2.empty) {
-                        el2 = new CalendarDayCallback(5, (Z_2) messages);
+                        el2 = new StateSetter(5, (Z_2) messages);
                         composer.updateRememberedValue(el2);
                     }
                     W3.c_2 msgRd = (W3.c_2) el2;

@@ -210,7 +210,7 @@ public final class SeasonFormContent implements W3.e_2 {
                     // Remembered with no key, so the state captured at first composition stays
                     // bound for the lifetime of this slot.
                     if (remembered3 == composerEmptyKey2) {
-                        remembered3 = new CalendarDayCallback(14, mutableState6);
+                        remembered3 = new StateSetter(14, mutableState6);
                         composer2.j0(remembered3);
                     }
                     W3.c_2 dayClickAction = (W3.c_2) remembered3;
@@ -221,7 +221,7 @@ public final class SeasonFormContent implements W3.e_2 {
                     composer2.Z(1175507667);
                     Object remembered4 = composer2.P();
                     if (remembered4 == composerEmptyKey2) {
-                        remembered4 = new CalendarDayCallback(15, mutableState7);
+                        remembered4 = new StateSetter(15, mutableState7);
                         composer2.j0(remembered4);
                     }
                     W3.c_2 dayClickAction2 = (W3.c_2) remembered4;
@@ -234,7 +234,7 @@ public final class SeasonFormContent implements W3.e_2 {
                     composer2.Z(1175509366);
                     Object remembered5 = composer2.P();
                     if (remembered5 == composerEmptyKey2) {
-                        remembered5 = new CalendarDayCallback(16, mutableState8);
+                        remembered5 = new StateSetter(16, mutableState8);
                         composer2.j0(remembered5);
                     }
                     W3.c_2 dayClickAction3 = (W3.c_2) remembered5;

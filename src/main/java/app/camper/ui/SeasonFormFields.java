@@ -33,8 +33,8 @@ public final class SeasonFormFields implements W3.e_2 {
         }
         StaffUi.column(composer, 0x5ea50f, SubtitleStyle.formModifier(composer, d0.l_2.b), () -> {
             field(composer, name, 17, FormLabelContent.SEASON_NAME_LABEL, null);
-            PricingScreensKt.dateInputField("Datum od", (String) start.getValue(), new CalendarDayCallback(18, start), composer, 0);
-            PricingScreensKt.dateInputField("Datum do", (String) end.getValue(), new CalendarDayCallback(19, end), composer, 0);
+            PricingScreensKt.dateInputField("Datum od", (String) start.getValue(), new StateSetter(18, start), composer, 0);
+            PricingScreensKt.dateInputField("Datum do", (String) end.getValue(), new StateSetter(19, end), composer, 0);
             field(composer, price, 20, ReservationComposables.reservationSlot16, new G.W_2(null, 9, 0, 123));
             field(composer, minDays, 21, ReservationComposables.reservationSlot17, new G.W_2(null, 3, 0, 123));
             field(composer, priority, 22, ReservationComposables.reservationSlot18, new G.W_2(null, 3, 0, 123));
@@ -49,7 +49,7 @@ public final class SeasonFormFields implements W3.e_2 {
 
     /** One single-line text field bound to state through StateSetter kind (17–22 filter as their fields need). */
     private static void field(R.q_2 composer, R.Z_2 state, int kind, Object label, G.W_2 keyboard) {
-        O.X1_2.b((String) state.getValue(), new CalendarDayCallback(kind, state), androidx.compose.foundation.layout.c_2.a, true, false, null, label,
+        O.X1_2.b((String) state.getValue(), new StateSetter(kind, state), androidx.compose.foundation.layout.c_2.a, true, false, null, label,
                 null, null, null, null, null, null, false, null, keyboard, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 0);
     }
 }

@@ -82,7 +82,7 @@ public final class SeasonListHeaderItem implements W3.f_2 {
                 // the remembered slot.
                 Object objP = composer.rememberedValue();
                 if (objP == m_2.empty) {
-                    objP = new Button1Params(11, this.$seasonToCreate);
+                    objP = new FlagSetter(11, this.$seasonToCreate);
                     composer.updateRememberedValue(objP);
                 }
                 W3.a_2 onClick = (W3.a_2) objP;
