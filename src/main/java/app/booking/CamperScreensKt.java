@@ -17,21 +17,21 @@ import app.camper.ui.DialogConfirmContent;
 import app.camper.ui.DialogInputController;
 import app.camper.ui.DialogRestartLambda;
 import app.camper.ui.DismissButtonContent;
-import app.camper.ui.FieldRestartLambda;
-import app.camper.ui.InfoTextContent;
-import app.camper.ui.KeyFieldContent;
-import app.camper.ui.OfferListItems;
-import app.camper.ui.PairContent;
-import app.camper.ui.PairRestartLambda;
-import app.camper.ui.PlainTextContent;
-import app.camper.ui.ReviewCardBody;
-import app.camper.ui.SavedListItems;
-import app.camper.ui.SavedReservationContent;
+import app.camper.ui.SectionRenderer;
+import app.camper.ui.TabIconContent;
+import app.camper.ui.PasteLinkContent;
+import app.camper.ui.ScreenLambda;
+import app.camper.ui.ContentLambda;
+import app.camper.ui.ComposableRerunner;
+import app.camper.ui.MessageLabelLambda;
+import app.camper.ui.ReviewLambda;
+import app.camper.ui.ImportLambda;
+import app.camper.ui.CardContentLambda;
 import app.camper.ui.StateSetter;
-import app.camper.ui.StateToggleAction;
-import app.camper.ui.TripleRestartLambda;
+import app.camper.ui.FlagSetter;
+import app.camper.ui.ReviewStateContent;
 import app.camper.ui.UiDefaults;
-import app.camper.ui.ViewModelBarContent;
+import app.camper.ui.CamperContent;
 import app.api.ReservationService;
 import app.store.QueryTask;
 import app.store.ReservationDao;
@@ -143,14 +143,14 @@ public abstract class CamperScreensKt {
             // = 4.
             h2_2.a(onDismiss, Z.g.b(-1069378419, new DialogConfirmContent(busy, text, error, onDismiss, (n4.c_2) scope, viewModel), composer), null,
                     Z.g.b(-581331313, new DismissButtonContent(onDismiss, 4), composer), null, ComposableSingletons.keyDialogTitle,
-                    Z.g.b(-1996744302, new KeyFieldContent(text, error, 1), composer),
+                    Z.g.b(-1996744302, new PasteLinkContent(text, error, 1), composer),
                     null, 0L, 0L, 0L, 0L, 0.0f, null, composer, dirty2 >> 3 & 0xe | 0x1b0c30, 0, 16276);
         }
         // Registered after the body with the original changed, not dirty, so a rerun repeats the
         // slot checks from scratch.
         p0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new PairRestartLambda(viewModel, onDismiss, changed, 4);
+            restartScope.d = new ComposableRerunner(viewModel, onDismiss, changed, 4);
         }
     }
 
@@ -291,7 +291,7 @@ public abstract class CamperScreensKt {
             }
             R.P_2 effect = (R.P_2) cachedEffect;
             long background = k0.u_2.f;
-            n2_2.a(null, Z.g.b(1717395602, new ViewModelBarContent(camper, 3, viewModel), composer), null, null, null, 0, background, 0L, null,
+            n2_2.a(null, Z.g.b(1717395602, new CamperContent(camper, 3, viewModel), composer), null, null, null, 0, background, 0L, null,
                     Z.g.b(-363466969,
                     new BookingContent(viewModel, camper, key, info, (n4.c_2) scope, selection, formState, passengers, quote, quoteError,
                     firstInput, secondInput, thirdInput, fourthInput, fifthInput, submitting, showInfo, bookingResult, confirmed), composer),
@@ -302,19 +302,19 @@ public abstract class CamperScreensKt {
                 composer.Z(-328923173);
                 Object cachedClose = composer.P();
                 if (cachedClose == empty) {
-                    cachedClose = new StateToggleAction(26, showInfo);
+                    cachedClose = new FlagSetter(26, showInfo);
                     composer.j0(cachedClose);
                 }
                 W3.a_2 closeInfo = (W3.a_2) cachedClose;
                 composer.r(false);
                 h2_2.a(closeInfo, Z.g.b(-504615773, new CancelButtonContent(6, showInfo), composer), null, null, null, ComposableSingletons.bookingDialogTitle,
-                        Z.g.b(556603880, new InfoTextContent(2, info), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 0,
+                        Z.g.b(556603880, new TabIconContent(2, info), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 0,
                         16284);
             }
         }
         p0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new PairRestartLambda(changed, 8, viewModel, key);
+            restartScope.d = new ComposableRerunner(changed, 8, viewModel, key);
         }
     }
 
@@ -411,7 +411,7 @@ public abstract class CamperScreensKt {
         }
         p0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new PairRestartLambda(changed, 5, viewModel, camper);
+            restartScope.d = new ComposableRerunner(changed, 5, viewModel, camper);
         }
     }
 
@@ -611,8 +611,8 @@ public abstract class CamperScreensKt {
             // The list itself is rebuilt on every pass. Only the icons inside it are cached.
             List tabs = L3.m_2.d0(new K3.j_2[]{offerTab, reservationsTab, new K3.j_2("Pode\u0161avanja", settingsIcon)});
             long background = k0.u_2.f;
-            n2_2.a(null, Z.g.b(1403999372, new TopBarContent(viewModel, 2), composer), Z.g.b(1877518315, new ViewModelBarContent(tabs, 4, viewModel), composer), null,
-                    null, 0, background, 0L, null, Z.g.b(-974492447, new PairContent(viewModel, 5, app), composer), composer, 806879664, 441);
+            n2_2.a(null, Z.g.b(1403999372, new TopBarContent(viewModel, 2), composer), Z.g.b(1877518315, new CamperContent(tabs, 4, viewModel), composer), null,
+                    null, 0, background, 0L, null, Z.g.b(-974492447, new ContentLambda(viewModel, 5, app), composer), composer, 806879664, 441);
         }
         p0_2 restartScope = composer.v();
         if (restartScope != null) {
@@ -790,7 +790,7 @@ public abstract class CamperScreensKt {
                 W3.a_2 dismissAlert = (W3.a_2) cachedDismiss;
                 composer.r(false);
                 h2_2.a(dismissAlert, Z.g.b(-1968910286, new AppAlertButton(app, 7), composer), null, null, null, null,
-                        Z.g.b(-1044276915, new PlainTextContent(alertMessage, 17), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1572912,
+                        Z.g.b(-1044276915, new MessageLabelLambda(alertMessage, 17), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1572912,
                         0, 16316);
             }
         }
@@ -834,14 +834,14 @@ public abstract class CamperScreensKt {
             R.Z_2 pickerOpen = (R.Z_2) cachedOpen;
             Object cachedOpenAction = f0_2.f(composer, false, -967380950);
             if (cachedOpenAction == empty) {
-                cachedOpenAction = new StateToggleAction(22, pickerOpen);
+                cachedOpenAction = new FlagSetter(22, pickerOpen);
                 composer.j0(cachedOpenAction);
             }
             W3.a_2 openPicker = (W3.a_2) cachedOpenAction;
             composer.r(false);
             // dirty >> 6 & 0x70 moves the modifier slot from bits 10-12 to bits 4-6, the callee's
             // second slot, which matches modifier as its second argument. Example: 2048 >> 6 = 32.
-            h2_2.g(openPicker, modifier, false, null, null, null, null, null, null, Z.g.b(229802984, new PairContent(label, 6, value), composer), composer,
+            h2_2.g(openPicker, modifier, false, null, null, null, null, null, null, Z.g.b(229802984, new ContentLambda(label, 6, value), composer), composer,
                     dirty >> 6 & 0x70 | 0x30000006, 508);
             // The parse runs only while the picker is open, and again on every pass for as long as
             // it stays open.
@@ -861,7 +861,7 @@ public abstract class CamperScreensKt {
                 composer.Z(-967370549);
                 Object cachedClose = composer.P();
                 if (cachedClose == empty) {
-                    cachedClose = new StateToggleAction(23, pickerOpen);
+                    cachedClose = new FlagSetter(23, pickerOpen);
                     composer.j0(cachedClose);
                 }
                 W3.a_2 closePicker = (W3.a_2) cachedClose;
@@ -873,7 +873,7 @@ public abstract class CamperScreensKt {
         }
         p0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new FieldRestartLambda(label, value, onValue, modifier, changed, 1);
+            restartScope.d = new SectionRenderer(label, value, onValue, modifier, changed, 1);
         }
     }
 
@@ -1000,7 +1000,7 @@ public abstract class CamperScreensKt {
                 view = null;
             }
             long background = k0.u_2.f;
-            Z.b_2 topBar = Z.g.b(282155794, new ViewModelBarContent(reservation, 5, viewModel), composer);
+            Z.b_2 topBar = Z.g.b(282155794, new CamperContent(reservation, 5, viewModel), composer);
             n4.c_2 contextScope = (n4.c_2) scope;
             n2_2.a(null, topBar, null, null, null, 0, background, 0L, null,
                     Z.g.b(-1308190937,
@@ -1026,7 +1026,7 @@ public abstract class CamperScreensKt {
                 boolean dialogChanged = composer.g(showActionDialog);
                 Object cachedDismiss = composer.P();
                 if (dialogChanged || cachedDismiss == empty) {
-                    cachedDismiss = new StateToggleAction(24, showActionDialog);
+                    cachedDismiss = new FlagSetter(24, showActionDialog);
                     composer.j0(cachedDismiss);
                 }
                 W3.a_2 onDismiss = (W3.a_2) cachedDismiss;
@@ -1052,7 +1052,7 @@ public abstract class CamperScreensKt {
                 boolean confirmChanged = composer.g(showConfirm);
                 Object cachedClose = composer.P();
                 if (confirmChanged || cachedClose == empty) {
-                    cachedClose = new StateToggleAction(25, showConfirm);
+                    cachedClose = new FlagSetter(25, showConfirm);
                     composer.j0(cachedClose);
                 }
                 W3.a_2 closeConfirm = (W3.a_2) cachedClose;
@@ -1065,7 +1065,7 @@ public abstract class CamperScreensKt {
         }
         p0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new PairRestartLambda(changed, 7, viewModel, key);
+            restartScope.d = new ComposableRerunner(changed, 7, viewModel, key);
         }
     }
 
@@ -1265,7 +1265,7 @@ public abstract class CamperScreensKt {
             boolean listChanged = composer.i(scope) | composer.g(reservations) | composer.i(viewModel);
             Object cachedItems = composer.P();
             if (listChanged || cachedItems == empty) {
-                SavedListItems listItems = new SavedListItems((n4.c_2) scope, reservations, viewModel, showKeyDialog, removing);
+                ImportLambda listItems = new ImportLambda((n4.c_2) scope, reservations, viewModel, showKeyDialog, removing);
                 composer.j0(listItems);
                 cachedItems = listItems;
             }
@@ -1276,7 +1276,7 @@ public abstract class CamperScreensKt {
                 composer.Z(268843843);
                 Object cachedClose = composer.P();
                 if (cachedClose == empty) {
-                    cachedClose = new StateToggleAction(19, showKeyDialog);
+                    cachedClose = new FlagSetter(19, showKeyDialog);
                     composer.j0(cachedClose);
                 }
                 W3.a_2 closeDialog = (W3.a_2) cachedClose;
@@ -1416,7 +1416,7 @@ public abstract class CamperScreensKt {
             boolean listChanged = composer.i(viewModel) | composer.i(info);
             Object cachedItems = composer.P();
             if (listChanged || cachedItems == empty) {
-                cachedItems = new OfferListItems(viewModel, 5, info);
+                cachedItems = new ScreenLambda(viewModel, 5, info);
                 composer.j0(cachedItems);
             }
             W3.c_2 content = (W3.c_2) cachedItems;
@@ -1621,12 +1621,12 @@ public abstract class CamperScreensKt {
             }
             R.Z_2 comment = (R.Z_2) cachedComment;
             composer.r(false);
-            h2_2.c(null, null, h2_2.j(UiDefaults.cardColor, composer), null, null, Z.g.b(1050963961, new ReviewCardBody(review, mine, onSave, rating, comment), composer),
+            h2_2.c(null, null, h2_2.j(UiDefaults.cardColor, composer), null, null, Z.g.b(1050963961, new ReviewLambda(review, mine, onSave, rating, comment), composer),
                     composer, 196608, 27);
         }
         p0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new TripleRestartLambda(review, mine, onSave, changed, 2);
+            restartScope.d = new ReviewStateContent(review, mine, onSave, changed, 2);
         }
     }
 
@@ -1645,11 +1645,11 @@ public abstract class CamperScreensKt {
             composer.U();
         } else {
             h2_2.c(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, false, null, onClick, 7),
-                    null, h2_2.j(UiDefaults.cardColor, composer), null, null, Z.g.b(267865376, new SavedReservationContent(7, reservation), composer), composer, 196608, 26);
+                    null, h2_2.j(UiDefaults.cardColor, composer), null, null, Z.g.b(267865376, new CardContentLambda(7, reservation), composer), composer, 196608, 26);
         }
         p0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new PairRestartLambda(reservation, onClick, changed, 6);
+            restartScope.d = new ComposableRerunner(reservation, onClick, changed, 6);
         }
     }
 
@@ -1802,7 +1802,7 @@ public abstract class CamperScreensKt {
             }
             Object cachedOpen = f0_2.f(composer, false, 470864502);
             if (cachedOpen == empty) {
-                cachedOpen = new StateToggleAction(20, showDialog);
+                cachedOpen = new FlagSetter(20, showDialog);
                 composer.j0(cachedOpen);
             }
             W3.a_2 openDialog = (W3.a_2) cachedOpen;
@@ -1830,7 +1830,7 @@ public abstract class CamperScreensKt {
                 composer.Z(-1382179720);
                 Object cachedClose = composer.P();
                 if (cachedClose == empty) {
-                    cachedClose = new StateToggleAction(21, showDialog);
+                    cachedClose = new FlagSetter(21, showDialog);
                     composer.j0(cachedClose);
                 }
                 W3.a_2 closeDialog = (W3.a_2) cachedClose;

@@ -96,7 +96,7 @@ public final class CamperContent implements W3.e_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.F()) {
                     // Top bar: the title comes from the camper in first, and the actions come from
                     // the view model in second.
-                    Z.b_2 titleContent = Z.g.b(2088598102, new InfoSection(1, (PublicCamper) this.first), composer4);
+                    Z.b_2 titleContent = Z.g.b(2088598102, new TabIconContent(1, (PublicCamper) this.first), composer4);
                     Z.b_2 actionsContent = Z.g.b(-1861541032, new ScreenContentLambda((CamperSearchViewModel) this.second, 0), composer4);
                     float f2 = O.d3_2.a;
                     O.u_2.b(titleContent, null, actionsContent, null, 0.0f, null, O.d3_2.a(SubtitleStyle.barColor, composer4), composer4, 390, 186);
@@ -120,7 +120,7 @@ public final class CamperContent implements W3.e_2 {
                 R.q_2 composer6 = (R.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer6.F()) {
                     // first must be both an R.O0_2 and an R.Z_2, or one of the two casts fails.
-                    Z.b_2 titleContent2 = Z.g.b(-2113473834, new InfoSection(3, (R.Z_2) (R.O0_2) this.first), composer6);
+                    Z.b_2 titleContent2 = Z.g.b(-2113473834, new TabIconContent(3, (R.Z_2) (R.O0_2) this.first), composer6);
                     Z.b_2 actionsContent2 = Z.g.b(-709604648, new ScreenContentLambda((CamperSearchViewModel) this.second, 3), composer6);
                     float f4 = O.d3_2.a;
                     O.u_2.b(titleContent2, null, actionsContent2, null, 0.0f, null, O.d3_2.a(SubtitleStyle.barColor, composer6), composer6, 390, 186);

@@ -3,33 +3,9 @@ package app.camper.ui
 import android.content.Context
 import me.syrolia.camper.data.Handover
 import me.syrolia.camper.data.HandoverItem
-import me.syrolia.camper.data.PickupInfo
 
-// The entries of the handover list ([PriceListBuilder]) under the names it gives them. Most are
-// existing lambdas under another name; the damage and ID-document sections are written here.
-
-/** The readings card: [PickupReturnCard]. */
-class HeaderItem(type: String, pickupInfo: PickupInfo?, form: HandoverForm, variant: Int) : W3.f_2 {
-    private val body = PickupReturnCard(type, pickupInfo, form, variant)
-    override fun k(p1: Any?, p2: Any?, p3: Any?): Any? = body.k(p1, p2, p3)
-}
-
-/** "Kontrolna lista · preostalo N": [ChecklistHeader]. */
-class CountItem(remaining: Int) : W3.f_2 {
-    private val body = ChecklistHeader(remaining)
-    override fun k(p1: Any?, p2: Any?, p3: Any?): Any? = body.k(p1, p2, p3)
-}
-
-/** A checklist item's key. */
-class ItemKeys(@Suppress("UNUSED_PARAMETER") kind: Int) : W3.c_2 {
-    override fun m(p1: Any?): Any? = (p1 as HandoverItem).key
-}
-
-/** The list's key lambda ([ReviewContinuation]) under the name the handover list uses. */
-class ItemKeyAdapter(selector: W3.c_2, items: List<*>, kind: Int) : ReviewContinuation(selector, items, kind)
-
-/** The list's content-type lambda ([ReviewContinuation]): every row is of one type. */
-class ItemTypeAdapter(kind: Int, items: List<*>) : ReviewContinuation(null, items, kind)
+// The entries of the handover list ([PriceListBuilder]) that no other class draws: the checklist
+// rows, the damage and ID-document sections and the "Dodaj oštećenje" button.
 
 /** One checklist row: a card of [HandoverCardLambda]. */
 class HandoverItemRow(private val items: List<*>, private val form: HandoverForm, @Suppress("UNUSED_PARAMETER") kind: Int) : W3.g {
@@ -73,20 +49,4 @@ class HandoverActions(
 class StateToggleItem(private val busy: R.Z_2<Any?>, private val dialog: R.Z_2<Any?>, @Suppress("UNUSED_PARAMETER") kind: Int) : W3.f_2 {
     override fun k(p1: Any?, p2: Any?, p3: Any?): Any? =
         O.h2_2.b(FlagSetter(2, dialog), null, busy.value != true, null, null, null, null, null, null, ScreenContentLambdas.addDamageButton, p2, 0, 0)
-}
-
-/** The signature card: [SignatureCardContent] (the pad and the signer's name). */
-class SketchItem(sketch: RouteSketch, signerName: R.Z_2<Any?>, index: Int) : W3.f_2 {
-    private val body = SignatureCardContent(sketch, signerName, index)
-    override fun k(p1: Any?, p2: Any?, p3: Any?): Any? = body.k(p1, p2, p3)
-}
-
-/** The error text, "Snimi nacrt" and "Završi i potpiši": [HandoverFormItem]. */
-class HandoverFooter(
-    scope: n4.c_2, viewModel: AuthViewModel, reservationId: String, type: String, form: HandoverForm, handover: Handover, snackbar: O.D2_2,
-    onReload: W3.a_2, finished: Boolean, error: R.Z_2<Any?>, busy: R.Z_2<Any?>, finishDialog: R.Z_2<Any?>,
-) : W3.f_2 {
-    private val body = HandoverFormItem(scope, viewModel, reservationId, type, form as DraftData, handover, snackbar, onReload, finished, error, busy,
-        finishDialog)
-    override fun k(p1: Any?, p2: Any?, p3: Any?): Any? = body.k(p1, p2, p3)
 }

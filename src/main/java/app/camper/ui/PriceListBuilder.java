@@ -58,21 +58,21 @@ public final class PriceListBuilder implements W3.c_2 {
         X3.i_2.e(lazy, "$this$LazyColumn");
         String mode = this.mode;
         HandoverForm state = this.state;
-        HeaderItem header = new HeaderItem(mode, pickupInfo, state, 1);
+        PickupReturnCard header = new PickupReturnCard(mode, pickupInfo, state, 1);
         A.j_2.R(lazy, new Z.b_2(-281712059, header, true));
-        CountItem countItem = new CountItem(flags);
+        ChecklistHeader countItem = new ChecklistHeader(flags);
         A.j_2.R(lazy, new Z.b_2(1702432942, countItem, true));
 
         // One row per handover item
         Handover handover = this.handover;
         // handover and its items list must be non-null, because size() is read directly.
         List items = handover.checklist;
-        ItemKeys keys = new ItemKeys(2);
+        PropertyMapper keys = new PropertyMapper(2);
         // The count is taken from the same list the key, type and row adapters are built over, so
         // all of them agree on positions.
         int size = items.size();
-        ItemKeyAdapter keyAdapter = new ItemKeyAdapter(keys, items, 2);
-        ItemTypeAdapter typeAdapter = new ItemTypeAdapter(2, items);
+        IndexedListMapper keyAdapter = new IndexedListMapper(keys, items, 2);
+        BookingBatchActions typeAdapter = new BookingBatchActions(2, items);
         HandoverItemRow row = new HandoverItemRow(items, state, 0);
         lazy.S(size, keyAdapter, typeAdapter, new Z.b_2(-632812321, row, true));
 
@@ -101,10 +101,10 @@ public final class PriceListBuilder implements W3.c_2 {
 
         CardContentLambda formItem = new CardContentLambda(1, state);
         A.j_2.R(lazy, new Z.b_2(-1408916789, formItem, true));
-        SketchItem sketchItem = new SketchItem(section, editState, 1);
+        SignatureCardContent sketchItem = new SignatureCardContent(section, editState, 1);
         A.j_2.R(lazy, new Z.b_2(1848933930, sketchItem, true));
         // The footer is the only entry given canEdit and savedState.
-        HandoverFooter footer = new HandoverFooter(colors, viewModel, title, mode, state, handover, extra, onReload, canEdit, seasonState, priceState, savedState);
+        HandoverFormItem footer = new HandoverFormItem(colors, viewModel, title, mode, (DraftData) state, handover, extra, onReload, canEdit, seasonState, priceState, savedState);
         A.j_2.R(lazy, new Z.b_2(811817353, footer, true));
         return K3.A_2.a;
     }

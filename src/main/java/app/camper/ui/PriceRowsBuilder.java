@@ -39,10 +39,10 @@ public final class PriceRowsBuilder implements W3.c_2 {
         // share the same list object.
         List rows = (List) this.rowsState.getValue();
 
-        ItemKeys key = new ItemKeys(4);
+        PropertyMapper key = new PropertyMapper(4);
         int size = rows.size();
-        ItemKeyAdapter item = new ItemKeyAdapter(key, rows, 6);
-        ItemTypeAdapter adapter = new ItemTypeAdapter(7, rows);
+        IndexedListMapper item = new IndexedListMapper(key, rows, 6);
+        BookingBatchActions adapter = new BookingBatchActions(7, rows);
         PriceRowItem adapterObj = new PriceRowItem(rows, this.viewModel, 4);
         Z.b_2 composableEntry = new Z.b_2(-632812321, adapterObj, true);
 

@@ -934,7 +934,7 @@ public abstract class PricingScreensKt {
             }
             W3.c_2 loadCampers = (W3.c_2) loaderSlot;
             composer.end(false);
-            SubtitleStyle.loadedContent("pricing-campers", loadCampers, Z.g.create(835493213, new PricingCampersContent(vm, 2), composer), composer, 390);
+            SubtitleStyle.loadedContent("pricing-campers", loadCampers, Z.g.create(835493213, new EventListContent((AuthViewModel) vm, 2), composer), composer, 390);
         }
         p0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -1107,7 +1107,7 @@ public abstract class PricingScreensKt {
             }
             Z_2 errorState = (Z_2) errorSlot;
             composer.end(false);
-            h2_2.alertDialog(onDismiss, Z.g.create(1215582572, new SeasonConfirmContent(onSave, priceState, minNightsState, priorityState, nameState, endState, startState, errorState), composer), null,
+            h2_2.alertDialog(onDismiss, Z.g.create(1215582572, new ReservationContent2(onSave, priceState, minNightsState, priorityState, nameState, endState, startState, errorState), composer), null,
                     Z.g.create(882939434, new IconButtonContent(onDismiss, 2), composer), null, Z.g.create(550296296, new SeasonTitle(season, 0), composer),
                     Z.g.create(-1763508921, new SeasonFormFields(nameState, startState, endState, priceState, minNightsState, priorityState, errorState), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                     null, composer, flags >> 3 & 0xe | 0x1b0c30, 0, 16276);
@@ -1150,7 +1150,7 @@ public abstract class PricingScreensKt {
             }
             W3.c_2 loadSeasons = (W3.c_2) loaderSlot;
             composer.end(false);
-            SubtitleStyle.loadedContent(key, loadSeasons, Z.g.create(-596178857, new SeasonsLambda(canManage, (n4.c_2) scope, app, name, camperId), composer), composer, 384);
+            SubtitleStyle.loadedContent(key, loadSeasons, Z.g.create(-596178857, new RatePlanLambda(canManage, (n4.c_2) scope, (AuthViewModel) app, name, camperId), composer), composer, 384);
         }
         p0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
