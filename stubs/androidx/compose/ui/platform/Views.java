@@ -293,6 +293,8 @@ public final class Views {
                 ((ViewGroup) node.view.getParent()).removeView(node.view);
             }
             d.setContentView(node.view);
+            // As wide as the screen, like a platform dialog on a phone (and a full-screen one).
+            d.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             dialogs.put(node, d);
             LayoutNode root = node;
             while (root.parent != null) root = root.parent;

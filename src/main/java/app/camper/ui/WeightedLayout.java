@@ -121,12 +121,12 @@ public final class WeightedLayout implements W3.e_2 {
                         // Same reuse rule for the confirm action, keyed on the sketch and also
                         // capturing state.
                         if (sketchChanged2 || confirmAction == empty) {
-                            confirmAction = new SketchStateAction(sketch, state, 1);
+                            confirmAction = new DismissLambda(sketch, state, 1);
                             composer.j0(confirmAction);
                         }
                         W3.a_2 onConfirm = (W3.a_2) confirmAction;
                         composer.r(false);
-                        O.h2_2.b(onConfirm, null, false, null, null, null, null, null, null, SignatureButtons.confirmLabel, composer, 805306368, 510);
+                        O.h2_2.b(onConfirm, null, false, null, null, null, null, null, null, ButtonLabels.doneButton, composer, 805306368, 510);
                         // Closes the row. The spacer and canvas below go into the column, which
                         // the second r(true) closes.
                         composer.r(true);

@@ -120,19 +120,18 @@ public class MyReservationTest extends AppTest {
         click("Ugovor o najmu");
         waitFor("Potpis ugovora o najmu");
         type("Ime i prezime", "M");
-        sign();
+        click("⤢");
+        drawSignature();
+        click("⤡ Gotovo");
+        assertFalse(shows("⤡ Gotovo"));
         assertFalse("a one-letter name can't sign", waitFor("Potpiši").isEnabled());
         type("Ime i prezime", "Milan Milić");
-        assertTrue(waitFor("Potpiši").isEnabled());
+        assertFalse("the box isn't ticked", waitFor("Potpiši").isEnabled());
+        click("Pročitao/la sam i prihvatam ugovor");
         click("Potpiši");
         assertEquals("Milan Milić", reservation("KT-1003").get("contract_signer"));
+        assertNotNull(reservation("KT-1003").get("_contract_signature"));
         assertEquals(server.baseUrl() + "/r/" + token("KT-1003") + "/dokument/ugovor", opened().toString());
-    }
-
-    /** Draws a stroke on the signature pad with the finger and confirms it. */
-    private void sign() {
-        drawSignature();
-        click("Potvrdi");
     }
 
     // C16
