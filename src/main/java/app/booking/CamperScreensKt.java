@@ -15,8 +15,6 @@ import app.camper.ui.DatePickerDialogContent;
 import app.camper.ui.ActionButtonContent;
 import app.camper.ui.SeasonFormContent;
 import app.camper.ui.DialogInputController;
-import app.camper.ui.DialogRestartLambda;
-import app.camper.ui.DismissButtonContent;
 import app.camper.ui.SectionRenderer;
 import app.camper.ui.TabIconContent;
 import app.camper.ui.PasteLinkContent;
@@ -467,14 +465,14 @@ public abstract class CamperScreensKt {
             composer.r(false);
             // dirty2 >> 9 & 0xe moves the onDismiss slot from bits 10-12 to bits 1-3, the callee's
             // first slot. Example: 2048 >> 9 = 4.
-            h2_2.a(onDismiss, Z.g.b(820316372, new ActionDialogConfirm(busy, controller, onConfirm, checked, input), composer), null,
-                    Z.g.b(-1543525290, new DismissButtonContent(onDismiss, 5), composer), null, ComposableSingletons.actionDialogTitle,
+            h2_2.a(onDismiss, Z.g.b(820316372, new SearchQueryContent(busy, controller, onConfirm, checked, input), composer), null,
+                    Z.g.b(-1543525290, new app.camper.ui.IconButtonContent(onDismiss, 5), composer), null, ComposableSingletons.actionDialogTitle,
                     Z.g.b(1353163161, new ActionDialogBody(onAction, controller, text, input, checked), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
                     dirty2 >> 9 & 0xe | 0x1b0c30, 0, 16276);
         }
         p0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new DialogRestartLambda(busy, text, onAction, onDismiss, onConfirm, changed);
+            restartScope.d = new app.camper.ui.ActionLambda2(busy, text, onAction, onDismiss, onConfirm, changed);
         }
     }
 

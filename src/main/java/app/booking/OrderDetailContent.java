@@ -4,7 +4,7 @@ import app.camper.ui.BookingBatchActions;
 import app.camper.ui.CardContentLambda;
 import app.camper.ui.IndexedListMapper;
 import app.camper.ui.ListItemContent;
-import app.camper.ui.DocumentUrlContinuation;
+import app.camper.ui.PropertyMapper;
 import ui.OrderCardContent;
 import app.camper.ui.PaymentsCardContent;
 import app.camper.ui.PaymentsListContent;
@@ -115,11 +115,11 @@ public final class OrderDetailContent implements W3.c_2 {
         if (list2.isEmpty() && ((List) localMessages.getValue()).isEmpty()) {
             A.j_2.R(lazyScope, ComposableSingletons$OrderDetailScreenKt.emptyMessages);
         }
-        // Server messages render before locally added ones. Each list gets its own DocumentUrlContinuation
+        // Server messages render before locally added ones. Each list gets its own PropertyMapper
         // and BookingBatchActions variant.
-        lazyScope.S(list2.size(), new IndexedListMapper(new DocumentUrlContinuation(23), list2, 12), new BookingBatchActions(20, list2), new Z.b_2(-632812321, new ListItemContent(2, list2), true));
+        lazyScope.S(list2.size(), new IndexedListMapper(new PropertyMapper(23), list2, 12), new BookingBatchActions(20, list2), new Z.b_2(-632812321, new ListItemContent(2, list2), true));
         List list3 = (List) localMessages.getValue();
-        lazyScope.S(list3.size(), new IndexedListMapper(new DocumentUrlContinuation(24), list3, 13), new BookingBatchActions(21, list3), new Z.b_2(-632812321, new ListItemContent(3, list3), true));
+        lazyScope.S(list3.size(), new IndexedListMapper(new PropertyMapper(24), list3, 13), new BookingBatchActions(21, list3), new Z.b_2(-632812321, new ListItemContent(3, list3), true));
         A.j_2.R(lazyScope, new Z.b_2(-50706189, new PaymentStatusItem(this.message, busy, this.errorMessage, this.showBanner, this.orderId, (n4.c_2) this.scope, this.viewModel), true));
         A.j_2.R(lazyScope, new Z.b_2(1215364596, new PaymentsListContent(busy, this.errorMessage, this.orderId, (n4.c_2) this.scope, this.viewModel), true));
         return K3.A_2.a;

@@ -30,10 +30,10 @@ public final class ActionLambda implements W3.c_2 {
                 // The rows are read once, so the item count and every item lambda share the same
                 // snapshot and the count matches the content.
                 List rows = (List) authViewModel2.items.getValue();
-                BookingBatchActions batchActions = new BookingBatchActions(0);
+                PropertyMapper batchActions = new PropertyMapper(0);
                 int size = rows.size();
-                ReviewContinuation reviewContinuation = new ReviewContinuation(batchActions, rows, 0);
-                AvailabilityContinuation availabilityContinuation = new AvailabilityContinuation(0, rows);
+                IndexedListMapper reviewContinuation = new IndexedListMapper(batchActions, rows, 0);
+                BookingBatchActions availabilityContinuation = new BookingBatchActions(0, rows);
                 LazyListItems sendMessageContinuation = new LazyListItems(rows, authViewModel2, 0);
                 $this$LazyColumn.S(size, reviewContinuation, availabilityContinuation, new Z.b_2(-632812321, sendMessageContinuation, true));
                 return K3.A_2.a;

@@ -11,10 +11,6 @@ public final class BookingBatchActions extends X3.j_2 implements W3.c_2 {
     public final int kind;
     public final List items;
 
-    public BookingBatchActions(int kind) {
-        this(kind, java.util.Collections.emptyList());
-    }
-
     public BookingBatchActions(int kind, List list) {
         super(1);
         this.kind = kind;

@@ -11,11 +11,6 @@ public final class IndexedListMapper extends X3.j_2 implements W3.c_2 {
     /**
      * kind only selects a switch branch in m(); every branch behaves the same.
      */
-    /** A list's key lambda keyed by the items themselves. */
-    public IndexedListMapper(int kind, List list) {
-        this(item -> item, list, kind);
-    }
-
     public IndexedListMapper(W3.c_2 mapper, List list, int kind) {
         super(1);
         this.kind = kind;

@@ -28,15 +28,15 @@ public final class ListContent implements W3.c_2 {
                     X3.i_2.e(LazyColumn, "$this$LazyColumn");
                     ContentCardItem header = new ContentCardItem(this.onItemAction, 0);
                     A.j_2.R(LazyColumn, new Z.b_2(-1056161561, header, true));
-                    DocumentUrlContinuation documentUrlContinuation = new DocumentUrlContinuation(6);
+                    PropertyMapper documentUrlContinuation = new PropertyMapper(6);
                     List list = this.items;
                     // The item count is taken from size() here, while keys, mapper and rows read
                     // the same list object.
                     int size = list.size();
                     // The integer arguments differ between the bodies (4, 4 and 2 here; 10, 11 and
                     // 8 below). Change them only together with the body they belong to.
-                    ListItemKeys keys = new ListItemKeys(documentUrlContinuation, list, 4);
-                    IndexedListMapper mapper = new IndexedListMapper(4, list);
+                    IndexedListMapper keys = new IndexedListMapper(documentUrlContinuation, list, 4);
+                    BookingBatchActions mapper = new BookingBatchActions(4, list);
                     LazyListItems lazyListItems = new LazyListItems(list, this.formState, 2);
                     LazyColumn.S(size, keys, mapper, new Z.b_2(-632812321, lazyListItems, true));
                     return K3.A_2.a;
@@ -52,10 +52,10 @@ public final class ListContent implements W3.c_2 {
                     if (list2.isEmpty()) {
                         A.j_2.R(LazyColumn, ReservationComposables.reservationSlot2);
                     }
-                    DocumentUrlContinuation documentUrlContinuation = new DocumentUrlContinuation(13);
+                    PropertyMapper documentUrlContinuation = new PropertyMapper(13);
                     int size = list2.size();
-                    ListItemKeys keys = new ListItemKeys(documentUrlContinuation, list2, 10);
-                    IndexedListMapper mapper = new IndexedListMapper(11, list2);
+                    IndexedListMapper keys = new IndexedListMapper(documentUrlContinuation, list2, 10);
+                    BookingBatchActions mapper = new BookingBatchActions(11, list2);
                     LazyListItems lazyListItems = new LazyListItems(list2, this.formState, 8);
                     LazyColumn.S(size, keys, mapper, new Z.b_2(-632812321, lazyListItems, true));
                     return K3.A_2.a;

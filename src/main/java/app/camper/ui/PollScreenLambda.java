@@ -89,10 +89,10 @@ public final class PollScreenLambda implements W3.c_2 {
                     list = L3.m_2.D0(items);
                     Collections.reverse(list);
                 }
-                StatelessLambda keyFn = new StatelessLambda(7);
+                PropertyMapper keyFn = new PropertyMapper(7);
                 int size = list.size();
-                ListKeyLambda typeFn = new ListKeyLambda(keyFn, list, 5);
-                ListContentTypeLambda contentTypeFn = new ListContentTypeLambda(5, list);
+                IndexedListMapper typeFn = new IndexedListMapper(keyFn, list, 5);
+                BookingBatchActions contentTypeFn = new BookingBatchActions(5, list);
                 ListItemContentLambda itemContent = new ListItemContentLambda(list, navigator, 3);
                 Z.b_2 headerContent2 = new Z.b_2(-632812321, itemContent, true);
                 // Key, content type and item content all read the same reversed list, so index i
@@ -117,11 +117,11 @@ public final class PollScreenLambda implements W3.c_2 {
                 if (today.newest.isEmpty()) {
                     A.j_2.R(listScope2, LazyListItems.newestEmpty);
                 }
-                StatelessLambda key = new StatelessLambda(8);
+                PropertyMapper key = new PropertyMapper(8);
                 List list2 = today.newest;
                 int size2 = list2.size();
-                ListKeyLambda typeFn2 = new ListKeyLambda(key, list2, 8);
-                ListContentTypeLambda contentTypeFn2 = new ListContentTypeLambda(9, list2);
+                IndexedListMapper typeFn2 = new IndexedListMapper(key, list2, 8);
+                BookingBatchActions contentTypeFn2 = new BookingBatchActions(9, list2);
                 ListItemContentLambda itemContent2 = new ListItemContentLambda(list2, navigator2, 6);
                 listScope2.S(size2, typeFn2, contentTypeFn2, new Z.b_2(-632812321, itemContent2, true));
                 A.j_2.R(listScope2, LazyListItems.pickupsHeader);
@@ -129,10 +129,10 @@ public final class PollScreenLambda implements W3.c_2 {
                 if (list3.isEmpty()) {
                     A.j_2.R(listScope2, LazyListItems.pickupsEmpty);
                 }
-                StatelessLambda key2 = new StatelessLambda(9);
+                PropertyMapper key2 = new PropertyMapper(9);
                 int size3 = list3.size();
-                ListKeyLambda typeFn3 = new ListKeyLambda(key2, list3, 9);
-                ListContentTypeLambda contentTypeFn3 = new ListContentTypeLambda(10, list3);
+                IndexedListMapper typeFn3 = new IndexedListMapper(key2, list3, 9);
+                BookingBatchActions contentTypeFn3 = new BookingBatchActions(10, list3);
                 ListItemContentLambda itemContent3 = new ListItemContentLambda(list3, navigator2, 7);
                 listScope2.S(size3, typeFn3, contentTypeFn3, new Z.b_2(-632812321, itemContent3, true));
                 A.j_2.R(listScope2, LazyListItems.returnsHeader);
@@ -140,10 +140,10 @@ public final class PollScreenLambda implements W3.c_2 {
                 if (list4.isEmpty()) {
                     A.j_2.R(listScope2, LazyListItems.returnsEmpty);
                 }
-                StatelessLambda key3 = new StatelessLambda(10);
+                PropertyMapper key3 = new PropertyMapper(10);
                 int size4 = list4.size();
-                ListKeyLambda typeFn4 = new ListKeyLambda(key3, list4, 7);
-                ListContentTypeLambda contentTypeFn4 = new ListContentTypeLambda(8, list4);
+                IndexedListMapper typeFn4 = new IndexedListMapper(key3, list4, 7);
+                BookingBatchActions contentTypeFn4 = new BookingBatchActions(8, list4);
                 ListItemContentLambda itemContent4 = new ListItemContentLambda(list4, navigator2, 5);
                 listScope2.S(size4, typeFn4, contentTypeFn4, new Z.b_2(-632812321, itemContent4, true));
                 A.j_2.R(listScope2, LazyListItems.listFooter);
@@ -179,7 +179,7 @@ public final class PollScreenLambda implements W3.c_2 {
                         A1.D_2 activity = ctx instanceof A1.D_2 ? (A1.D_2) ctx : null;
                         if (activity != null) {
                             a.a_2.P(activity, "Uključi zaključavanje", new app.booking.BiometricLockAction((app.booking.CamperSearchViewModel) settings, lockState, 1),
-                                    new StatelessLambda(20));
+                                    new PropertyMapper(20));
                         }
                     } else {
                         ((AppNavigator) this.host)

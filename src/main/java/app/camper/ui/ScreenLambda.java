@@ -200,7 +200,7 @@ public final class ScreenLambda implements W3.c_2 {
                     String str = (String) entry.getKey();
                     List list = (List) entry.getValue();
                     LazyListScope.item(lazyListScope, new b_2(1117840108, new ReturnFormContent(str, 0), true));
-                    lazyListScope.items(list.size(), new ReviewContinuation(new DocumentUrlContinuation(5), list, 3), new AvailabilityContinuation(3, list), new b_2(-632812321, new SendMessageContinuation(list, (AppContainer) this.second, 1), true));
+                    lazyListScope.items(list.size(), new IndexedListMapper(new PropertyMapper(5), list, 3), new BookingBatchActions(3, list), new b_2(-632812321, new SendMessageContinuation(list, (AppContainer) this.second, 1), true));
                 }
                 return unit;
             case 2:
@@ -233,7 +233,7 @@ public final class ScreenLambda implements W3.c_2 {
                 if (list2 == null) {
                     list2 = L3.u_2.INSTANCE;
                 }
-                lazyListScope2.items(list2.size(), new ReviewContinuation(new DocumentUrlContinuation(21), list2, 15), new AvailabilityContinuation(23, list2), new b_2(-632812321, new CamperListItems(list2, camperSearchViewModel, 1), true));
+                lazyListScope2.items(list2.size(), new IndexedListMapper(new PropertyMapper(21), list2, 15), new BookingBatchActions(23, list2), new b_2(-632812321, new CamperListItems(list2, camperSearchViewModel, 1), true));
                 // The footer is added last so it follows the camper rows.
                 LazyListScope.item(lazyListScope2, new b_2(-1741805520, new ButtonAndHeaderContent(camperSearchViewModel, 2), true));
                 return unit;

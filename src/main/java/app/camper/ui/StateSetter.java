@@ -73,7 +73,7 @@ public final class StateSetter implements W3.c_2 {
                     int size = list.size();
                     // Keys come from PropertyMapper kind 1, which reads Message.id, so this list
                     // must hold Message elements.
-                    TenantInlineCompose tenantInlineCompose = new TenantInlineCompose(new PropertyMapper(1), list, 1);
+                    IndexedListMapper tenantInlineCompose = new IndexedListMapper(new PropertyMapper(1), list, 1);
                     BookingBatchActions bookingBatchActions = new BookingBatchActions(1, list);
                     ListItemContent listItemContent = new ListItemContent(0, list);
                     lazyListScope.S(size, tenantInlineCompose, bookingBatchActions, new Z.b_2(-632812321, listItemContent, true));

@@ -148,7 +148,7 @@ public final class CView {
             this.balanceDue = "";
         } else this.balanceDue = balanceDue;
 
-        // An absent list gets ReviewContinuation.EMPTY. A present list comes through a
+        // An absent list gets L3.u_2.EMPTY. A present list comes through a
         // non-nullable list serializer. Either way, decoded lists are never null.
         if ((i1 & 0x40000) == 0) {
             this.lines = L3.u_2.EMPTY;
