@@ -13,9 +13,9 @@ internal class LoginFormAction(
 ) {
     suspend operator fun invoke() {
         val trimmed = phoneState.value.trim()
-        // Up to 8 digits after trimming counts as a phone, and empty input counts as well because
+        // Digits only after trimming counts as a phone, and empty input counts as well because
         // all() is true on an empty string. Anything else is sent as an email.
-        val isPhone = trimmed.length <= 8 && trimmed.all { it.isDigit() }
+        val isPhone = trimmed.all { it.isDigit() }
         val code = codeState.value
         val password = passwordState.value
         // The untrimmed value is sent. Trimming only decides the kind.

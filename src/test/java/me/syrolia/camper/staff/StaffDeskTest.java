@@ -62,7 +62,14 @@ public class StaffDeskTest extends AppTest {
         assertTrue(shows("Kamper Tours"));
     }
 
-    // S1 + S2: a short numeric login is the phone; a user with two companies picks one first, later changes it.
+    // S1: a login of digits alone is the phone, whatever its length.
+    @Test
+    public void signInByAFullLengthPhoneNumber() {
+        signIn("062222222");
+        waitFor("Unesite kod iz aplikacije za autentifikaciju.");
+    }
+
+    // S1 + S2: a numeric login is the phone; a user with two companies picks one first, later changes it.
     @Test
     public void signInByLoginThenPickAndChangeCompany() {
         signIn("61111111");
