@@ -14,7 +14,7 @@ import me.syrolia.camper.ui.MainActivity;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job C11: a reservation opened from the e-mail link, then from a notification's tap. */
+/** A reservation opened from the e-mail link, then from a notification's tap. */
 public class LinkTest extends AppTest {
     @Test
     public void emailLinkAndNotificationOpenTheReservation() throws Exception {

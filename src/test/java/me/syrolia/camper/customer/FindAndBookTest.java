@@ -24,12 +24,12 @@ import me.syrolia.camper.AppTest;
 import org.junit.Test;
 
 /**
- * Customer jobs C1–C10: switch to customer mode and back, connect to and change the company, search
+ * Customer jobs: switch to customer mode and back, connect to and change the company, search
  * free campers, pick one with its image, configure the booking with a live quote, read the terms,
  * send the request, see and refresh "Moje rezervacije" and add one by its link.
  */
 public class FindAndBookTest extends AppTest {
-    /** C1: from the staff login into customer mode, and from its settings back to the staff login. */
+    /** From the staff login into customer mode, and from its settings back to the staff login. */
     @Test
     public void switchesToCustomerModeAndBackToStaff() {
         start("staff");
@@ -43,7 +43,7 @@ public class FindAndBookTest extends AppTest {
         assertEquals("staff", app.settings().prefs.getString("mode", null));
     }
 
-    /** C2 and C3: connect by the company code (blank, unknown, right), then change the company. */
+    /** Connect by the company code (blank, unknown, right), then change the company. */
     @Test
     public void connectsByCompanyCodeAndChangesCompany() {
         start("customer");
@@ -64,7 +64,7 @@ public class FindAndBookTest extends AppTest {
         assertEquals("", app.settings().prefs.getString("company_slug", ""));
     }
 
-    /** C4's input checks: a bad time, and a return that is not after the pickup. */
+    /** The booking input checks: a bad time, and a return that is not after the pickup. */
     @Test
     public void searchChecksTheTimes() {
         connected();
@@ -81,7 +81,7 @@ public class FindAndBookTest extends AppTest {
         assertFalse(shows("Rezerviši"));
     }
 
-    /** C4–C8: search, pick a camper with its image, configure with a live quote, read the terms, send. */
+    /** Search, pick a camper with its image, configure with a live quote, read the terms, send. */
     @Test
     public void findsConfiguresAndBooksACamper() throws Exception {
         connected();
@@ -129,7 +129,7 @@ public class FindAndBookTest extends AppTest {
         assertTrue(Base64.getDecoder().decode(row.tokenEnc).length > 12 + token.length());
     }
 
-    /** C9 and C10: add a reservation by its e-mail link (a bad one first), see it listed, refresh it, open it up to date. */
+    /** Add a reservation by its e-mail link (a bad one first), see it listed, refresh it, open it up to date. */
     @Test
     public void addsByLinkAndRefreshesMyReservations() {
         connected();

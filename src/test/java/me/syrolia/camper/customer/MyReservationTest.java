@@ -20,7 +20,7 @@ import me.syrolia.camper.AppTest;
 import org.junit.Test;
 
 /**
- * Customer jobs C12–C20: what a person does with a reservation saved on the device, opened from
+ * Customer jobs: what a person does with a reservation saved on the device, opened from
  * the e-mail link: follow it, pay, read and sign the documents, cancel, write to the company, rate
  * the rental, and remove it (or everything) from the device.
  */
@@ -63,8 +63,6 @@ public class MyReservationTest extends AppTest {
         return (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.repository().dao.allByRecency(c));
     }
 
-    // C12
-
     @Test
     public void savedReservationFollowsTheServerAndShowsItsLastStateOffline() {
         open("KT-1001");
@@ -88,8 +86,6 @@ public class MyReservationTest extends AppTest {
         assertFalse(shows("Nema veze sa serverom."));
     }
 
-    // C13
-
     @Test
     public void payingTheAdvanceOpensThePaymentPage() {
         open("KT-1003");
@@ -101,8 +97,6 @@ public class MyReservationTest extends AppTest {
         assertTrue(shows("Uplata se provjerava. Kompanija će vas kontaktirati ako je potrebno."));
     }
 
-    // C14
-
     @Test
     public void documentsOpenInTheBrowser() {
         open("KT-1006");
@@ -111,8 +105,6 @@ public class MyReservationTest extends AppTest {
         click("Ugovor o najmu");
         assertEquals(server.baseUrl() + "/r/" + token("KT-1006") + "/dokument/ugovor", opened().toString());
     }
-
-    // C15
 
     @Test
     public void signingTheContract() {
@@ -133,8 +125,6 @@ public class MyReservationTest extends AppTest {
         assertNotNull(reservation("KT-1003").get("_contract_signature"));
         assertEquals(server.baseUrl() + "/r/" + token("KT-1003") + "/dokument/ugovor", opened().toString());
     }
-
-    // C16
 
     @Test
     public void cancellingTheRequest() {
@@ -161,8 +151,6 @@ public class MyReservationTest extends AppTest {
         assertFalse(shows("Otkaži zahtjev"));
     }
 
-    // C17
-
     @Test
     public void messagesToTheCompanyWaitWhileOffline() {
         open("KT-1001");
@@ -187,8 +175,6 @@ public class MyReservationTest extends AppTest {
         return server.table("messages").stream().anyMatch(m -> body.equals(m.get("body")) && "customer".equals(m.get("side")));
     }
 
-    // C18
-
     @Test
     public void ratingTheFinishedRental() {
         open("KT-1006");
@@ -203,8 +189,6 @@ public class MyReservationTest extends AppTest {
         assertEquals(4, review.get("rating"));
     }
 
-    // C19
-
     @Test
     public void removingTheReservationFromTheDevice() throws Exception {
         open("KT-1001");
@@ -214,8 +198,6 @@ public class MyReservationTest extends AppTest {
         assertTrue(savedOnDevice().isEmpty());
         assertEquals("request", reservation("KT-1001").get("status"));
     }
-
-    // C20
 
     @Test
     public void deletingAllDataFromTheDevice() throws Exception {

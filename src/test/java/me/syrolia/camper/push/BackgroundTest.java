@@ -27,7 +27,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 
 /**
- * Jobs C21 and S22: what happens on the server becomes a system notification, from the poll
+ * What happens on the server becomes a system notification, from the poll
  * worker as WorkManager runs it and from the push service as Android starts it; the notification's
  * tap opens the reservation in MainActivity.
  */

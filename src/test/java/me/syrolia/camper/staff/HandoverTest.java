@@ -23,7 +23,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowActivity;
 
-/** Staff jobs S11–S18: the pickup/return handover record and the reservation's payments. */
+/** Staff jobs: the pickup/return handover record and the reservation's payments. */
 public class HandoverTest extends AppTest {
     /**
      * FileProvider keeps each authority's roots in a static map; the JVM outlives one test's app data

@@ -11,7 +11,7 @@ import me.syrolia.camper.AppTest;
 import org.junit.Test;
 
 /**
- * Staff jobs S19–S21 (inbox, chat, notifications) and S23–S27 (camper prices: base price, seasons,
+ * Staff jobs on the inbox, chat and notifications and on the camper prices (base price, seasons,
  * day prices, range prices), done on the screens as Ana (all permissions) at Kamper Tours.
  */
 public class InboxAndPricesTest extends AppTest {
@@ -38,8 +38,6 @@ public class InboxAndPricesTest extends AppTest {
     }
 
     // ---------------------------------------------------------------------------------------------
-    // S19, S20, S21
-
     @Test
     public void inboxOpensTheChatWhereStaffReplyAndTheCustomersMessageIsRead() {
         signIn();
@@ -77,8 +75,6 @@ public class InboxAndPricesTest extends AppTest {
     }
 
     // ---------------------------------------------------------------------------------------------
-    // S23, S24
-
     @Test
     public void priceListOpensACamperWhoseBasePriceIsSaved() {
         signIn();
@@ -106,8 +102,6 @@ public class InboxAndPricesTest extends AppTest {
     }
 
     // ---------------------------------------------------------------------------------------------
-    // S25
-
     @Test
     public void seasonIsCreatedEditedAndDeleted() {
         openPrices("Hymer Exsis");
@@ -166,8 +160,6 @@ public class InboxAndPricesTest extends AppTest {
     }
 
     // ---------------------------------------------------------------------------------------------
-    // S26, S27
-
     @Test
     public void specialPriceOnChosenDaysThenRemoved() {
         openPrices("Adria Twin");

@@ -22,7 +22,7 @@ import java.util.Map;
 import me.syrolia.camper.AppTest;
 import org.junit.Test;
 
-/** Staff jobs S1–S10 as a person does them in MainActivity, against the replacement server. */
+/** Staff jobs as a person does them in MainActivity, against the replacement server. */
 public class StaffDeskTest extends AppTest {
 
     private void signIn(String login) {
@@ -51,7 +51,7 @@ public class StaffDeskTest extends AppTest {
         return (Button) find(v -> v instanceof Button && text.equals(((Button) v).getText().toString()));
     }
 
-    // S1: sign in with e-mail and password, then the 2FA code the server asks for.
+    // Sign in with e-mail and password, then the 2FA code the server asks for.
     @Test
     public void signInAsksForTheTwoFactorCode() {
         signIn("marko@kampertours.example");
@@ -62,14 +62,14 @@ public class StaffDeskTest extends AppTest {
         assertTrue(shows("Kamper Tours"));
     }
 
-    // S1: a login of digits alone is the phone, whatever its length.
+    // A login of digits alone is the phone, whatever its length.
     @Test
     public void signInByAFullLengthPhoneNumber() {
         signIn("062222222");
         waitFor("Unesite kod iz aplikacije za autentifikaciju.");
     }
 
-    // S1 + S2: a numeric login is the phone; a user with two companies picks one first, later changes it.
+    // A numeric login is the phone; a user with two companies picks one first, later changes it.
     @Test
     public void signInByLoginThenPickAndChangeCompany() {
         signIn("61111111");
@@ -88,7 +88,7 @@ public class StaffDeskTest extends AppTest {
         assertEquals("t1", app.settings().prefs.getString("tenant_id", null));
     }
 
-    // S1 input checks: the button waits for both fields; a wrong password shows the server's message.
+    // The sign-in input checks: the button waits for both fields; a wrong password shows the server's message.
     @Test
     public void signInNeedsLoginAndTheRightPassword() {
         start("staff");
@@ -101,7 +101,7 @@ public class StaffDeskTest extends AppTest {
         assertTrue(shows("Prijava osoblja"));
     }
 
-    // S3: an expired access token is renewed unnoticed; a restart keeps the session; a revoked session signs out.
+    // An expired access token is renewed unnoticed; a restart keeps the session; a revoked session signs out.
     @Test
     public void sessionIsKeptRestoredAndEndedByTheServer() throws Exception {
         signInToKamperTours();
@@ -119,7 +119,7 @@ public class StaffDeskTest extends AppTest {
         waitFor("Prijava osoblja");
     }
 
-    // S4: log out from the profile, also on the server; the next start asks to sign in again.
+    // Log out from the profile, also on the server; the next start asks to sign in again.
     @Test
     public void logOutFromProfile() throws Exception {
         signInToKamperTours();
@@ -136,7 +136,7 @@ public class StaffDeskTest extends AppTest {
         waitFor("Prijava osoblja");
     }
 
-    // S22: the Profil badge follows a new unread notification on the server within one 30 s poll period.
+    // The Profil badge follows a new unread notification on the server within one 30 s poll period.
     @Test
     public void profileBadgeFollowsTheServerWithinOnePollPeriod() {
         signInToKamperTours();
@@ -149,7 +149,7 @@ public class StaffDeskTest extends AppTest {
         waitFor("Profil 3");
     }
 
-    // S5: today's overview: counts, today's pickups and returns, newest reservations.
+    // Today's overview: counts, today's pickups and returns, newest reservations.
     @Test
     public void todayOverview() {
         signInToKamperTours();
@@ -166,7 +166,7 @@ public class StaffDeskTest extends AppTest {
         waitFor("Šifra ili ime kupca");
     }
 
-    // S6: calendar over 7, 14 (default) and 30 days; a reservation opens from it.
+    // Calendar over 7, 14 (default) and 30 days; a reservation opens from it.
     @Test
     public void calendarOverSevenFourteenAndThirtyDays() {
         signInToKamperTours();
@@ -183,7 +183,7 @@ public class StaffDeskTest extends AppTest {
         assertTrue(shows("Čeka uplatu"));
     }
 
-    // S7: search, status chips and the next page.
+    // Search, status chips and the next page.
     @Test
     public void reservationListSearchFilterAndPaging() {
         addOldReservations(20);
@@ -207,7 +207,7 @@ public class StaffDeskTest extends AppTest {
         assertFalse(shows("KT-1003"));
     }
 
-    // S8: detail with payments and status history; without "payments.view" no payments.
+    // Detail with payments and status history; without "payments.view" no payments.
     @Test
     public void reservationDetailWithPaymentsAndHistory() {
         signInToKamperTours();
@@ -235,7 +235,7 @@ public class StaffDeskTest extends AppTest {
         assertFalse(shows("Uplate"));
     }
 
-    // S9: the customer's phone opens the dialer.
+    // The customer's phone opens the dialer.
     @Test
     public void callTheCustomer() {
         signInToKamperTours();
@@ -246,7 +246,7 @@ public class StaffDeskTest extends AppTest {
         assertEquals("tel:+381631112233", dial.getData().toString());
     }
 
-    // S10: the allowed next statuses; reject needs a reason.
+    // The allowed next statuses; reject needs a reason.
     @Test
     public void changeStatusThenRejectWithReason() {
         signInToKamperTours();
