@@ -388,7 +388,7 @@ public abstract class CamperScreensKt {
     }
 
     /**
-     * Card for one camper. hasExtra is worked out again on every pass from camper.extraInfo, so it
+     * Card for one camper. available is worked out again on every pass from camper.price, so it
      * follows the current camper.
      */
     public static final void CamperCard(CamperSearchViewModel viewModel, PublicCamper camper, R.q_2 composer, int changed) {
@@ -402,10 +402,10 @@ public abstract class CamperScreensKt {
         if ((((changed & 0x30) == 0 ? dirty | (composer.i(camper) ? 32 : 16) : dirty) & 0x13) == 18 && composer.F()) {
             composer.U();
         } else {
-            boolean hasExtra = camper.price != null;
+            boolean available = camper.price != null;
             O.J_2 colors = h2_2.j(UiDefaults.cardColor, composer);
             h2_2.c(androidx.compose.foundation.layout.c_2.a, null, colors, null, null,
-                    Z.g.b(-1763513217, new CamperCard(viewModel, camper, hasExtra), composer), composer, 196614, 26);
+                    Z.g.b(-1763513217, new CamperCard(viewModel, camper, available), composer), composer, 196614, 26);
         }
         p0_2 restartScope = composer.v();
         if (restartScope != null) {

@@ -8,41 +8,41 @@ import me.syrolia.camper.data.Season;
  * for the save to finish.
  */
 public final class RatePlanEditAction implements W3.h_2 {
-    public final R.Z_2 fromDateState;
+    public final R.Z_2 creatingSeason;
     public final AuthViewModel navigator;
     public final W3.a_2 onDone;
     public final RatePlan ratePlan;
-    public final String ratePlanCode;
-    public final String ratePlanTitle;
+    public final String camperId;
+    public final String planName;
     public final i4.w_2 scope;
     public final Season season;
-    public final R.Z_2 toDateState;
-    public final R.Z_2 priceState;
+    public final R.Z_2 editedSeason;
+    public final R.Z_2 seasonError;
 
-    public RatePlanEditAction(i4.w_2 scope, Season season, AuthViewModel navigator, RatePlan ratePlan, String ratePlanCode, String ratePlanTitle, W3.a_2 onDone, R.Z_2 fromDateState, R.Z_2 toDateState, R.Z_2 priceState) {
+    public RatePlanEditAction(i4.w_2 scope, Season season, AuthViewModel navigator, RatePlan ratePlan, String camperId, String planName, W3.a_2 onDone, R.Z_2 creatingSeason, R.Z_2 editedSeason, R.Z_2 seasonError) {
         this.scope = scope;
         this.season = season;
         this.navigator = navigator;
         this.ratePlan = ratePlan;
-        this.ratePlanCode = ratePlanCode;
-        this.ratePlanTitle = ratePlanTitle;
+        this.camperId = camperId;
+        this.planName = planName;
         this.onDone = onDone;
-        this.fromDateState = fromDateState;
-        this.toDateState = toDateState;
-        this.priceState = priceState;
+        this.creatingSeason = creatingSeason;
+        this.editedSeason = editedSeason;
+        this.seasonError = seasonError;
     }
 
     @Override
-    public Object i(Object title, Object id, Object to, Object startofweek, Object endofweek, Object count) {
-        String titleText = (String) title;
-        String idText = (String) id;
-        String toText = (String) to;
-        String startofweekText = (String) startofweek;
-        // The two Integers are unboxed before launch, so a null endofweek or count throws here
+    public Object i(Object name, Object dateFrom, Object dateTo, Object pricePerDay, Object minDays, Object priority) {
+        String nameText = (String) name;
+        String dateFromText = (String) dateFrom;
+        String dateToText = (String) dateTo;
+        String pricePerDayText = (String) pricePerDay;
+        // The two Integers are unboxed before launch, so a null minDays or priority throws here
         // rather than inside the started work.
-        int endofweekValue = ((Integer) endofweek).intValue();
-        int countValue = ((Integer) count).intValue();
-        i4.y_2.r(this.scope, null, null, new SaveSeasonContinuation(this.season, this.navigator, titleText, idText, toText, startofweekText, endofweekValue, countValue, this.ratePlan, this.ratePlanCode, this.ratePlanTitle, this.onDone, this.fromDateState, this.toDateState, this.priceState, null), 3);
+        int minDaysValue = ((Integer) minDays).intValue();
+        int priorityValue = ((Integer) priority).intValue();
+        i4.y_2.r(this.scope, null, null, new SaveSeasonContinuation(this.season, this.navigator, nameText, dateFromText, dateToText, pricePerDayText, minDaysValue, priorityValue, this.ratePlan, this.camperId, this.planName, this.onDone, this.creatingSeason, this.editedSeason, this.seasonError, null), 3);
         return K3.A_2.a;
     }
 }

@@ -196,8 +196,8 @@ public final class ReservationCard implements W3.f_2 {
         } catch (Throwable th) {
             parsed = K3.a_2.b(th);
         }
-        // A failed parse is stored through K3.a_2.b. A K3.l_2 result is treated as a missing
-        // instant.
+        // A failed parse is stored through K3.a_2.b as a kotlin.Result.Failure, which is treated
+        // as a missing instant.
         Instant instant = (Instant) (parsed instanceof kotlin.Result.Failure ? null : parsed);
         // Relative age such as "prije 5 min"; empty when the timestamp can't be parsed.
         String relativeTime;

@@ -6,16 +6,16 @@ import me.syrolia.camper.data.Season;
 
 /**
  * A row holding a weighted column of season name, date range and price details. Edit and delete
- * buttons follow the column when expanded is true.
+ * buttons follow the column when editable is true.
  */
 public final class SeasonCard implements W3.f_2 {
-    public final boolean expanded;
+    public final boolean editable;
     public final Season season;
     public final R.Z_2 onEdit;
     public final R.Z_2 onDelete;
 
-    public SeasonCard(boolean expanded, Season season, R.Z_2 onEdit, R.Z_2 onDelete) {
-        this.expanded = expanded;
+    public SeasonCard(boolean editable, Season season, R.Z_2 onEdit, R.Z_2 onDelete) {
+        this.editable = editable;
         this.season = season;
         this.onEdit = onEdit;
         this.onDelete = onDelete;
@@ -111,7 +111,7 @@ public final class SeasonCard implements W3.f_2 {
             // Closed by composer.r(false) below, whether or not the buttons are drawn.
             composer.Z(-256974130);
             // Edit and delete actions are only shown when enabled
-            if (this.expanded) {
+            if (this.editable) {
                 composer.Z(-256972360);
                 // Only season is passed to composer.g, so a new onEdit or onDelete alone does not
                 // rebuild a cached action.

@@ -8,17 +8,17 @@ import me.syrolia.camper.data.Season;
  * Item body for a season list. The 4 passed to super matches the four arguments taken by j.
  */
 public final class SeasonListItem extends X3.j_2 implements W3.g {
-    public final R.Z_2 detailsState;
-    public final R.Z_2 selectedSeason;
-    public final boolean showDetails;
+    public final R.Z_2 seasonToRemove;
+    public final R.Z_2 editedSeason;
+    public final boolean editable;
     public final List seasons;
 
-    public SeasonListItem(List seasons, boolean showDetails, R.Z_2 selectedSeason, R.Z_2 detailsState) {
+    public SeasonListItem(List seasons, boolean editable, R.Z_2 editedSeason, R.Z_2 seasonToRemove) {
         super(4);
         this.seasons = seasons;
-        this.showDetails = showDetails;
-        this.selectedSeason = selectedSeason;
-        this.detailsState = detailsState;
+        this.editable = editable;
+        this.editedSeason = editedSeason;
+        this.seasonToRemove = seasonToRemove;
     }
 
     private void itemContent(androidx.compose.foundation.lazy.a_2 itemScope, int index, R.q_2 composer, int changed) {
@@ -41,7 +41,7 @@ public final class SeasonListItem extends X3.j_2 implements W3.g {
         // index must be below seasons.size(). Otherwise List.get throws IndexOutOfBoundsException.
         Season season = (Season) this.seasons.get(index);
         composer.Z(-1004351559);
-        O.h2_2.c(androidx.compose.foundation.layout.c_2.a, null, null, null, null, Z.g.b(-725787090, new SeasonCard(this.showDetails, season, this.selectedSeason, this.detailsState), composer), composer, 196614, 30);
+        O.h2_2.c(androidx.compose.foundation.layout.c_2.a, null, null, null, null, Z.g.b(-725787090, new SeasonCard(this.editable, season, this.editedSeason, this.seasonToRemove), composer), composer, 196614, 30);
         composer.r(false);
     }
 

@@ -68,17 +68,18 @@ public final class SeasonSaveTask implements W3.a_2 {
 
     /**
      * For label 3, repository holds the state that receives the validation message. errorMessage
-     * and saving hold the minimum-days and priority text inputs.
+     * and saving hold the minimum-days and priority text inputs; startDate holds the season's end
+     * and endDate its start, in the order ReservationContent2 hands them.
      */
-    public SeasonSaveTask(W3.h_2 scope, R.Z_2 amountInput, R.Z_2 errorMessage, R.Z_2 saving, R.Z_2 seasonName, R.Z_2 startDate, R.Z_2 endDate, R.Z_2 repository) {
+    public SeasonSaveTask(W3.h_2 scope, R.Z_2 amountInput, R.Z_2 errorMessage, R.Z_2 saving, R.Z_2 seasonName, R.Z_2 seasonEnd, R.Z_2 seasonStart, R.Z_2 repository) {
         this.label = 3;
         this.scope = scope;
         this.amountInput = amountInput;
         this.errorMessage = errorMessage;
         this.saving = saving;
         this.seasonName = seasonName;
-        this.startDate = startDate;
-        this.endDate = endDate;
+        this.startDate = seasonEnd;
+        this.endDate = seasonStart;
         this.repository = repository;
     }
 
@@ -140,15 +141,15 @@ public final class SeasonSaveTask implements W3.a_2 {
                     int priority = priorityInput != null ? priorityInput.intValue() : 0;
                     R.Z_2 nameState = (R.Z_2) seasonName;
                     boolean nameBlank = f4.m_2.q0((String) nameState.getValue());
-                    R.Z_2 startState = (R.Z_2) startDate;
-                    R.Z_2 endState = (R.Z_2) endDate;
+                    R.Z_2 endState = (R.Z_2) startDate;
+                    R.Z_2 startState = (R.Z_2) endDate;
                     String error = null;
                     // Checks run in order and only the first failing check sets the message. The
                     // minimum-days branch is inverted: a null minDays or one outside 1 to 365
                     // falls to the final else.
                     if (nameBlank) {
                         error = "Unesite naziv sezone.";
-                    } else if (((String) startState.getValue()).compareTo((String) endState.getValue()) < 0) {
+                    } else if (((String) endState.getValue()).compareTo((String) startState.getValue()) < 0) {
                         error = "Kraj sezone mora biti jednak ili poslije početka.";
                     } else if (price == null) {
                         error = "Unesite cijenu veću od 0.";
@@ -166,9 +167,9 @@ public final class SeasonSaveTask implements W3.a_2 {
                     errorState.setValue(error);
                     if (errorState.getValue() == null) {
                         Object name = nameState.getValue();
-                        Object endValue = endState.getValue();
                         Object startValue = startState.getValue();
-                        ((W3.h_2) scope).i(name, endValue, startValue, price, minDays, priority);
+                        Object endValue = endState.getValue();
+                        ((W3.h_2) scope).i(name, startValue, endValue, price, minDays, priority);
                     }
                     return unit;
                 }
