@@ -17,7 +17,7 @@ abstract class AppNavigator(application: Application) : AppViewModel(application
     @JvmField val services = app
 
     /** Unread notifications shown as the badge on "Profil". */
-    @JvmField val tenantIndex = mutableIntStateOf(0)
+    @JvmField val unreadCount = mutableIntStateOf(0)
 
     /** Selected bottom tab. */
     @JvmField val selectedTab = mutableIntStateOf(0)

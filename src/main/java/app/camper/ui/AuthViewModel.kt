@@ -132,7 +132,7 @@ class AuthViewModel(application: Application) : AppContainer(application) {
         loginJob?.cancel()
         meData.value = null
         pendingRequests.value = emptyList()
-        tenantIndex.intValue = 0
+        unreadCount.intValue = 0
         authState.value = LoadState.LoggedOut
     }
 

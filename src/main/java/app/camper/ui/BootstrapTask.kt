@@ -14,10 +14,9 @@ class BootstrapTask(
             return
         }
         try {
-            // Read only after a poll that returned normally, so a failed poll leaves tenantIndex
+            // Read only after a poll that returned normally, so a failed poll leaves unreadCount
             // unchanged.
-            val at: Int = ReservationNotifier.lastSyncId
-            viewModel.tenantIndex.intValue = at
+            viewModel.unreadCount.intValue = ReservationNotifier.lastSyncId
         } catch (e: Exception) {
             // Errors here are ignored
         }

@@ -37,7 +37,7 @@ public final class CamperContent implements W3.e_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.F()) {
                     TabItem tabItem = (TabItem) this.first;
                     // The "Profil" tab gets a badge while the counter is positive.
-                    if (X3.i_2.a(tabItem.title, "Profil") && ((AppContainer) this.second).tenantIndex.f() > 0) {
+                    if (X3.i_2.a(tabItem.title, "Profil") && ((AppContainer) this.second).unreadCount.f() > 0) {
                         composer.Z(-997112073);
                         // The badge variant wraps the tab's own content. Otherwise the plain icon
                         // and title are shown.

@@ -12,7 +12,7 @@ class RetryingBootstrap(
         try {
             ReservationNotifier.pollNotifications(viewModel.app, showNotifications = true)
             // Updated only after a poll that returned normally.
-            viewModel.tenantIndex.intValue = ReservationNotifier.lastSyncId
+            viewModel.unreadCount.intValue = ReservationNotifier.lastSyncId
         } catch (e: Exception) {
             // a failed round is retried on the next one
         }
@@ -24,7 +24,7 @@ class RetryingBootstrap(
             delay(30_000)
             try {
                 ReservationNotifier.pollNotifications(viewModel.app, showNotifications = true)
-                viewModel.tenantIndex.intValue = ReservationNotifier.lastSyncId
+                viewModel.unreadCount.intValue = ReservationNotifier.lastSyncId
             } catch (e: Exception) {
                 // try again in 30 s
             }

@@ -15,7 +15,7 @@ class CancelContinuation(private val container: AppContainer, private val kind: 
 
 /** Badge on "Profil": the unread notifications. */
 class TabBadgeContent(private val container: AppContainer, private val kind: Int) : W3.f_2 {
-    override fun k(p1: Any?, p2: Any?, p3: Any?): Any? = StaffLabel(container.tenantIndex.intValue.toString()).l(p2, p3)
+    override fun k(p1: Any?, p2: Any?, p3: Any?): Any? = StaffLabel(container.unreadCount.intValue.toString()).l(p2, p3)
 }
 
 /** Kind 16 opens a dialog (sets its flag); kind 12 ignores typed input (a read-only field). */
