@@ -20,28 +20,28 @@ public abstract class DateFormats {
     /**
      * Hours and minutes only; this is the one formatTime uses.
      */
-    public static final DateTimeFormatter shortDateTimeFormatter =
+    public static final DateTimeFormatter timeFormatter =
         DateTimeFormatter.ofPattern("HH:mm");
 
     /**
      * Day and month without year, plus time; this is the one formatShortDateTime uses.
      */
-    public static final DateTimeFormatter timeFormatter =
+    public static final DateTimeFormatter shortDateTimeFormatter =
         DateTimeFormatter.ofPattern("dd.MM. HH:mm");
 
     /** "2026-06-07" → "Sun, 07.06."; the input string on error. */
     public static String formatDayMonth(String key) {
         X3.i_2.e(key, "key");
-        Object createFailure;
+        Object value;
         // Any Throwable, not only parse errors, makes the input string come back unchanged.
         try {
             // Only ISO dates like "2026-06-07" parse; "07.06.2026" falls back to the input.
-            createFailure = dayMonthFormatter
+            value = dayMonthFormatter
                 .format(LocalDate.parse(key));
         } catch (Throwable th) {
-            createFailure = K3.a_2.b(th);
+            value = K3.a_2.b(th);
         }
-        Object orElse = !(createFailure instanceof kotlin.Result.Failure) ? createFailure : key;
+        Object orElse = !(value instanceof kotlin.Result.Failure) ? value : key;
         return (String) orElse;
     }
 
@@ -75,7 +75,7 @@ public abstract class DateFormats {
         X3.i_2.e(iso, "iso");
         Object value;
         try {
-            value = timeFormatter
+            value = shortDateTimeFormatter
                 .format(OffsetDateTime.parse(iso));
         } catch (Throwable th) {
             value = K3.a_2.b(th);
@@ -89,7 +89,7 @@ public abstract class DateFormats {
         X3.i_2.e(iso, "iso");
         Object value;
         try {
-            value = shortDateTimeFormatter
+            value = timeFormatter
                 .format(OffsetDateTime.parse(iso));
         } catch (Throwable th) {
             value = K3.a_2.b(th);
