@@ -196,9 +196,9 @@ public final class QuoteCardContent implements W3.f_2 {
                         R.P0_2 typographyKey = O.f3_2.a;
                         O.X2_2.b(totalLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O.e3_2) composer3.l(typographyKey)).i, composer3, 0, 0, 65534);
                         String totalPrice = DateFormats.formatPrice(eq.total, curr);
-                        // Only the total uses AppColors.defaultStyle together with style i, which
+                        // Only the total uses AppColors.accentColor together with style i, which
                         // sets it apart from the line amounts.
-                        O.X2_2.b(totalPrice, null, AppColors.defaultStyle, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O.e3_2) composer3.l(typographyKey)).i, composer3, 384, 0, 65530);
+                        O.X2_2.b(totalPrice, null, AppColors.accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O.e3_2) composer3.l(typographyKey)).i, composer3, 384, 0, 65530);
                         composer3.r(true);
                         composer3.Z(556242671);
                         String advance = eq.advance;
