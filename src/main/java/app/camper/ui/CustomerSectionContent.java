@@ -72,7 +72,7 @@ public final class CustomerSectionContent implements W3.f_2 {
                 String phone = customer.phone;
                 composer.Z(-193825944);
                 // With a null phone no call button is drawn. The group opened just above still
-                // closes at 476.
+                // closes at the r(false) after the if.
                 if (phone != null) {
                     composer.Z(-401480776);
                     // Remembered click handler, recreated when the context or phone changes

@@ -13,17 +13,17 @@ public final class DocumentPhotoCard implements W3.f_2 {
     public final d.h_2 photoPicker;
     public final boolean enabled;
     public final List photos;
-    public final R.Z_2 onPhotoTaken;
-    public final R.Z_2 onRetake;
+    public final R.Z_2 documentType;
+    public final R.Z_2 documentSide;
     public final R.Z_2 pendingFile;
 
-    public DocumentPhotoCard(Context context, d.h_2 photoPicker, boolean enabled, List photos, R.Z_2 onPhotoTaken, R.Z_2 onRetake, R.Z_2 pendingFile) {
+    public DocumentPhotoCard(Context context, d.h_2 photoPicker, boolean enabled, List photos, R.Z_2 documentType, R.Z_2 documentSide, R.Z_2 pendingFile) {
         this.context = context;
         this.photoPicker = photoPicker;
         this.enabled = enabled;
         this.photos = photos;
-        this.onPhotoTaken = onPhotoTaken;
-        this.onRetake = onRetake;
+        this.documentType = documentType;
+        this.documentSide = documentSide;
         this.pendingFile = pendingFile;
     }
 
@@ -70,8 +70,8 @@ public final class DocumentPhotoCard implements W3.f_2 {
             K0.I_2 bodyStyle = ((O.e3_2) composer.l(textStyles)).l;
             O.X2_2.b("Slikajte važeći dokument. Snimak se samo čuva i ne štampa se.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65534);
             float spacing = 6;
-            z.E_2.a(null, new z.i_2(spacing), null, 0, 0, null, Z.g.b(699014240, new DocumentTypeContent(4, this.onPhotoTaken), composer), composer, 1572912);
-            z.E_2.a(null, new z.i_2(spacing), null, 0, 0, null, Z.g.b(701730007, new DocumentTypeContent(5, this.onRetake), composer), composer, 1572912);
+            z.E_2.a(null, new z.i_2(spacing), null, 0, 0, null, Z.g.b(699014240, new DocumentTypeContent(4, this.documentType), composer), composer, 1572912);
+            z.E_2.a(null, new z.i_2(spacing), null, 0, 0, null, Z.g.b(701730007, new DocumentTypeContent(5, this.documentSide), composer), composer, 1572912);
             FillElement auto = androidx.compose.foundation.layout.c_2.a;
             composer.Z(1839457503);
             Context context = this.context;
@@ -106,7 +106,7 @@ public final class DocumentPhotoCard implements W3.f_2 {
                 // Labels are joined with ", " after the fixed prefix.
                 O.X2_2.b("Snimljeno: ".concat(L3.m_2.s0(photos, ", ", null, null, labelOf, 30)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O.e3_2) composer.l(textStyles)).l, composer, 0, 0, 65534);
             }
-            // Closes the group opened at 241 whether or not photos were shown, keeping every Z
+            // Closes the group Z(1839466837) opened, whether or not photos were shown, keeping every Z
             // call paired with an r(false) call.
             composer.r(false);
             composer.r(true);
