@@ -4,20 +4,20 @@ import app.booking.ComposableLambdaCache;
 
 /**
  * Content lambda with two variants, 0 and any other value. Both build a DateSelectAction from the
- * same style, onClick and enabledState and differ only in the variant number passed on (0 or 1)
+ * same pickerState, onDateSelected and dialogOpen and differ only in the variant number passed on (0 or 1)
  * and in the slot content given to O.h2_2.i.
  */
 public final class ActionButtonContent implements W3.e_2 {
     public final int variant;
-    public final O.h1_2 style;
-    public final W3.c_2 onClick;
-    public final R.Z_2 enabledState;
+    public final O.h1_2 pickerState;
+    public final W3.c_2 onDateSelected;
+    public final R.Z_2 dialogOpen;
 
-    public ActionButtonContent(O.h1_2 buttonStyle, W3.c_2 onclick, R.Z_2 state, int variant) {
+    public ActionButtonContent(O.h1_2 pickerState, W3.c_2 onDateSelected, R.Z_2 dialogOpen, int variant) {
         this.variant = variant;
-        style = buttonStyle;
-        onClick = onclick;
-        enabledState = state;
+        this.pickerState = pickerState;
+        this.onDateSelected = onDateSelected;
+        this.dialogOpen = dialogOpen;
     }
 
     @Override
@@ -32,13 +32,13 @@ public final class ActionButtonContent implements W3.e_2 {
                         composer.U();
                     } else {
                         composer.Z(-352720056);
-                        // enabledState is not part of the check, so a different enabledState alone
+                        // dialogOpen is not part of the check, so a different dialogOpen alone
                         // never rebuilds the cached action. The old one keeps the state it
                         // captured.
-                        boolean changed = composer.g(style) | composer.g(onClick);
+                        boolean changed = composer.g(pickerState) | composer.g(onDateSelected);
                         Object f = composer.P();
                         if (changed || f == R.m_2.a) {
-                            f = new DateSelectAction(this.style, this.onClick, this.enabledState, 0);
+                            f = new DateSelectAction(this.pickerState, this.onDateSelected, this.dialogOpen, 0);
                             composer.j0(f);
                         }
                         W3.a_2 action = (W3.a_2) f;
@@ -54,11 +54,11 @@ public final class ActionButtonContent implements W3.e_2 {
                         composer.U();
                     } else {
                         composer.Z(-23706787);
-                        boolean changed = composer.g(style) | composer.g(onClick);
+                        boolean changed = composer.g(pickerState) | composer.g(onDateSelected);
                         Object f = composer.P();
                         if (changed || f == R.m_2.a) {
                             // Any variant other than 0 builds DateSelectAction variant 1.
-                            f = new DateSelectAction(this.style, this.onClick, this.enabledState, 1);
+                            f = new DateSelectAction(this.pickerState, this.onDateSelected, this.dialogOpen, 1);
                             composer.j0(f);
                         }
                         W3.a_2 action = (W3.a_2) f;
