@@ -5,8 +5,8 @@ import app.api.BookingException
 
 internal class ConfirmCodeAction(
     private val viewModel: AppContainer,
-    private val phone: String,
-    private val code: String,
+    private val camperId: String,
+    private val price: String,
     private val onSuccess: () -> Unit,
     private val successState: MutableState<Boolean>,
     private val errorState: MutableState<String?>,
@@ -20,7 +20,7 @@ internal class ConfirmCodeAction(
     override suspend fun run() = invoke()
     suspend operator fun invoke() {
         try {
-            viewModel.app.api().setBasePrice(phone, code)
+            viewModel.app.api().setBasePrice(camperId, price)
             // successState is already true when onSuccess runs.
             successState.value = true
             onSuccess()
