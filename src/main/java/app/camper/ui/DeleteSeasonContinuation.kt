@@ -8,8 +8,8 @@ suspend fun deleteSeason(
   container: AppContainer,
   season: Season,
   onDeleted: () -> Unit,
-  loading: MutableState<String?>,
-  errorMessage: MutableState<String?>,
+  error: MutableState<String?>,
+  pendingRemoval: MutableState<String?>,
 ) {
   try {
     container.app.apiClient()
@@ -18,15 +18,15 @@ suspend fun deleteSeason(
         "DELETE",
         "/api/v1/seasons/${season.id}")
 
-    loading.value = null
+    error.value = null
     onDeleted()
-  } catch (error: BookingException) {
-    // loading holds a String? here: null on success, the error text on failure.
-    loading.value = error.errorMessage
+  } catch (exception: BookingException) {
+    // null on success, the error text on failure.
+    error.value = exception.errorMessage
   }
 
-  // Runs after both paths.
-  errorMessage.value = null
+  // Runs after both paths: clears the season waiting for removal, which closes the dialog.
+  pendingRemoval.value = null
 }
 
 /** The season delete the Java dialog launches. */
@@ -34,9 +34,9 @@ class DeleteSeasonContinuation(
   private val container: AppContainer,
   private val season: Season,
   private val onDeleted: Function0<*>,
-  private val loading: MutableState<String?>,
-  private val errorMessage: MutableState<String?>,
+  private val error: MutableState<String?>,
+  private val pendingRemoval: MutableState<String?>,
   @Suppress("UNUSED_PARAMETER") continuation: Any?,
 ) : StaffJob() {
-  override suspend fun run() = deleteSeason(container, season, { onDeleted.invoke(); Unit }, loading, errorMessage)
+  override suspend fun run() = deleteSeason(container, season, { onDeleted.invoke(); Unit }, error, pendingRemoval)
 }
