@@ -8,7 +8,7 @@ import me.syrolia.camper.data.DayPrices;
 /** Recomposition callback of the price calendar. */
 public final class CalendarScreen implements W3.e_2 {
     public final AuthViewModel state;
-    public final String title;
+    public final String camperId;
     public final boolean editable;
     public final YearMonth month;
     public final W3.c_2 onMonthSelected;
@@ -21,17 +21,17 @@ public final class CalendarScreen implements W3.e_2 {
     /**
      * Holds every argument of one priceCalendar call so the same call can be repeated later.
      */
-    public CalendarScreen(AuthViewModel authViewModel, String str, boolean z, YearMonth yearMonth, W3.c_2 dayClickAction, DayPrices dayPrices, Set set, W3.c_2 dayClickAction2, W3.a_2 callback, int i) {
-        this.state = authViewModel;
-        this.title = str;
-        this.editable = z;
-        this.month = yearMonth;
-        this.onMonthSelected = dayClickAction;
-        this.prices = dayPrices;
-        this.selectedDays = set;
-        this.onDaySelected = dayClickAction2;
-        this.onClose = callback;
-        this.changed = i;
+    public CalendarScreen(AuthViewModel state, String camperId, boolean editable, YearMonth month, W3.c_2 onMonthSelected, DayPrices prices, Set selectedDays, W3.c_2 onDaySelected, W3.a_2 onClose, int changed) {
+        this.state = state;
+        this.camperId = camperId;
+        this.editable = editable;
+        this.month = month;
+        this.onMonthSelected = onMonthSelected;
+        this.prices = prices;
+        this.selectedDays = selectedDays;
+        this.onDaySelected = onDaySelected;
+        this.onClose = onClose;
+        this.changed = changed;
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class CalendarScreen implements W3.e_2 {
         // Bit 0 is forced on before R.d_2.X converts the flags; the remaining bits keep the flags
         // from the first call.
         int flags = R.d_2.X(this.changed | 1);
-        PricingScreensKt.priceCalendar(this.state, this.title, this.editable, this.month, this.onMonthSelected, this.prices, this.selectedDays, this.onDaySelected, this.onClose, composer, flags);
+        PricingScreensKt.priceCalendar(this.state, this.camperId, this.editable, this.month, this.onMonthSelected, this.prices, this.selectedDays, this.onDaySelected, this.onClose, composer, flags);
         return K3.A_2.a;
     }
 }
