@@ -4,18 +4,21 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-/** Size and drawing callbacks of a sketch canvas, picked by mode. */
+/**
+ * Size and drawing callbacks of a sketch canvas, picked by mode. state holds the canvas width in
+ * mode 0 and the stroke being drawn in mode 1.
+ */
 public final class CanvasDrawAction implements W3.c_2 {
     public final int mode;
     public final boolean compact;
-    public final RouteSketch grid;
-    public final R.Z_2 rows;
+    public final RouteSketch sketch;
+    public final R.Z_2 state;
 
-    public CanvasDrawAction(boolean z, RouteSketch canvasDrawSimple, R.Z_2 mutableState, int i) {
-        this.mode = i;
-        this.compact = z;
-        this.grid = canvasDrawSimple;
-        this.rows = mutableState;
+    public CanvasDrawAction(boolean compact, RouteSketch sketch, R.Z_2 state, int mode) {
+        this.mode = mode;
+        this.compact = compact;
+        this.sketch = sketch;
+        this.state = state;
     }
 
     @Override
@@ -23,12 +26,12 @@ public final class CanvasDrawAction implements W3.c_2 {
         switch (this.mode) {
             case 0:
                 // Width sits in the high 32 bits and height in the low 32; for example packed 400
-                // and 200 give rows 400 and, when compact, width 400 and height 200.
+                // and 200 give state 400 and, when compact, width 400 and height 200.
                 long packed = ((W0.j_2) obj).a;
-                ((R.e0_2) this.rows).g((int) (packed >> 32));
+                ((R.e0_2) this.state).g((int) (packed >> 32));
                 if (this.compact) {
-                    this.grid.width.g((int) (packed >> 32));
-                    this.grid.height.g((int) (packed & 4294967295L));
+                    this.sketch.width.g((int) (packed >> 32));
+                    this.sketch.height.g((int) (packed & 4294967295L));
                 }
                 return K3.A_2.a;
             default:
@@ -36,13 +39,13 @@ public final class CanvasDrawAction implements W3.c_2 {
                 X3.i_2.e(drawScope, "$this$Canvas");
                 // Compact mode uses a fixed 4.0 width; otherwise the width comes from U(3).
                 float strokeWidth = this.compact ? 4.0f : drawScope.U(3);
-                Iterator it = this.grid.strokes.iterator();
+                Iterator it = this.sketch.strokes.iterator();
                 while (true) {
                     B0.r_2 strokeIterator = (B0.r_2) it;
                     if (!strokeIterator.hasNext()) {
-                        // The points in rows are drawn last, on top of every stroke and without
+                        // The points in state are drawn last, on top of every stroke and without
                         // scaling.
-                        M4.d_2.f(drawScope, strokeWidth, (List) this.rows.getValue());
+                        M4.d_2.f(drawScope, strokeWidth, (List) this.state.getValue());
                         return K3.A_2.a;
                     }
                     Iterable<j0.c_2> iterable = (List) strokeIterator.next();
