@@ -30,12 +30,12 @@ public final class ActionLambda implements W3.c_2 {
                 // The rows are read once, so the item count and every item lambda share the same
                 // snapshot and the count matches the content.
                 List rows = (List) authViewModel2.items.getValue();
-                PropertyMapper batchActions = new PropertyMapper(0);
+                PropertyMapper keyOf = new PropertyMapper(0);
                 int size = rows.size();
-                IndexedListMapper reviewContinuation = new IndexedListMapper(batchActions, rows, 0);
-                BookingBatchActions availabilityContinuation = new BookingBatchActions(0, rows);
-                LazyListItems sendMessageContinuation = new LazyListItems(rows, authViewModel2, 0);
-                $this$LazyColumn.S(size, reviewContinuation, availabilityContinuation, new Z.b_2(-632812321, sendMessageContinuation, true));
+                IndexedListMapper itemKeys = new IndexedListMapper(keyOf, rows, 0);
+                BookingBatchActions contentTypes = new BookingBatchActions(0, rows);
+                LazyListItems itemContent = new LazyListItems(rows, authViewModel2, 0);
+                $this$LazyColumn.S(size, itemKeys, contentTypes, new Z.b_2(-632812321, itemContent, true));
                 return K3.A_2.a;
             default:
                 String message = (String) obj;
