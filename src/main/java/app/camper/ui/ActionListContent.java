@@ -44,34 +44,34 @@ public final class ActionListContent implements W3.f_2 {
      */
     public final int branch;
     public final List actions;
-    public final i4.w_2 colors;
-    public final AppContainer reservationRef;
+    public final i4.w_2 scope;
+    public final AppContainer viewModel;
     public final Reservation reservation;
     public final D2_2 onAction;
     public final W3.a_2 onClick;
     public final Z_2 loading;
     public final Z_2 selected;
 
-    public ActionListContent(ArrayList captured0, n4.c_2 captured1, AppContainer captured2,
-                             Reservation captured3, D2_2 captured4, W3.a_2 captured5,
-                             Z_2 captured6, Z_2 captured7, int branch) {
+    public ActionListContent(ArrayList actions, n4.c_2 scope, AppContainer viewModel,
+                             Reservation reservation, D2_2 onAction, W3.a_2 onClick,
+                             Z_2 loading, Z_2 selected, int branch) {
         this.branch = branch;
-        this.actions = captured0;
-        this.colors = captured1;
-        this.reservationRef = captured2;
-        this.reservation = captured3;
-        this.onAction = captured4;
-        this.onClick = captured5;
-        this.loading = captured6;
-        this.selected = captured7;
+        this.actions = actions;
+        this.scope = scope;
+        this.viewModel = viewModel;
+        this.reservation = reservation;
+        this.onAction = onAction;
+        this.onClick = onClick;
+        this.loading = loading;
+        this.selected = selected;
     }
 
     @Override
     public Object k(Object p0, Object p1, Object p2) {
         K3.A_2 u0 = K3.A_2.INSTANCE;
-        // colors is stored as a CoroutineScope but cast back to Context2 when an ActionRunner is
+        // scope is stored as a CoroutineScope but cast back to n4.c_2 when an ActionRunner is
         // built.
-        i4.w_2 colors = this.colors;
+        i4.w_2 scope = this.scope;
         Iterable actions = this.actions;
         switch (branch) {
             case 0: {
@@ -148,8 +148,8 @@ public final class ActionListContent implements W3.f_2 {
                             // The runner is rebuilt when any captured input or target changes.
                             // Object captures are compared with changedInstance, the sink and
                             // callback with changed. loading is passed in but is not a key.
-                            boolean dup0 = composer.changedInstance(colors);
-                            AppContainer ext0 = reservationRef;
+                            boolean dup0 = composer.changedInstance(scope);
+                            AppContainer ext0 = viewModel;
                             dup0 = dup0 | composer.changedInstance(ext0);
                             Reservation ext8 = reservation;
                             dup0 = dup0 | composer.changedInstance(ext8);
@@ -159,7 +159,7 @@ public final class ActionListContent implements W3.f_2 {
                             dup1 = dup1 | composer.changed(ext10) | composer.changed(target);
                             Object onRunAction = composer.rememberedValue();
                             if (dup1 || onRunAction == el1) {
-                                onRunAction = new ActionRunner(target, (n4.c_2) colors, enabledState, ext0, ext8, ext9, ext10);
+                                onRunAction = new ActionRunner(target, (n4.c_2) scope, enabledState, ext0, ext8, ext9, ext10);
                                 composer.updateRememberedValue(onRunAction);
                             }
                             W3.a_2 onRunAction4 = (W3.a_2) onRunAction;
@@ -184,7 +184,7 @@ public final class ActionListContent implements W3.f_2 {
                 } else {
                     // This re-creates the same captures with branch 0, so the card body is the
                     // branch above.
-                    b_2 actionLabel = Z.g.composableLambda(1212209147, new ActionListContent((ArrayList) actions, (n4.c_2) colors, reservationRef, reservation, onAction, onClick, loading, selected, 0), composer);
+                    b_2 actionLabel = Z.g.composableLambda(1212209147, new ActionListContent((ArrayList) actions, (n4.c_2) scope, viewModel, reservation, onAction, onClick, loading, selected, 0), composer);
                     b_2 comp9 = actionLabel;
                     // Only the content slot is passed; the card's other parameters keep their
                     // defaults.
