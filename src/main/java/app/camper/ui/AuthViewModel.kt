@@ -30,7 +30,7 @@ class AuthViewModel(application: Application) : AppContainer(application) {
     val mode = mutableStateOf(app.settings().prefs.getString("mode", null) ?: "staff")
     @JvmField val tenantId = incomingKey
     val loginError = mutableStateOf<String?>(null)
-    var pendingPhone: String? = null
+    var pendingReservationId: String? = null
     private var loginJob: Job? = null
 
     init {
@@ -158,9 +158,6 @@ class AuthViewModel(application: Application) : AppContainer(application) {
     val customerKey: MutableState<String?> get() = tenantId
     val customerLink: MutableState<String?> get() = pendingRedirect
     val state: State<LoadState> get() = authState
-    var pendingReservationId: String?
-        get() = pendingPhone
-        set(value) { pendingPhone = value }
 
     override fun getMe(): MeData? = meData.value
 
@@ -174,7 +171,7 @@ class AuthViewModel(application: Application) : AppContainer(application) {
             mode.value = "staff"
             addRequest(key)
         } else {
-            pendingPhone = key.id
+            pendingReservationId = key.id
         }
     }
 
@@ -210,7 +207,7 @@ class AuthViewModel(application: Application) : AppContainer(application) {
     }
 
     /** The app alert's message: its button and its dismiss (TenantPickActions 15, 13) pass null and close it. */
-    fun selectTenant(message: String?) {
+    fun setAlert(message: String?) {
         alertMessage.value = message
     }
 

@@ -37,11 +37,11 @@ class SessionRefresher(
             }
 
             viewModel.setAuthState(AuthState.Ready)
-            // A phone remembered before the session was ready is opened now.
-            viewModel.pendingPhone?.let { phone ->
-                viewModel.addRequest(OpenReservationEvent(phone))
-                // Cleared after queuing, so a remembered phone is opened only once.
-                viewModel.pendingPhone = null
+            // A reservation remembered before the session was ready is opened now.
+            viewModel.pendingReservationId?.let { reservationId ->
+                viewModel.addRequest(OpenReservationEvent(reservationId))
+                // Cleared after queuing, so a remembered reservation is opened only once.
+                viewModel.pendingReservationId = null
             }
             // Restart the background polling for this session.
             viewModel.bootstrapJob?.cancel()

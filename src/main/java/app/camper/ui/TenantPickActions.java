@@ -78,14 +78,14 @@ public final class TenantPickActions implements W3.a_2 {
                 this.viewModel.goBack();
                 return K3.A_2.a;
             case 13:
-                this.viewModel.selectTenant(null);
+                this.viewModel.setAlert(null);
                 return K3.A_2.a;
             case 14:
                 this.viewModel.selectRole("staff");
                 return K3.A_2.a;
             // Codes outside 0 to 14, like code 13, close the app alert.
             default:
-                this.viewModel.selectTenant(null);
+                this.viewModel.setAlert(null);
                 return K3.A_2.a;
         }
     }

@@ -151,7 +151,7 @@ class MainActivity : D_2() {
             viewModel.addRequest(OpenReservation(reservationId))
         } else {
             // Only the latest pending id is kept; an earlier one is overwritten.
-            viewModel.pendingPhone = reservationId
+            viewModel.pendingReservationId = reservationId
         }
     }
 
