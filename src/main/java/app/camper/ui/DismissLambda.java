@@ -2,13 +2,13 @@ package app.camper.ui;
 
 public final class DismissLambda implements W3.a_2 {
     public final int mode;
-    public final R.Z_2 $visibleState;
+    public final R.Z_2 visibleState;
     public final RouteSketch sketch;
 
-    public DismissLambda(RouteSketch canvasDrawSimple, R.Z_2 mutableState, int i) {
-        this.mode = i;
-        this.sketch = canvasDrawSimple;
-        this.$visibleState = mutableState;
+    public DismissLambda(RouteSketch sketch, R.Z_2 visibleState, int mode) {
+        this.mode = mode;
+        this.sketch = sketch;
+        this.visibleState = visibleState;
     }
 
     @Override
@@ -17,13 +17,11 @@ public final class DismissLambda implements W3.a_2 {
         // whatever the mode.
         switch (this.mode) {
             case 0:
-                Boolean bool = Boolean.FALSE;
-                this.$visibleState.setValue(bool);
+                this.visibleState.setValue(Boolean.FALSE);
                 this.sketch.rescaleStrokes();
                 return K3.A_2.a;
             default:
-                Boolean bool2 = Boolean.FALSE;
-                this.$visibleState.setValue(bool2);
+                this.visibleState.setValue(Boolean.FALSE);
                 this.sketch.rescaleStrokes();
                 return K3.A_2.a;
         }
