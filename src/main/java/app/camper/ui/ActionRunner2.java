@@ -31,16 +31,16 @@ public final class ActionRunner2 implements W3.a_2 {
      * Argument order is item then owner, and the boolean is ignored; the other constructor takes
      * owner first.
      */
-    public ActionRunner2(int i, Object obj, Object obj2, boolean z) {
-        this.kind = i;
-        this.item = obj;
-        this.owner = obj2;
+    public ActionRunner2(int kind, Object item, Object owner, boolean z) {
+        this.kind = kind;
+        this.item = item;
+        this.owner = owner;
     }
 
-    public ActionRunner2(Object obj, int i, Object obj2) {
-        this.kind = i;
-        this.owner = obj;
-        this.item = obj2;
+    public ActionRunner2(Object owner, int kind, Object item) {
+        this.kind = kind;
+        this.owner = owner;
+        this.item = item;
     }
 
     @Override // W3.a_2

@@ -16,10 +16,10 @@ public final class BackdropContentLambda implements W3.e_2 {
     public final W3.e_2 content;
     public final int $changed;
 
-    public BackdropContentLambda(e_2 contentFunction, int i, int i2) {
-        this.variant = i2;
-        this.content = contentFunction;
-        this.$changed = i;
+    public BackdropContentLambda(e_2 content, int changed, int variant) {
+        this.variant = variant;
+        this.content = content;
+        this.$changed = changed;
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class BackdropContentLambda implements W3.e_2 {
         ((Integer) obj2).getClass();
         switch (i) {
             case 0:
-                e_2 contentFunction = (e_2) this.content;
+                e_2 contentFunction = this.content;
                 // OR-ing in bit 0 marks the call as forced, so the restarted composable cannot
                 // skip.
                 int i3 = d_2.updateChangedFlags(this.$changed | 1);
@@ -37,7 +37,7 @@ public final class BackdropContentLambda implements W3.e_2 {
                 return K3.A_2.INSTANCE;
             // Any variant other than 0 renders the subtitle instead of the backdrop.
             default:
-                e_2 contentFunction2 = (e_2) this.content;
+                e_2 contentFunction2 = this.content;
                 int i4 = d_2.updateChangedFlags(this.$changed | 1);
                 SubtitleStyle.render(contentFunction2, composer, i4);
                 return K3.A_2.INSTANCE;

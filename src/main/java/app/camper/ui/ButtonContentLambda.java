@@ -16,9 +16,9 @@ public final class ButtonContentLambda implements W3.f_2 {
     public final int branch;
     public final W3.e_2 content;
 
-    public ButtonContentLambda(b_2 captured0, int branch) {
+    public ButtonContentLambda(b_2 content, int branch) {
         this.branch = branch;
-        this.content = captured0;
+        this.content = content;
     }
 
     @Override

@@ -9,9 +9,9 @@ public final class ClearAllAction implements W3.a_2 {
     public final int branch;
     public final DocumentBody store;
 
-    public ClearAllAction(DocumentBody captured0, int branch) {
+    public ClearAllAction(DocumentBody store, int branch) {
         this.branch = branch;
-        this.store = captured0;
+        this.store = store;
     }
 
     @Override

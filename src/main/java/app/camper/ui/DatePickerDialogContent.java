@@ -13,9 +13,9 @@ public final class DatePickerDialogContent implements W3.f_2 {
     public final int kind;
     public final DatePickerState state;
 
-    public DatePickerDialogContent(DatePickerState datePickerState, int i) {
-        this.kind = i;
-        this.state = datePickerState;
+    public DatePickerDialogContent(DatePickerState state, int kind) {
+        this.kind = kind;
+        this.state = state;
     }
 
     @Override // W3.f_2
