@@ -102,11 +102,11 @@ public abstract class BackdropRenderer {
             // Different periods keep the two motions out of step.
             AnimatedValue gridAngle = Animations.animateFloat(v, 1.0f, Animations.repeatable(Animations.tween(7000, 0, easingFunction, 2)), "grid", composer, 29112, 0);
             AnimatedValue gridPhase = Animations.animateFloat(v, 1.0f, Animations.repeatable(Animations.tween(4200, 0, easingFunction, 2)), "stars", composer, 29112, 0);
-            FillElement gridAlpha = androidx.compose.foundation.layout.c_2.c;
-            MeasurePolicy gridLines = BoxPolicies.measurePolicy(Alignments.topStart, false);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(Alignments.topStart, false);
             int compositeKeyHash2 = composer.compositeKeyHash;
             k0_2 compositionContext = composer.currentLocalMap();
-            Modifier linePaint = ModifierMaterializer.materialize(composer, gridAlpha);
+            Modifier modifier = ModifierMaterializer.materialize(composer, fillMaxSize);
             k_2.companion.getClass();
             i_2 factory = j_2.constructor;
             if (composer.applier instanceof e_2) {
@@ -116,25 +116,25 @@ public abstract class BackdropRenderer {
                 } else {
                     composer.useNode();
                 }
-                d_2.updateNode(composer, j_2.setMeasurePolicy, gridLines);
+                d_2.updateNode(composer, j_2.setMeasurePolicy, boxPolicy);
                 d_2.updateNode(composer, j_2.setLocalMap, compositionContext);
                 h_2 functionUpdates = j_2.setCompositeKeyHash;
                 if (composer.inserting || !X3.i_2.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
                     StringHelpers.updateCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, functionUpdates);
                 }
-                d_2.updateNode(composer, j_2.setModifier, linePaint);
+                d_2.updateNode(composer, j_2.setModifier, modifier);
                 composer.startReplaceGroup(24927611);
                 // The draw lambda is rebuilt when either animated value instance changes, so it
                 // never reads a stale value holder.
                 boolean gridPhaseChanged = composer.changed(gridAngle) | composer.changed(gridPhase);
-                Object gridLineAlpha = composer.rememberedValue();
-                if (gridPhaseChanged || gridLineAlpha == m_2.empty) {
-                    gridLineAlpha = new ScreenLambda(gridAngle, 0, gridPhase);
-                    composer.updateRememberedValue(gridLineAlpha);
+                Object drawLambda = composer.rememberedValue();
+                if (gridPhaseChanged || drawLambda == m_2.empty) {
+                    drawLambda = new ScreenLambda(gridAngle, 0, gridPhase);
+                    composer.updateRememberedValue(drawLambda);
                 }
-                W3.c_2 drawFunction = (W3.c_2) gridLineAlpha;
+                W3.c_2 drawFunction = (W3.c_2) drawLambda;
                 composer.end(false);
-                CanvasComposable.canvas(gridAlpha, drawFunction, composer, 6);
+                CanvasComposable.canvas(fillMaxSize, drawFunction, composer, 6);
                 // The content is drawn after the canvas inside the same box, so it sits above the
                 // backdrop.
                 StringHelpers.renderContent(dirty & 14, contentFunction, composer, true);
