@@ -12,22 +12,18 @@ import me.syrolia.camper.data.Handover;
  */
 public final class HandoverContent2 implements W3.e_2 {
     @Override public Object l(Object p1, Object p2) { return invoke(p1, p2); }
-    public final String $checkoutHelpText;
-    public final String $gps;
+    public final String $type;
+    public final String $reservationId;
     public final Handover $handover;
     public final O.D2_2 $host;
     public final AppContainer $repository;
     public final Function0 $onDone;
     public final int $$changed;
 
-    /**
-     * The token parameter is stored in $gps, and that field is what reaches
-     * DraftRepository.content.
-     */
-    public HandoverContent2(AppContainer repository, String token, String checkoutHelpText, Handover handover, O.D2_2 snackbar, Function0 callback, int changed) {
+    public HandoverContent2(AppContainer repository, String reservationId, String type, Handover handover, O.D2_2 snackbar, Function0 callback, int changed) {
         this.$repository = repository;
-        this.$gps = token;
-        this.$checkoutHelpText = checkoutHelpText;
+        this.$reservationId = reservationId;
+        this.$type = type;
         this.$handover = handover;
         this.$host = snackbar;
         this.$onDone = callback;
@@ -38,7 +34,7 @@ public final class HandoverContent2 implements W3.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         R.q_2 composer = (R.q_2) obj;
         ((Integer) obj2).intValue();
-        DraftRepository.content(this.$repository, this.$gps, this.$checkoutHelpText, this.$handover, this.$host, this.$onDone, composer, R.d_2.X(this.$$changed | 1));
+        DraftRepository.content(this.$repository, this.$reservationId, this.$type, this.$handover, this.$host, this.$onDone, composer, R.d_2.X(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

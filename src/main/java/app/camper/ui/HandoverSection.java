@@ -9,10 +9,10 @@ import me.syrolia.camper.data.Handover;
  * for the retry screen. Content must match branch, or the cast throws.
  */
 public final class HandoverSection implements W3.e_2 {
-    public HandoverSection(int i, int i2, Object obj) {
-        this.branch = i2;
-        this.content = obj;
-        this.flags = i;
+    public HandoverSection(int flags, int branch, Object content) {
+        this.branch = branch;
+        this.content = content;
+        this.flags = flags;
     }
 
     @Override
