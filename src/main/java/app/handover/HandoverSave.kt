@@ -14,12 +14,12 @@ suspend fun saveHandover(container: AppContainer, reservationId: String, type: S
     val checklist = handover.checklist.map { it as HandoverItem }.map { item ->
         JsonObject(mapOf(
             "key" to JsonPrimitive(item.key),
-            "ok" to JsonPrimitive(form.itemPrices[item.key] as Boolean?),
+            "ok" to JsonPrimitive(form.itemChecks[item.key] as Boolean?),
             "note" to JsonPrimitive((form.itemNotes[item.key] as String?)?.ifBlank { null }),
         ))
     }
-    val km = (form.amountField.value as String).toIntOrNull()
-    val fuel = (form.percentField.value as String).toIntOrNull()
+    val km = (form.mileageField.value as String).toIntOrNull()
+    val fuel = (form.fuelField.value as String).toIntOrNull()
     container.services.api().client.request("PUT", "/api/v1/reservations/$reservationId/handover/$type", JsonObject(mapOf(
         "odometer_km" to (km?.let { JsonPrimitive(it) } ?: JsonNull),
         "fuel_pct" to (fuel?.let { JsonPrimitive(it) } ?: JsonNull),

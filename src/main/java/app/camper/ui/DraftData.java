@@ -12,7 +12,7 @@ public final class DraftData extends HandoverForm {
 
     public DraftData(Handover handover) {
         super(handover);
-        this.checkedItems = this.itemPrices;
+        this.checkedItems = this.itemChecks;
         this.text = this.noteField;
     }
 }

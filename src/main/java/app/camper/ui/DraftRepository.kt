@@ -137,8 +137,8 @@ open class DraftRepository {
             val viewModel = app as AuthViewModel
             val reload = W3.a_2 { onDone.invoke(); kotlin.Unit }
             val items = handover.checklist.map { it as me.syrolia.camper.data.HandoverItem }
-            val remaining = items.count { form.itemPrices[it.key] !is Boolean }
-            val finished = form.parseAmount() != null && form.parsePercent() != null && remaining == 0 && !sketch.hasFewPoints()
+            val remaining = items.count { form.itemChecks[it.key] !is Boolean }
+            val finished = form.parseMileage() != null && form.parseFuel() != null && remaining == 0 && !sketch.hasFewPoints()
                 && (signerName.value as String).isNotBlank()
             J2.a_2.F(androidx.compose.foundation.layout.c_2.c, null, z.a0_2(12f, 12f, 12f, 12f), false, z.i_2(8f), null, null, false,
                 PriceListBuilder(handover, type, handover.pickup, form, remaining, scope, viewModel, reservationId, reload, saving, error,

@@ -40,7 +40,7 @@ public final class HandoverCardLambda implements W3.f_2 {
                 if ((intValue & 17) != 16 || !composer.F()) {
                     // Only an entry equal to TRUE or FALSE selects a chip. A key with no Boolean
                     // entry leaves both chips unselected.
-                    boolean trueSelected = X3.i_2.a(handoverForm.itemPrices.get(handoverItem.key), Boolean.TRUE);
+                    boolean trueSelected = X3.i_2.a(handoverForm.itemChecks.get(handoverItem.key), Boolean.TRUE);
                     composer.Z(1091880640);
                     // The callback is remembered in the composer and rebuilt only when the form or
                     // the item changed, or when nothing is stored yet. The Z call and the r(false)
@@ -53,7 +53,7 @@ public final class HandoverCardLambda implements W3.f_2 {
                     }
                     composer.r(false);
                     O.b0_2.a(trueSelected, (W3.a_2) onSelectTrue, FormLabelContent.OK_LABEL, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
-                    boolean falseSelected = X3.i_2.a(handoverForm.itemPrices.get(handoverItem.key), Boolean.FALSE);
+                    boolean falseSelected = X3.i_2.a(handoverForm.itemChecks.get(handoverItem.key), Boolean.FALSE);
                     composer.Z(1091884257);
                     boolean changed2 = composer.g(handoverForm) | composer.g(handoverItem);
                     Object onSelectFalse = composer.P();
@@ -109,7 +109,7 @@ public final class HandoverCardLambda implements W3.f_2 {
                     O.X2_2.b(handoverItem.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                     z.E_2.a(null, new z.i_2(spacing), null, 0, 0, null, Z.g.b(1903065098, new HandoverCardLambda(handoverForm, handoverItem), composer2), composer2, 1572912);
                     composer2.Z(-1715442774);
-                    b0.t_2 states = handoverForm.itemPrices;
+                    b0.t_2 states = handoverForm.itemChecks;
                     String str = handoverItem.key;
                     // The note field appears only for items marked FALSE. A missing note is edited
                     // as an empty string.

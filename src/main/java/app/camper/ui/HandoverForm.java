@@ -9,21 +9,21 @@ import me.syrolia.camper.data.HandoverItem;
 /** Editable state of the handover form, filled from a handover. */
 public class HandoverForm {
 
-    public final R.h0_2 amountField;
+    public final R.h0_2 mileageField;
 
-    public final R.h0_2 percentField;
+    public final R.h0_2 fuelField;
 
     public final R.h0_2 noteField;
 
     /**
      * Maps each checklist key to that item's ok flag.
      */
-    public final b0.t_2 itemPrices;
+    public final b0.t_2 itemChecks;
 
     public final b0.t_2 itemNotes;
 
-    /** The item notes ({@link #itemNotes}) under the name the note field writes. */
-    public final b0.t_2 svcModeEntry;
+    /** The same map as {@link #itemNotes}; each item's note field writes into it. */
+    public final b0.t_2 noteInputs;
 
     public HandoverForm(Handover handover) {
         String str;
@@ -36,27 +36,26 @@ public class HandoverForm {
             str = null;
         }
         // A null odometer reading shows as an empty field rather than the text "null".
-        this.amountField = R.d_2.M(str == null ? "" : str, R.T_2.q);
+        this.mileageField = R.d_2.M(str == null ? "" : str, R.T_2.q);
         Integer num2 = handover.fuelPct;
         if (num2 != null) {
             str2 = num2.toString();
         } else {
             str2 = null;
         }
-        this.percentField = R.d_2.M(str2 == null ? "" : str2, R.T_2.q);
+        this.fuelField = R.d_2.M(str2 == null ? "" : str2, R.T_2.q);
         String str3 = handover.notes;
         this.noteField = R.d_2.M(str3 == null ? "" : str3, R.T_2.q);
-        b0.t_2 extraQuantities = new b0.t_2();
-        Iterable iterable = handover.checklist;
-        Iterable iterable2 = iterable;
-        Iterator it = iterable2.iterator();
+        b0.t_2 checks = new b0.t_2();
+        Iterable checklist = handover.checklist;
+        Iterator it = checklist.iterator();
         while (it.hasNext()) {
             HandoverItem handoverItem = (HandoverItem) it.next();
-            extraQuantities.put(handoverItem.key, handoverItem.ok);
+            checks.put(handoverItem.key, handoverItem.ok);
         }
-        this.itemPrices = extraQuantities;
-        b0.t_2 extraQuantities2 = new b0.t_2();
-        for (Object next : iterable2) {
+        this.itemChecks = checks;
+        b0.t_2 notes = new b0.t_2();
+        for (Object next : checklist) {
             HandoverItem handoverItem2 = (HandoverItem) next;
             String str4 = handoverItem2.key;
             String str5 = handoverItem2.note;
@@ -64,14 +63,14 @@ public class HandoverForm {
             if (str5 == null) {
                 str5 = "";
             }
-            extraQuantities2.put(str4, str5);
+            notes.put(str4, str5);
         }
-        this.itemNotes = extraQuantities2;
-        this.svcModeEntry = extraQuantities2;
+        this.itemNotes = notes;
+        this.noteInputs = notes;
     }
 
-    public final Integer parsePercent() {
-        String text = f4.m_2.D0((String) percentField.getValue()).toString();
+    public final Integer parseFuel() {
+        String text = f4.m_2.D0((String) fuelField.getValue()).toString();
         String str = null;
         // Accepts one to three digits only: signs, decimals, spaces inside and empty text give
         // null.
@@ -89,8 +88,8 @@ public class HandoverForm {
         return null;
     }
 
-    public final Integer parseAmount() {
-        String text = f4.m_2.D0((String) amountField.getValue()).toString();
+    public final Integer parseMileage() {
+        String text = f4.m_2.D0((String) mileageField.getValue()).toString();
         String str = null;
         // Up to seven digits, so the largest value, 9999999, always fits an int; leading zeros are
         // accepted ("007" gives 7) and there is no upper bound below that.

@@ -3,7 +3,7 @@ package app.camper.ui;
 import me.syrolia.camper.data.HandoverItem;
 
 /**
- * Writes the text typed for one handover item into state.svcModeEntry under item.key. Each call
+ * Writes the text typed for one handover item into state.noteInputs under item.key. Each call
  * overwrites that key's previous value.
  */
 public final class HandoverItemInputHandler implements W3.c_2 {
@@ -21,7 +21,7 @@ public final class HandoverItemInputHandler implements W3.c_2 {
         String text = (String) object;
         X3.i_2.e(text, "it");
         // Input is capped at 255 characters
-        state.svcModeEntry.put(item.key, f4.m_2.C0(text, 255));
+        state.noteInputs.put(item.key, f4.m_2.C0(text, 255));
         return K3.A_2.a;
     }
 }

@@ -98,7 +98,7 @@ public final class PickupReturnCard implements W3.f_2 {
                                     ((O.e3_2) composer.l(typography)).l, composer, 0, 0, 65534);
                         }
                         composer.r(false);
-                        String amountValue = (String) handoverForm.amountField.getValue();
+                        String mileageText = (String) handoverForm.mileageField.getValue();
                         G.W_2 keyboardOptions = new G.W_2(null, 3, 0, 123);
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                         composer.Z(-1715483727);
@@ -106,36 +106,36 @@ public final class PickupReturnCard implements W3.f_2 {
                         // handoverForm or the slot holds R.m_2.a. Otherwise the object read from
                         // composer.P() is reused.
                         boolean g = composer.g(handoverForm);
-                        Object amountChange = composer.P();
+                        Object mileageChange = composer.P();
                         R.T_2 empty = R.m_2.a;
-                        if (g || amountChange == empty) {
-                            // Index 0 writes the amount field and index 1 writes the percent
+                        if (g || mileageChange == empty) {
+                            // Index 0 writes the mileage field and index 1 writes the fuel
                             // field; the two must not be swapped.
-                            amountChange = new PriceInputHandler(handoverForm, 0);
-                            composer.j0(amountChange);
+                            mileageChange = new PriceInputHandler(handoverForm, 0);
+                            composer.j0(mileageChange);
                         }
-                        W3.c_2 onAmountChange = (W3.c_2) amountChange;
+                        W3.c_2 onMileageChange = (W3.c_2) mileageChange;
                         composer.r(false);
-                        O.X1_2.b(amountValue, onAmountChange, fillWidth, false, false, null,
+                        O.X1_2.b(mileageText, onMileageChange, fillWidth, false, false, null,
                                 FormLabelContent.MILEAGE_LABEL, null, null, null, null, null, null, false, null,
                                 keyboardOptions, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0,
                                 8224696);
-                        R.h0_2 percentField = handoverForm.percentField;
-                        String str4 = (String) percentField.getValue();
+                        R.h0_2 fuelField = handoverForm.fuelField;
+                        String str4 = (String) fuelField.getValue();
                         // Non-empty input that cannot be parsed is shown as an error
-                        boolean z3 = ((String) percentField.getValue()).length() > 0
-                                && handoverForm.parsePercent() == null;
+                        boolean z3 = ((String) fuelField.getValue()).length() > 0
+                                && handoverForm.parseFuel() == null;
                         G.W_2 keyboardOptions2 = new G.W_2(null, 3, 0, 123);
                         composer.Z(-1715474861);
                         boolean g2 = composer.g(handoverForm);
-                        Object percentChange = composer.P();
-                        if (g2 || percentChange == empty) {
-                            percentChange = new PriceInputHandler(handoverForm, 1);
-                            composer.j0(percentChange);
+                        Object fuelChange = composer.P();
+                        if (g2 || fuelChange == empty) {
+                            fuelChange = new PriceInputHandler(handoverForm, 1);
+                            composer.j0(fuelChange);
                         }
-                        W3.c_2 onPercentChange = (W3.c_2) percentChange;
+                        W3.c_2 onFuelChange = (W3.c_2) fuelChange;
                         composer.r(false);
-                        O.X1_2.b(str4, onPercentChange, fillWidth, false, false, null,
+                        O.X1_2.b(str4, onFuelChange, fillWidth, false, false, null,
                                 FormLabelContent.FUEL_LABEL, null, null, null, null, null, null, z3, null,
                                 keyboardOptions2, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0,
                                 8216504);

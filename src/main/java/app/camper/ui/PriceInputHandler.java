@@ -9,11 +9,11 @@ package app.camper.ui;
  */
 public final class PriceInputHandler implements W3.c_2 {
     public final int variant;
-    public final HandoverForm $tmp0;
+    public final HandoverForm form;
 
-    public PriceInputHandler(HandoverForm handoverForm, int i) {
-        this.variant = i;
-        this.$tmp0 = handoverForm;
+    public PriceInputHandler(HandoverForm form, int variant) {
+        this.variant = variant;
+        this.form = form;
     }
 
     @Override
@@ -36,9 +36,9 @@ public final class PriceInputHandler implements W3.c_2 {
                 String string = sb.toString();
                 X3.i_2.checkNotNullExpressionValue(string, "toString(...)");
                 String strC0 = f4.m_2.take(string, 7);
-                HandoverForm handoverForm = this.$tmp0;
+                HandoverForm handoverForm = this.form;
                 handoverForm.getClass();
-                handoverForm.amountField.setValue(strC0);
+                handoverForm.mileageField.setValue(strC0);
                 break;
             case 1:
                 X3.i_2.checkNotNullParameter(str, "it");
@@ -55,15 +55,15 @@ public final class PriceInputHandler implements W3.c_2 {
                 String string2 = sb2.toString();
                 X3.i_2.checkNotNullExpressionValue(string2, "toString(...)");
                 String strC02 = f4.m_2.take(string2, 3);
-                HandoverForm handoverForm2 = this.$tmp0;
+                HandoverForm handoverForm2 = this.form;
                 handoverForm2.getClass();
-                handoverForm2.percentField.setValue(strC02);
+                handoverForm2.fuelField.setValue(strC02);
                 break;
             default:
                 X3.i_2.checkNotNullParameter(str, "it");
                 // The note is not filtered, only cut to its first 2000 characters.
                 String strC03 = f4.m_2.take(str, 2000);
-                HandoverForm handoverForm3 = this.$tmp0;
+                HandoverForm handoverForm3 = this.form;
                 handoverForm3.getClass();
                 handoverForm3.noteField.setValue(strC03);
                 break;
