@@ -5,36 +5,36 @@ import androidx.compose.foundation.layout.FillElement;
 import me.syrolia.camper.data.Handover;
 
 /**
- * Body of one lazy-list item in the handover form: the signer name, a full-width submit button, a
- * signature button, and a completion hint that shows only while finished is false.
+ * Body of one lazy-list item in the handover form: the error message, a full-width submit button, a
+ * finish button, and a completion hint that shows only while finished is false.
  */
 public final class HandoverFormItem implements W3.f_2 {
     public final boolean finished;
     public final Handover handover;
-    public final String plate;
-    public final R.Z_2 signatureState;
-    public final R.Z_2 signedState;
-    public final R.Z_2 signerName;
-    public final String vehicleName;
-    public final AppContainer session;
-    public final i4.w_2 navigator;
-    public final O.D2_2 dialogState;
+    public final String type;
+    public final R.Z_2 finishDialog;
+    public final R.Z_2 busy;
+    public final R.Z_2 error;
+    public final String reservationId;
+    public final AppContainer viewModel;
+    public final i4.w_2 scope;
+    public final O.D2_2 snackbar;
     public final W3.a_2 onSubmit;
-    public final DraftData checklistState;
+    public final DraftData form;
 
-    public HandoverFormItem(n4.c_2 navigator, AppContainer session, String vehicleName, String plate, DraftData checklistState, Handover handover, O.D2_2 dialogState, W3.a_2 onSubmit, boolean finished, R.Z_2 signerName, R.Z_2 signedState, R.Z_2 signatureState) {
-        this.navigator = navigator;
-        this.session = session;
-        this.vehicleName = vehicleName;
-        this.plate = plate;
-        this.checklistState = checklistState;
+    public HandoverFormItem(n4.c_2 scope, AppContainer viewModel, String reservationId, String type, DraftData form, Handover handover, O.D2_2 snackbar, W3.a_2 onSubmit, boolean finished, R.Z_2 error, R.Z_2 busy, R.Z_2 finishDialog) {
+        this.scope = scope;
+        this.viewModel = viewModel;
+        this.reservationId = reservationId;
+        this.type = type;
+        this.form = form;
         this.handover = handover;
-        this.dialogState = dialogState;
+        this.snackbar = snackbar;
         this.onSubmit = onSubmit;
         this.finished = finished;
-        this.signerName = signerName;
-        this.signedState = signedState;
-        this.signatureState = signatureState;
+        this.error = error;
+        this.busy = busy;
+        this.finishDialog = finishDialog;
     }
 
     @Override
@@ -79,33 +79,33 @@ public final class HandoverFormItem implements W3.f_2 {
             a1.a_2.o(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
         }
         R.d_2.T(composer, B0.j_2.d, materializedModifier);
-        // The signer name is drawn only when non-null. An empty string still produces a text
+        // The error message is drawn only when non-null. An empty string still produces a text
         // element.
-        String value = (String) this.signerName.getValue();
+        String value = (String) this.error.getValue();
         composer.Z(-1181757155);
         if (value != null) {
             O.X2_2.b(value, null, ((O.c0_2) composer.l(O.e0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         }
         composer.r(false);
-        // Submit is enabled exactly when k3.b_2.e(signedState) returns false.
-        boolean enabled = !k3.b_2.e(this.signedState);
+        // Submit is enabled exactly when k3.b_2.e(busy) returns false.
+        boolean enabled = !k3.b_2.e(this.busy);
         FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
         composer.Z(-1181752245);
         // Recreate the submit action whenever any of its inputs changed.
-        boolean invalid = composer.i(this.navigator);
-        invalid |= composer.i(this.session);
-        invalid |= composer.g(this.vehicleName);
-        invalid |= composer.g(this.plate);
-        invalid |= composer.g(this.checklistState);
+        boolean invalid = composer.i(this.scope);
+        invalid |= composer.i(this.viewModel);
+        invalid |= composer.g(this.reservationId);
+        invalid |= composer.g(this.type);
+        invalid |= composer.g(this.form);
         invalid |= composer.i(this.handover);
-        invalid |= composer.g(this.dialogState);
+        invalid |= composer.g(this.snackbar);
         invalid |= composer.g(this.onSubmit);
         // The cached action is reused unless one of the compared inputs changed or the slot holds
-        // R.m_2.a. signedState and signerName are passed in but not compared, so a change to them
+        // R.m_2.a. busy and error are passed in but not compared, so a change to them
         // alone keeps the old action.
         Object action = composer.P();
         if (invalid || action == R.m_2.a) {
-            action = new HandoverAction(this.dialogState, this.onSubmit, this.session, this.vehicleName, this.plate, this.checklistState, this.handover, (n4.c_2) this.navigator, this.signedState, this.signerName);
+            action = new HandoverAction(this.snackbar, this.onSubmit, this.viewModel, this.reservationId, this.type, this.form, this.handover, (n4.c_2) this.scope, this.busy, this.error);
             composer.j0(action);
         }
         W3.a_2 submitAction = (W3.a_2) action;
@@ -113,17 +113,17 @@ public final class HandoverFormItem implements W3.f_2 {
         O.h2_2.g(submitAction, fillModifier, enabled, null, null, null, null, null, null, ScreenContentLambdas.saveDraftButton, composer, 805306416, 504);
         composer.Z(-1181745158);
         // Created only once, when the slot holds R.m_2.a. No inputs are compared, so it keeps the
-        // signatureState it was first built with.
+        // finishDialog it was first built with.
         Object signatureToggle = composer.P();
         if (signatureToggle == R.m_2.a) {
-            signatureToggle = new FlagSetter(2, this.signatureState);
+            signatureToggle = new FlagSetter(2, this.finishDialog);
             composer.j0(signatureToggle);
         }
         W3.a_2 signatureAction = (W3.a_2) signatureToggle;
         composer.r(false);
-        // Enabled only when finished is true and signedState holds false. A null value there
+        // Enabled only when finished is true and busy holds false. A null value there
         // throws NullPointerException, and a non-Boolean value throws ClassCastException.
-        O.h2_2.b(signatureAction, fillModifier, this.finished && !((Boolean) this.signedState.getValue()).booleanValue(), null, null, null, null, null, null, Z.g.b(55020899, new DocumentTypeContent(3, this.signedState), composer), composer, 805306422, 504);
+        O.h2_2.b(signatureAction, fillModifier, this.finished && !((Boolean) this.busy.getValue()).booleanValue(), null, null, null, null, null, null, Z.g.b(55020899, new DocumentTypeContent(3, this.busy), composer), composer, 805306422, 504);
         composer.Z(-1181742031);
         // The hint disappears as soon as finished is true.
         if (!this.finished) {
