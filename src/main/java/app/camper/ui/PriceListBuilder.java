@@ -11,56 +11,56 @@ import me.syrolia.camper.data.PickupInfo;
  */
 public final class PriceListBuilder implements W3.c_2 {
     public final Handover handover;
-    public final String mode;
+    public final String type;
     public final PickupInfo pickupInfo;
-    public final HandoverForm state;
-    public final int flags;
-    public final i4.w_2 colors;
+    public final HandoverForm form;
+    public final int remaining;
+    public final i4.w_2 scope;
     public final AuthViewModel viewModel;
-    public final String title;
+    public final String reservationId;
     public final W3.a_2 onReload;
-    public final R.Z_2 priceState;
-    public final R.Z_2 seasonState;
-    public final R.Z_2 selectedState;
-    public final O.D2_2 extra;
-    public final RouteSketch section;
-    public final R.Z_2 editState;
-    public final boolean canEdit;
-    public final R.Z_2 savedState;
+    public final R.Z_2 busy;
+    public final R.Z_2 error;
+    public final R.Z_2 damageDialog;
+    public final O.D2_2 snackbar;
+    public final RouteSketch sketch;
+    public final R.Z_2 signerName;
+    public final boolean finished;
+    public final R.Z_2 finishDialog;
 
-    public PriceListBuilder(Handover handover, String mode, PickupInfo pickupInfo, HandoverForm state, int flags, n4.c_2 colors,
-                            AuthViewModel viewModel, String title, W3.a_2 onReload,
-                            R.Z_2 priceState, R.Z_2 seasonState, R.Z_2 selectedState,
-                            O.D2_2 extra, RouteSketch section, R.Z_2 editState,
-                            boolean canEdit, R.Z_2 savedState) {
+    public PriceListBuilder(Handover handover, String type, PickupInfo pickupInfo, HandoverForm form, int remaining, n4.c_2 scope,
+                            AuthViewModel viewModel, String reservationId, W3.a_2 onReload,
+                            R.Z_2 busy, R.Z_2 error, R.Z_2 damageDialog,
+                            O.D2_2 snackbar, RouteSketch sketch, R.Z_2 signerName,
+                            boolean finished, R.Z_2 finishDialog) {
         this.handover = handover;
-        this.mode = mode;
+        this.type = type;
         this.pickupInfo = pickupInfo;
-        this.state = state;
-        this.flags = flags;
-        this.colors = colors;
+        this.form = form;
+        this.remaining = remaining;
+        this.scope = scope;
         this.viewModel = viewModel;
-        this.title = title;
+        this.reservationId = reservationId;
         this.onReload = onReload;
-        this.priceState = priceState;
-        this.seasonState = seasonState;
-        this.selectedState = selectedState;
-        this.extra = extra;
-        this.section = section;
-        this.editState = editState;
-        this.canEdit = canEdit;
-        this.savedState = savedState;
+        this.busy = busy;
+        this.error = error;
+        this.damageDialog = damageDialog;
+        this.snackbar = snackbar;
+        this.sketch = sketch;
+        this.signerName = signerName;
+        this.finished = finished;
+        this.finishDialog = finishDialog;
     }
 
     @Override
     public final Object m(Object p1) {
         A.j_2 lazy = (A.j_2) p1;
         X3.i_2.e(lazy, "$this$LazyColumn");
-        String mode = this.mode;
-        HandoverForm state = this.state;
-        PickupReturnCard header = new PickupReturnCard(mode, pickupInfo, state, 1);
+        String type = this.type;
+        HandoverForm form = this.form;
+        PickupReturnCard header = new PickupReturnCard(type, pickupInfo, form, 1);
         A.j_2.R(lazy, new Z.b_2(-281712059, header, true));
-        ChecklistHeader countItem = new ChecklistHeader(flags);
+        ChecklistHeader countItem = new ChecklistHeader(remaining);
         A.j_2.R(lazy, new Z.b_2(1702432942, countItem, true));
 
         // One row per handover item
@@ -73,38 +73,38 @@ public final class PriceListBuilder implements W3.c_2 {
         int size = items.size();
         IndexedListMapper keyAdapter = new IndexedListMapper(keys, items, 2);
         BookingBatchActions typeAdapter = new BookingBatchActions(2, items);
-        HandoverItemRow row = new HandoverItemRow(items, state, 0);
+        HandoverItemRow row = new HandoverItemRow(items, form, 0);
         lazy.S(size, keyAdapter, typeAdapter, new Z.b_2(-632812321, row, true));
 
         // The cast always succeeds because the constructor only accepts n4.c_2.
-        n4.c_2 colors = (n4.c_2) this.colors;
+        n4.c_2 scope = (n4.c_2) this.scope;
         AuthViewModel viewModel = this.viewModel;
-        String title = this.title;
+        String reservationId = this.reservationId;
         W3.a_2 onReload = this.onReload;
-        R.Z_2 priceState = this.priceState;
-        R.Z_2 seasonState = this.seasonState;
-        HandoverActions actions = new HandoverActions(handover, colors, viewModel, title, mode, onReload, priceState, seasonState, 0);
+        R.Z_2 busy = this.busy;
+        R.Z_2 error = this.error;
+        HandoverActions actions = new HandoverActions(handover, scope, viewModel, reservationId, type, onReload, busy, error, 0);
         A.j_2.R(lazy, new Z.b_2(665316365, actions, true));
-        // priceState is shared by this toggle, both actions entries and the footer, so they all
+        // busy is shared by this toggle, both actions entries and the footer, so they all
         // see the same value.
-        StateToggleItem toggle = new StateToggleItem(priceState, selectedState, 0);
+        StateToggleItem toggle = new StateToggleItem(busy, damageDialog, 0);
         A.j_2.R(lazy, new Z.b_2(-371800212, toggle, true));
 
-        // Only mode "pickup" adds the second HandoverActions (variant 1), which receives extra
-        // where variant 0 receives mode.
-        boolean isPickup = X3.i_2.a(mode, "pickup");
-        O.D2_2 extra = this.extra;
+        // Only type "pickup" adds the second HandoverActions (variant 1), which receives snackbar
+        // where variant 0 receives type.
+        boolean isPickup = X3.i_2.a(type, "pickup");
+        O.D2_2 snackbar = this.snackbar;
         if (isPickup) {
-            HandoverActions pickupActions = new HandoverActions(handover, colors, viewModel, title, extra, onReload, priceState, seasonState, 1);
+            HandoverActions pickupActions = new HandoverActions(handover, scope, viewModel, reservationId, snackbar, onReload, busy, error, 1);
             A.j_2.R(lazy, new Z.b_2(-46890998, pickupActions, true));
         }
 
-        CardContentLambda formItem = new CardContentLambda(1, state);
+        CardContentLambda formItem = new CardContentLambda(1, form);
         A.j_2.R(lazy, new Z.b_2(-1408916789, formItem, true));
-        SignatureCardContent sketchItem = new SignatureCardContent(section, editState, 1);
+        SignatureCardContent sketchItem = new SignatureCardContent(sketch, signerName, 1);
         A.j_2.R(lazy, new Z.b_2(1848933930, sketchItem, true));
-        // The footer is the only entry given canEdit and savedState.
-        HandoverFormItem footer = new HandoverFormItem(colors, viewModel, title, mode, (DraftData) state, handover, extra, onReload, canEdit, seasonState, priceState, savedState);
+        // The footer is the only entry given finished and finishDialog.
+        HandoverFormItem footer = new HandoverFormItem(scope, viewModel, reservationId, type, (DraftData) form, handover, snackbar, onReload, finished, error, busy, finishDialog);
         A.j_2.R(lazy, new Z.b_2(811817353, footer, true));
         return K3.A_2.a;
     }
