@@ -11,27 +11,27 @@ private suspend fun saveSeason(
   season: Season?,
   dateFrom: String,
   dateTo: String,
-  label: String,
-  note: String,
-  minNights: Int,
-  maxNights: Int,
+  name: String,
+  pricePerDay: String,
+  minDays: Int,
+  priority: Int,
   ratePlan: RatePlan?,
-  ratePlanId: String,
-  seasonName: String,
+  camperId: String,
+  planName: String,
   onSaved: () -> Unit,
-  loading: MutableState<Boolean>,
-  ratePlanResult: MutableState<RatePlan?>,
+  addingSeason: MutableState<Boolean>,
+  editedSeason: MutableState<Season?>,
   errorMessage: MutableState<String?>,
 ) {
   try {
     val client = container.app.apiClient()
     val body = ApiClient.seasonBody(
-      minNights,
-      maxNights,
+      minDays,
+      priority,
       dateFrom,
       dateTo,
-      label,
-      note)
+      name,
+      pricePerDay)
 
     // An existing season is updated in place; a new one is posted under a rate plan.
     if (season != null) {
@@ -40,11 +40,11 @@ private suspend fun saveSeason(
         "/api/v1/seasons/${season.id}",
         body)
     } else {
-      // With no ratePlan, a plan is first created from ratePlanId and seasonName.
+      // With no ratePlan, a plan is first created from camperId and planName.
       val planId = ratePlan?.id
         ?: client.createRatePlan(
-          ratePlanId,
-          seasonName).id
+          camperId,
+          planName).id
 
       client.client.request(
         "POST",
@@ -52,22 +52,22 @@ private suspend fun saveSeason(
         body)
     }
 
-    // loading is only cleared here, never set, so the caller sets it beforehand.
-    loading.value = false
-    ratePlanResult.value = null
+    // Clearing addingSeason and editedSeason closes the season form.
+    addingSeason.value = false
+    editedSeason.value = null
     errorMessage.value = null
     onSaved()
   } catch (error: BookingException) {
     // On failure the form state is reset the same way, but the error text is kept.
     errorMessage.value = error.errorMessage
-    loading.value = false
-    ratePlanResult.value = null
+    addingSeason.value = false
+    editedSeason.value = null
   }
 }
 
 /**
  * The season save the Java form launches: (season, view model, name, from, to, price per day,
- * minimum days, priority, plan, camper id, plan name, onSaved, saving, editing, error).
+ * minimum days, priority, plan, camper id, plan name, onSaved, adding, editing, error).
  */
 class SaveSeasonContinuation(
   private val season: Season?,
@@ -82,12 +82,12 @@ class SaveSeasonContinuation(
   private val camperId: String,
   private val planName: String,
   private val onSaved: Function0<*>,
-  private val loading: MutableState<Boolean>,
-  private val ratePlanResult: MutableState<RatePlan?>,
+  private val addingSeason: MutableState<Boolean>,
+  private val editedSeason: MutableState<Season?>,
   private val errorMessage: MutableState<String?>,
   @Suppress("UNUSED_PARAMETER") continuation: Any?,
 ) : StaffJob() {
   override suspend fun run() = saveSeason(
     container, season, dateFrom, dateTo, name, pricePerDay, minDays, priority, ratePlan, camperId, planName, { onSaved.invoke(); Unit },
-    loading, ratePlanResult, errorMessage)
+    addingSeason, editedSeason, errorMessage)
 }
