@@ -17,37 +17,31 @@ import me.syrolia.camper.data.Season;
 public final class RatePlanLambda implements W3.g {
     public final int variant;
     public final boolean $editable;
-    public final AuthViewModel $reload;
-    public final String $campName;
-    public final String $planCode;
+    public final AuthViewModel $viewModel;
+    public final String $reservationIdOrName;
+    public final String $typeOrCamperId;
     public final Object $scope;
 
-    /**
-     * Fields are filled crossed: planCode goes into $campName, campName into $planCode,
-     * authViewModel into $reload and reload into $scope.
-     */
-    public RatePlanLambda(AuthViewModel authViewModel, O.D2_2 reload, String planCode, String campName, boolean $editable) {
+    /** The handover of a reservation: $scope holds the snackbar. */
+    public RatePlanLambda(AuthViewModel authViewModel, O.D2_2 snackbar, String reservationId, String type, boolean $editable) {
         boolean editable = $editable;
         this.variant = 0;
         this.$editable = editable;
-        this.$scope = reload;
-        this.$reload = authViewModel;
-        this.$campName = planCode;
-        this.$planCode = campName;
+        this.$scope = snackbar;
+        this.$viewModel = authViewModel;
+        this.$reservationIdOrName = reservationId;
+        this.$typeOrCamperId = type;
     }
 
-    /**
-     * Same crossed storage as the other constructor: planCode goes into $campName and whoLbl into
-     * $planCode.
-     */
-    public RatePlanLambda(boolean $editable, n4.c_2 reload, AuthViewModel authViewModel, String planCode, String whoLbl) {
+    /** The rate plans of a camper: $scope holds the coroutine scope. */
+    public RatePlanLambda(boolean $editable, n4.c_2 scope, AuthViewModel authViewModel, String name, String camperId) {
         boolean editable = $editable;
         this.variant = 1;
         this.$editable = editable;
-        this.$scope = reload;
-        this.$reload = authViewModel;
-        this.$campName = planCode;
-        this.$planCode = whoLbl;
+        this.$scope = scope;
+        this.$viewModel = authViewModel;
+        this.$reservationIdOrName = name;
+        this.$typeOrCamperId = camperId;
     }
 
     @Override
@@ -68,7 +62,7 @@ public final class RatePlanLambda implements W3.g {
                     $this$composable.Z(-1846746280);
                     // Shifts the caller's flag bits into the callee's later parameter positions;
                     // e.g. flags 6 gives 3072 | 24576 | 24576 = 27648.
-                    DraftRepository.handoverForm(this.$reload, this.$campName, this.$planCode, h, (O.D2_2) this.$scope, reload, $this$composable, (((flags << 9) & 7168) | 24576) | ((flags << 12) & 458752));
+                    DraftRepository.handoverForm(this.$viewModel, this.$reservationIdOrName, this.$typeOrCamperId, h, (O.D2_2) this.$scope, reload, $this$composable, (((flags << 9) & 7168) | 24576) | ((flags << 12) & 458752));
                     $this$composable.r(false);
                 } else {
                     $this$composable.Z(-1846746862);
@@ -92,9 +86,8 @@ public final class RatePlanLambda implements W3.g {
                     }
                     Object element$iv = it.next();
                     RatePlan it2 = (RatePlan) element$iv;
-                    // First pass wants an active plan whose camperId equals $planCode, which holds
-                    // the second constructor's whoLbl.
-                    if (it2.isActive && X3.i_2.a(it2.camperId, this.$planCode)) {
+                    // First pass wants an active plan whose camperId equals this camper's id.
+                    if (it2.isActive && X3.i_2.a(it2.camperId, this.$typeOrCamperId)) {
                         found = element$iv;
                         break;
                     }
@@ -119,8 +112,8 @@ public final class RatePlanLambda implements W3.g {
                     activePlan = (RatePlan) found;
                 }
                 // True when an unbound plan was chosen; this also happens in the first pass when
-                // $planCode is null and an active unbound plan comes first.
-                boolean looksLikeRateCalendar = activePlan != null && activePlan.camperId == null;
+                // the camper id is null and an active unbound plan comes first.
+                boolean fromGeneralPlan = activePlan != null && activePlan.camperId == null;
                 $this$composable2.Z(1243129721);
                 Object p = $this$composable2.P();
                 R.T_2 empty$iv = R.m_2.a;
@@ -137,19 +130,19 @@ public final class RatePlanLambda implements W3.g {
                     p2 = R.d_2.M(Boolean.FALSE, policy);
                     $this$composable2.j0(p2);
                 }
-                R.Z_2 confirmOpen = (R.Z_2) p2;
+                R.Z_2 addingSeason = (R.Z_2) p2;
                 Object p3 = A1.f0_2.f($this$composable2, false, 1243133625);
                 if (p3 == empty$iv) {
                     p3 = R.d_2.M(null, policy);
                     $this$composable2.j0(p3);
                 }
-                R.Z_2 pendingRemoveId = (R.Z_2) p3;
+                R.Z_2 seasonToDelete = (R.Z_2) p3;
                 Object p4 = A1.f0_2.f($this$composable2, false, 1243135609);
                 if (p4 == empty$iv) {
                     p4 = R.d_2.M(null, policy);
                     $this$composable2.j0(p4);
                 }
-                R.Z_2 pickerInSheet = (R.Z_2) p4;
+                R.Z_2 errorMessage = (R.Z_2) p4;
                 $this$composable2.r(false);
                 FillElement a = androidx.compose.foundation.layout.c_2.c;
                 float cy = 12;
@@ -157,28 +150,28 @@ public final class RatePlanLambda implements W3.g {
                 z.d_2 verticalAlignment$iv = z.l_2.a;
                 z.i_2 horizontalAlignment$iv = new z.i_2(8);
                 $this$composable2.Z(1243143194);
-                // The list content is rebuilt only when activePlan, looksLikeRateCalendar or
+                // The list content is rebuilt only when activePlan, fromGeneralPlan or
                 // $editable changes; the state holders it captures are stable.
-                boolean changed = $this$composable2.i(activePlan) | $this$composable2.h(looksLikeRateCalendar);
+                boolean changed = $this$composable2.i(activePlan) | $this$composable2.h(fromGeneralPlan);
                 boolean changed2 = $this$composable2.h(this.$editable) | changed;
                 Object it5 = $this$composable2.P();
                 if (changed2 || it5 == empty$iv) {
-                    it5 = new RatePlanListContent(activePlan, looksLikeRateCalendar, this.$editable, pickerInSheet, confirmOpen, draftSeason, pendingRemoveId);
+                    it5 = new RatePlanListContent(activePlan, fromGeneralPlan, this.$editable, errorMessage, addingSeason, draftSeason, seasonToDelete);
                     $this$composable2.j0(it5);
                 }
                 W3.c_2 callToRun$iv = (W3.c_2) it5;
                 $this$composable2.r(false);
                 J2.a_2.F(a, null, p0, false, horizontalAlignment$iv, null, null, false, callToRun$iv, $this$composable2, 24966, 234);
                 $this$composable2.Z(1243206129);
-                // The season form stays open while the confirm flag is set or a draft season
-                // exists, so s may be null when only the flag is set.
-                if (((Boolean) confirmOpen.getValue()).booleanValue() || (Season) draftSeason.getValue() != null) {
+                // The season form stays open while a season is being added or edited, so s is
+                // null when a new one is being added.
+                if (((Boolean) addingSeason.getValue()).booleanValue() || (Season) draftSeason.getValue() != null) {
                     Season s = (Season) draftSeason.getValue();
                     $this$composable2.Z(1243208944);
                     Object it6 = $this$composable2.P();
                     if (it6 == empty$iv) {
                         // Built once, since it captures only the stable state holders.
-                        it6 = new ResetInputAction(confirmOpen, draftSeason, 1);
+                        it6 = new ResetInputAction(addingSeason, draftSeason, 1);
                         $this$composable2.j0(it6);
                     }
                     W3.a_2 onClose = (W3.a_2) it6;
@@ -188,10 +181,10 @@ public final class RatePlanLambda implements W3.g {
                     // composer reports a change, or when the bits already mark it changed; e.g.
                     // flags2 32 gives 32 ^ 48 = 16, so the comparison is skipped, and 32 & 48 ==
                     // 32 counts it as changed.
-                    boolean changed3 = $this$composable2.i((i4.w_2) this.$scope) | $this$composable2.g(s) | $this$composable2.i(this.$reload) | $this$composable2.i(activePlan) | $this$composable2.g(this.$campName) | $this$composable2.g(this.$planCode) | (((flags2 & 112) ^ 48) > 32 && $this$composable2.g(reload2) || (flags2 & 48) == 32);
+                    boolean changed3 = $this$composable2.i((i4.w_2) this.$scope) | $this$composable2.g(s) | $this$composable2.i(this.$viewModel) | $this$composable2.i(activePlan) | $this$composable2.g(this.$reservationIdOrName) | $this$composable2.g(this.$typeOrCamperId) | (((flags2 & 112) ^ 48) > 32 && $this$composable2.g(reload2) || (flags2 & 48) == 32);
                     Object it7 = $this$composable2.P();
                     if (changed3 || it7 == empty$iv) {
-                        it7 = new RatePlanEditAction((i4.w_2) this.$scope, s, this.$reload, activePlan, this.$campName, this.$planCode, reload2, confirmOpen, draftSeason, pickerInSheet);
+                        it7 = new RatePlanEditAction((i4.w_2) this.$scope, s, this.$viewModel, activePlan, this.$reservationIdOrName, this.$typeOrCamperId, reload2, addingSeason, draftSeason, errorMessage);
                         $this$composable2.j0(it7);
                     }
                     W3.h_2 onSave = (W3.h_2) it7;
@@ -199,19 +192,19 @@ public final class RatePlanLambda implements W3.g {
                     PricingScreensKt.seasonForm(s, onClose, onSave, $this$composable2, 48);
                 }
                 $this$composable2.r(false);
-                Season s2 = (Season) pendingRemoveId.getValue();
+                Season s2 = (Season) seasonToDelete.getValue();
                 // The removal dialog is shown only while a season is pending removal.
                 if (s2 != null) {
                     $this$composable2.Z(1243736991);
                     Object p5 = $this$composable2.P();
                     if (p5 == empty$iv) {
-                        // Built once, since it captures only pendingRemoveId.
-                        p5 = new FlagSetter(10, pendingRemoveId);
+                        // Built once, since it captures only seasonToDelete.
+                        p5 = new FlagSetter(10, seasonToDelete);
                         $this$composable2.j0(p5);
                     }
                     W3.a_2 onClose2 = (W3.a_2) p5;
                     $this$composable2.r(false);
-                    O.h2_2.a(onClose2, Z.g.b(371460467, new SeasonFormContent((i4.w_2) this.$scope, this.$reload, s2, reload2, pickerInSheet, pendingRemoveId), $this$composable2), null, Z.g.b(-978949643, new CounterSetter(5, pendingRemoveId), $this$composable2), null, ReservationComposables.reservationSlot12, Z.g.b(-857081160, new SeasonTitle(s2, 1), $this$composable2), null, 0L, 0L, 0L, 0L, 0.0f, null, $this$composable2, 1772598, 0, 16276);
+                    O.h2_2.a(onClose2, Z.g.b(371460467, new SeasonFormContent((i4.w_2) this.$scope, this.$viewModel, s2, reload2, errorMessage, seasonToDelete), $this$composable2), null, Z.g.b(-978949643, new CounterSetter(5, seasonToDelete), $this$composable2), null, ReservationComposables.reservationSlot12, Z.g.b(-857081160, new SeasonTitle(s2, 1), $this$composable2), null, 0L, 0L, 0L, 0L, 0.0f, null, $this$composable2, 1772598, 0, 16276);
                 }
                 return K3.A_2.a;
         }

@@ -22,25 +22,25 @@ public final class ReviewLambda implements W3.f_2 {
     public final boolean $uploading;
 
     /**
-     * Fields don't follow the parameter names: state goes into $state, reviewText into $camper,
-     * camper into $reviewText, act into $uploading and authViewModel into $act.
+     * Variant 0 keeps the reservation id in $state, the handover type in $camper, the view model in
+     * $reviewText, editable in $uploading and the snackbar in $act.
      */
-    public ReviewLambda(AuthViewModel camper, O.D2_2 authViewModel, String state, String reviewText, boolean act) {
+    public ReviewLambda(AuthViewModel viewModel, O.D2_2 snackbar, String reservationId, String type, boolean editable) {
         this.variant = 0;
-        this.$state = state;
-        this.$camper = reviewText;
-        this.$reviewText = camper;
-        this.$uploading = act;
-        this.$act = authViewModel;
+        this.$state = reservationId;
+        this.$camper = type;
+        this.$reviewText = viewModel;
+        this.$uploading = editable;
+        this.$act = snackbar;
     }
 
-    public ReviewLambda(CReviewState reviewState, boolean z, W3.e_2 composeFunction, R.e0_2 paymentTabState, R.Z_2 mutableState) {
+    public ReviewLambda(CReviewState reviewState, boolean uploading, W3.e_2 onSubmit, R.e0_2 rating, R.Z_2 comment) {
         this.variant = 1;
         this.$state = reviewState;
-        this.$uploading = z;
-        this.$camper = composeFunction;
-        this.$reviewText = paymentTabState;
-        this.$act = mutableState;
+        this.$uploading = uploading;
+        this.$camper = onSubmit;
+        this.$reviewText = rating;
+        this.$act = comment;
     }
 
     @Override
@@ -91,25 +91,23 @@ public final class ReviewLambda implements W3.f_2 {
                         a1.a_2.o(lc$iv$iv, $this$composable, lc$iv$iv, set$iv$iv$iv$iv);
                     }
                     R.d_2.T($this$composable, B0.j_2.d, modifier2);
-                    String text2 = (String) this.$state;
-                    String suffix = (String) this.$camper;
-                    String s = text2 + suffix;
+                    String reservationId = (String) this.$state;
+                    String type = (String) this.$camper;
+                    String s = reservationId + type;
                     $this$composable.Z(-1406226895);
-                    AuthViewModel camper = (AuthViewModel) this.$reviewText;
-                    // The loader is rebuilt when camper, text2 or suffix changes.
-                    boolean acted = $this$composable.i(camper) | $this$composable.g(text2) | $this$composable.g(suffix);
+                    AuthViewModel viewModel = (AuthViewModel) this.$reviewText;
+                    // The loader is rebuilt when viewModel, reservationId or type changes.
+                    boolean acted = $this$composable.i(viewModel) | $this$composable.g(reservationId) | $this$composable.g(type);
                     Object loader = $this$composable.P();
                     if (acted || loader == empty$iv) {
-                        loader = new ReservationLoader(camper, text2, suffix, null, 0);
+                        loader = new ReservationLoader(viewModel, reservationId, type, null, 0);
                         $this$composable.j0(loader);
                     }
                     W3.c_2 onLoad = (W3.c_2) loader;
                     $this$composable.r(false);
                     boolean editable = this.$uploading;
                     O.D2_2 snackbar = (O.D2_2) this.$act;
-                    // text2 is passed as planCode and suffix as campName, which RatePlanLambda
-                    // then stores crossed.
-                    SubtitleStyle.loadAndShow(s, onLoad, Z.g.b(1681240414, new RatePlanLambda(camper, snackbar, text2, suffix, editable), $this$composable), $this$composable, 384);
+                    SubtitleStyle.loadAndShow(s, onLoad, Z.g.b(1681240414, new RatePlanLambda(viewModel, snackbar, reservationId, type, editable), $this$composable), $this$composable, 384);
                     $this$composable.r(true);
                 }
                 return unit;

@@ -33,12 +33,12 @@ public final class SeasonListHeaderItem implements W3.f_2 {
     public final Z_2 $seasonToCreateError;
     public final Z_2 $seasonToCreate;
 
-    public SeasonListHeaderItem(RatePlan ratePlan, boolean bl, boolean z, Z_2 mutableState, Z_2 mutableState2) {
+    public SeasonListHeaderItem(RatePlan ratePlan, boolean fromGeneralPlan, boolean showAdd, Z_2 errorMessage, Z_2 addingSeason) {
         this.$ratePlan = ratePlan;
-        this.$fromGeneralPlan = bl;
-        this.$showAdd = z;
-        this.$seasonToCreateError = mutableState;
-        this.$seasonToCreate = mutableState2;
+        this.$fromGeneralPlan = fromGeneralPlan;
+        this.$showAdd = showAdd;
+        this.$seasonToCreateError = errorMessage;
+        this.$seasonToCreate = addingSeason;
     }
 
     @Override
