@@ -112,7 +112,7 @@ public final class ReservationCardContent implements W3.f_2 {
                 String string = reservation.status;
                 SubtitleStyle.statusBadge(e2.e_2.T(string), SubtitleStyle.statusColor(string), composer, 0);
                 // This closes the header row. Each composer.d0() is matched by a composer.r(true):
-                // three starts here, closed by this line, 127 and 128.
+                // three starts here, closed by this line and the two at the end of this case.
                 composer.r(true);
                 // reservation.customer and reservation.camper must be non-null here. A null
                 // fullName or name does not throw but prints as "null" through string
@@ -244,8 +244,8 @@ public final class ReservationCardContent implements W3.f_2 {
                 composer.Z(-193845878);
                 String string2 = reservation.expiresAt;
                 if (string2 != null) {
-                    // This inner group opens only when expiresAt is non-null and is closed at 222,
-                    // before the outer group closes at 224.
+                    // This inner group opens only when expiresAt is non-null and is closed just
+                    // below, before the outer group closes.
                     composer.Z(-193845694);
                     // The expiry is only relevant while the reservation is still open
                     if (L3.m_2.d0(new String[]{"request", "awaiting_confirmation", "pending_payment"})
@@ -340,7 +340,7 @@ public final class ReservationCardContent implements W3.f_2 {
                 // One row per price line: label on the left, amount on the right
                 while (true) {
                     // rowAlignment is assigned before the hasNext test, so it is set even when the
-                    // loop runs zero times. The total row at 341 reads it after the loop.
+                    // loop runs zero times. The total row reads it after the loop.
                     rowAlignment = d0.b_2.u;
                     if (!iterator.hasNext()) break;
                     PriceLine priceLine = (PriceLine) iterator.next();
@@ -378,8 +378,8 @@ public final class ReservationCardContent implements W3.f_2 {
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                     O.X2_2.b(priceLine.amount, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 131070);
-                    // Each iteration closes its own row. The group opened at 294 is closed once
-                    // after the loop ends.
+                    // Each iteration closes its own row. The group opened before the loop is
+                    // closed once after the loop ends.
                     composer.r(true);
                 }
                 composer.r(false);

@@ -22,7 +22,7 @@ public final class ReservationStatusDialog implements W3.e_2 {
     public final R.Z_2 mutableState6;
 
     /**
-     * coroutineScope is stored as i4.w_2 but accepted only as n4.c_2. This is why the cast at 513
+     * coroutineScope is stored as i4.w_2 but accepted only as n4.c_2. This is why the cast in l()
      * holds. Field names are shifted against the parameters: the field onDismissRequest holds the
      * parameter mutableState, and so on down.
      */
