@@ -5,11 +5,11 @@ import app.api.BookingException
 
 internal class RegisterAction(
     private val viewModel: AppContainer,
-    private val firstName: String,
-    private val lastName: String?,
-    private val email: String,
-    private val password: String,
-    private val tenantIds: List<String>,
+    private val camperId: String,
+    private val price: String?,
+    private val from: String,
+    private val to: String,
+    private val weekdays: List<String>,
     private val onSuccess: () -> Unit,
     private val errorState: MutableState<String?>,
     private val loadingState: MutableState<Boolean>
@@ -23,8 +23,8 @@ internal class RegisterAction(
     override suspend fun run() = invoke()
     suspend operator fun invoke() {
         try {
-            viewModel.app.api().setRangePrice(firstName, lastName, email, password, tenantIds)
-            // Runs only when register returns without throwing.
+            viewModel.app.api().setRangePrice(camperId, price, from, to, weekdays)
+            // Runs only when setRangePrice returns without throwing.
             onSuccess()
         } catch (ex: BookingException) {
             errorState.value = ex.errorMessage
