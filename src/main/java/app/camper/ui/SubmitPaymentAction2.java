@@ -31,16 +31,16 @@ public final class SubmitPaymentAction2 implements W3.a_2 {
         this.onDone = onDone;
     }
 
-    public SubmitPaymentAction2(Set selected, i4.w_2 scope, R.Z_2 amount, R.Z_2 error, AppContainer sheet, String title, W3.a_2 onDone, R.Z_2 busy) {
+    public SubmitPaymentAction2(Set selected, i4.w_2 scope, R.Z_2 busy, R.Z_2 error, AppContainer sheet, String title, W3.a_2 onDone, R.Z_2 amount) {
         kind = 1;
         this.selected = selected;
         this.scope = scope;
-        this.amount = amount;
+        this.amount = busy;
         this.error = error;
         this.sheet = sheet;
         this.title = title;
         this.onDone = onDone;
-        this.busy = busy;
+        this.busy = amount;
     }
 
     @Override
