@@ -239,7 +239,7 @@ class ApiService(@JvmField val client: ApiClient) {
         ),
     )
 
-    suspend fun createRatePlan(camperId: String?, name: String): RatePlan = decode(
+    suspend fun createRatePlan(name: String, camperId: String?): RatePlan = decode(
         ser<RatePlan>(RatePlan.`$serializer`.INSTANCE),
         client.request("POST", "/api/v1/rate-plans", buildJsonObject {
             put("camper_id", camperId)

@@ -12,20 +12,20 @@ public final class RatePlanEditAction implements W3.h_2 {
     public final AuthViewModel navigator;
     public final W3.a_2 onDone;
     public final RatePlan ratePlan;
-    public final String camperId;
     public final String planName;
+    public final String camperId;
     public final i4.w_2 scope;
     public final Season season;
     public final R.Z_2 editedSeason;
     public final R.Z_2 seasonError;
 
-    public RatePlanEditAction(i4.w_2 scope, Season season, AuthViewModel navigator, RatePlan ratePlan, String camperId, String planName, W3.a_2 onDone, R.Z_2 creatingSeason, R.Z_2 editedSeason, R.Z_2 seasonError) {
+    public RatePlanEditAction(i4.w_2 scope, Season season, AuthViewModel navigator, RatePlan ratePlan, String planName, String camperId, W3.a_2 onDone, R.Z_2 creatingSeason, R.Z_2 editedSeason, R.Z_2 seasonError) {
         this.scope = scope;
         this.season = season;
         this.navigator = navigator;
         this.ratePlan = ratePlan;
-        this.camperId = camperId;
         this.planName = planName;
+        this.camperId = camperId;
         this.onDone = onDone;
         this.creatingSeason = creatingSeason;
         this.editedSeason = editedSeason;
@@ -42,7 +42,7 @@ public final class RatePlanEditAction implements W3.h_2 {
         // rather than inside the started work.
         int minDaysValue = ((Integer) minDays).intValue();
         int priorityValue = ((Integer) priority).intValue();
-        i4.y_2.r(this.scope, null, null, new SaveSeasonContinuation(this.season, this.navigator, nameText, dateFromText, dateToText, pricePerDayText, minDaysValue, priorityValue, this.ratePlan, this.camperId, this.planName, this.onDone, this.creatingSeason, this.editedSeason, this.seasonError, null), 3);
+        i4.y_2.r(this.scope, null, null, new SaveSeasonContinuation(this.season, this.navigator, nameText, dateFromText, dateToText, pricePerDayText, minDaysValue, priorityValue, this.ratePlan, this.planName, this.camperId, this.onDone, this.creatingSeason, this.editedSeason, this.seasonError, null), 3);
         return K3.A_2.a;
     }
 }

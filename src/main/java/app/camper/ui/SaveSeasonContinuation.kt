@@ -16,8 +16,8 @@ private suspend fun saveSeason(
   minDays: Int,
   priority: Int,
   ratePlan: RatePlan?,
-  camperId: String,
   planName: String,
+  camperId: String,
   onSaved: () -> Unit,
   addingSeason: MutableState<Boolean>,
   editedSeason: MutableState<Season?>,
@@ -40,11 +40,11 @@ private suspend fun saveSeason(
         "/api/v1/seasons/${season.id}",
         body)
     } else {
-      // With no ratePlan, a plan is first created from camperId and planName.
+      // With no ratePlan, a plan is first created from planName and camperId.
       val planId = ratePlan?.id
         ?: client.createRatePlan(
-          camperId,
-          planName).id
+          planName,
+          camperId).id
 
       client.client.request(
         "POST",
@@ -67,7 +67,7 @@ private suspend fun saveSeason(
 
 /**
  * The season save the Java form launches: (season, view model, name, from, to, price per day,
- * minimum days, priority, plan, camper id, plan name, onSaved, adding, editing, error).
+ * minimum days, priority, plan, plan name, camper id, onSaved, adding, editing, error).
  */
 class SaveSeasonContinuation(
   private val season: Season?,
@@ -79,8 +79,8 @@ class SaveSeasonContinuation(
   private val minDays: Int,
   private val priority: Int,
   private val ratePlan: RatePlan?,
-  private val camperId: String,
   private val planName: String,
+  private val camperId: String,
   private val onSaved: Function0<*>,
   private val addingSeason: MutableState<Boolean>,
   private val editedSeason: MutableState<Season?>,
@@ -88,6 +88,6 @@ class SaveSeasonContinuation(
   @Suppress("UNUSED_PARAMETER") continuation: Any?,
 ) : StaffJob() {
   override suspend fun run() = saveSeason(
-    container, season, dateFrom, dateTo, name, pricePerDay, minDays, priority, ratePlan, camperId, planName, { onSaved.invoke(); Unit },
+    container, season, dateFrom, dateTo, name, pricePerDay, minDays, priority, ratePlan, planName, camperId, { onSaved.invoke(); Unit },
     addingSeason, editedSeason, errorMessage)
 }

@@ -16,11 +16,15 @@ import org.junit.Test;
  */
 public class InboxAndPricesTest extends AppTest {
     private void signIn() {
+        signIn("Kamper Tours");
+    }
+
+    private void signIn(String company) {
         start("staff");
         type("E-mail", "ana@kampertours.example");
         type("Lozinka", "lozinka123");
         click("PRIJAVI SE");
-        click("Kamper Tours");
+        click(company);
         waitFor("Cijene");
     }
 
@@ -132,6 +136,20 @@ public class InboxAndPricesTest extends AppTest {
         settle();
         assertFalse(screen(), shows("Zima"));
         assertTrue(shows("Praznici"));
+    }
+
+    // A company without any price list: the first season makes the camper's own.
+    @Test
+    public void firstSeasonMakesTheCampersPriceList() {
+        signIn("Alpe Kamperi");
+        click("Cijene");
+        click("Bürstner Lyseo");
+        click("Sezone");
+        click("Nova sezona");
+        type("Naziv (npr. Ljeto)", "Ljeto");
+        type("Cijena po danu", "90");
+        click("Sačuvaj");
+        waitFor("90 po danu · min. 1 d · prioritet 0");
     }
 
     @Test
