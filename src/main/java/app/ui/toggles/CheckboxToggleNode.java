@@ -26,11 +26,11 @@ public final class CheckboxToggleNode extends ClickableNode {
     public final NodeCallback clickHandler;
     public W3.c_2 onCheckedChange;
 
-    public CheckboxToggleNode(boolean z, InteractionSource interactionSource, boolean z2, Role role, W3.c_2 dayClickAction) {
-        super(interactionSource, null, z2, null, role, new InvertedToggleAction(dayClickAction, z, 0));
+    public CheckboxToggleNode(boolean checked, InteractionSource interactionSource, boolean enabled, Role role, W3.c_2 onCheckedChange) {
+        super(interactionSource, null, enabled, null, role, new InvertedToggleAction(onCheckedChange, checked, 0));
         // The checked field and the click callback start from the same value.
-        this.checked = z;
-        this.onCheckedChange = dayClickAction;
+        this.checked = checked;
+        this.onCheckedChange = onCheckedChange;
         this.clickHandler = new NodeCallback(8, this);
     }
 

@@ -15,11 +15,11 @@ public final class InvertedToggleAction extends X3.j_2 implements W3.a_2 {
      * The value is fixed when the callback is created, so a click always sends the negation of the
      * state at that moment.
      */
-    public InvertedToggleAction(W3.c_2 dayClickAction, boolean z, int i) {
+    public InvertedToggleAction(W3.c_2 onChange, boolean value, int variant) {
         super(0);
-        this.variant = i;
-        this.$onChange = dayClickAction;
-        this.$value = z;
+        this.variant = variant;
+        this.$onChange = onChange;
+        this.$value = value;
     }
 
     @Override
@@ -27,14 +27,14 @@ public final class InvertedToggleAction extends X3.j_2 implements W3.a_2 {
         // Both variants behave the same. A true value makes the click send false.
         switch (this.variant) {
             case 0:
-                W3.c_2 dayClickAction = this.$onChange;
+                W3.c_2 onChange = this.$onChange;
                 Boolean boolValueOf = Boolean.valueOf(!this.$value);
-                dayClickAction.invoke(boolValueOf);
+                onChange.invoke(boolValueOf);
                 return K3.A_2.INSTANCE;
             default:
-                W3.c_2 dayClickAction2 = this.$onChange;
+                W3.c_2 onChange2 = this.$onChange;
                 Boolean boolValueOf2 = Boolean.valueOf(!this.$value);
-                dayClickAction2.invoke(boolValueOf2);
+                onChange2.invoke(boolValueOf2);
                 return K3.A_2.INSTANCE;
         }
     }
