@@ -44,7 +44,7 @@ class App : Application(), Configuration.Provider {
         api = ApiService(client)
         service = ReservationService(client, appPrefs, db, keys)
         createChannels()
-        // The background poll (jobs C21, S22); WorkManager starts on demand with this App's configuration.
+        // The background poll; WorkManager starts on demand with this App's configuration.
         WorkManager.getInstance(this).enqueueUniquePeriodicWork(
             "poll", ExistingPeriodicWorkPolicy.KEEP,
             PeriodicWorkRequest.Builder(PollWorker::class.java, 15, TimeUnit.MINUTES).build(),
