@@ -3,66 +3,50 @@ package app.booking;
 import me.syrolia.camper.data.PublicCamper;
 
 /**
- * Marks stateJ as TRUE and clears stateG, then launches a ReviewContinuation in the scope with all
+ * Marks submitting as TRUE and clears error, then launches a ReviewContinuation in the scope with all
  * the captured states.
  */
 public final class LoadCamperAction implements W3.a_2 {
-    public final PublicCamper action;
-    public final i4.w_2 extras;
-    public final BookingKey kind;
-    public final b0.t_2 repository;
-    public final CamperSearchViewModel state;
-    public final R.Z_2 stateA;
-    public final R.Z_2 stateB;
-    public final R.Z_2 stateC;
-    public final R.Z_2 stateD;
-    public final R.Z_2 stateE;
-    public final R.Z_2 stateF;
-    public final R.Z_2 stateG;
-    public final R.Z_2 stateH;
-    public final R.Z_2 stateJ;
+    public final PublicCamper camper;
+    public final i4.w_2 scope;
+    public final BookingKey rentalPeriod;
+    public final b0.t_2 extraQuantities;
+    public final CamperSearchViewModel viewModel;
+    public final R.Z_2 returnBranch;
+    public final R.Z_2 promoCode;
+    public final R.Z_2 contactName;
+    public final R.Z_2 contactEmail;
+    public final R.Z_2 contactPhone;
+    public final R.Z_2 passengerCount;
+    public final R.Z_2 error;
+    public final R.Z_2 notes;
+    public final R.Z_2 submitting;
 
     @Override
     public final Object d() {
         int flags = CamperScreensKt.noFlags;
-        // These two writes happen before the launch. The continuation therefore starts with stateJ
-        // already TRUE and stateG already null, and it also receives both states.
-        this.stateJ.setValue(Boolean.TRUE);
-        this.stateG.setValue(null);
-        CamperSearchViewModel viewModel = this.state;
-        PublicCamper camper = this.action;
-        BookingKey key = this.kind;
-        b0.t_2 quantities = this.repository;
-        R.Z_2 mutableState = this.stateA;
-        R.Z_2 mutableState2 = this.stateB;
-        R.Z_2 mutableState3 = this.stateC;
-        R.Z_2 mutableState4 = this.stateD;
-        R.Z_2 mutableState5 = this.stateE;
-        R.Z_2 mutableState6 = this.stateF;
-        R.Z_2 mutableState7 = this.stateH;
-        i4.y_2.r(this.extras, null, null, new ReviewContinuation(viewModel, camper, key, quantities, mutableState, mutableState2, mutableState3, mutableState4, mutableState5, mutableState6, mutableState7, this.stateG, this.stateJ, null), 3);
+        // These two writes happen before the launch. The continuation therefore starts with submitting
+        // already TRUE and error already null, and it also receives both states.
+        this.submitting.setValue(Boolean.TRUE);
+        this.error.setValue(null);
+        i4.y_2.r(this.scope, null, null, new ReviewContinuation(this.viewModel, this.camper, this.rentalPeriod, this.extraQuantities, this.returnBranch, this.promoCode, this.contactName, this.contactEmail, this.contactPhone, this.passengerCount, this.notes, this.error, this.submitting, null), 3);
         return K3.A_2.a;
     }
 
-    /**
-     * The first two states go to stateJ and stateG, states 3 to 8 go to stateA through stateF, and
-     * the last goes to stateH. The field kind holds the BookingKey, repository holds the extra
-     * quantities, and extras holds the scope.
-     */
-    public LoadCamperAction(n4.c_2 scope, R.Z_2 mutableState, R.Z_2 mutableState2, CamperSearchViewModel camperSearchViewModel, PublicCamper publicCamper, BookingKey bookingKey, b0.t_2 extraQuantities, R.Z_2 mutableState3, R.Z_2 mutableState4, R.Z_2 mutableState5, R.Z_2 mutableState6, R.Z_2 mutableState7, R.Z_2 mutableState8, R.Z_2 mutableState9) {
-        this.extras = scope;
-        this.stateJ = mutableState;
-        this.stateG = mutableState2;
-        this.state = camperSearchViewModel;
-        this.action = publicCamper;
-        this.kind = bookingKey;
-        this.repository = extraQuantities;
-        this.stateA = mutableState3;
-        this.stateB = mutableState4;
-        this.stateC = mutableState5;
-        this.stateD = mutableState6;
-        this.stateE = mutableState7;
-        this.stateF = mutableState8;
-        this.stateH = mutableState9;
+    public LoadCamperAction(n4.c_2 scope, R.Z_2 submitting, R.Z_2 error, CamperSearchViewModel viewModel, PublicCamper camper, BookingKey rentalPeriod, b0.t_2 extraQuantities, R.Z_2 returnBranch, R.Z_2 promoCode, R.Z_2 contactName, R.Z_2 contactEmail, R.Z_2 contactPhone, R.Z_2 passengerCount, R.Z_2 notes) {
+        this.scope = scope;
+        this.submitting = submitting;
+        this.error = error;
+        this.viewModel = viewModel;
+        this.camper = camper;
+        this.rentalPeriod = rentalPeriod;
+        this.extraQuantities = extraQuantities;
+        this.returnBranch = returnBranch;
+        this.promoCode = promoCode;
+        this.contactName = contactName;
+        this.contactEmail = contactEmail;
+        this.contactPhone = contactPhone;
+        this.passengerCount = passengerCount;
+        this.notes = notes;
     }
 }

@@ -92,38 +92,38 @@ public final class ReturnDetailsContent implements W3.f_2 {
     public final PublicCamper camper;
     public final BookingKey rentalPeriod;
     public final PublicInfo info;
-    public final i4.w_2 callbacks;
+    public final i4.w_2 scope;
 
     public final Z_2 returnBranch;
     public final t_2 extraQuantities;
-    public final Z_2 locationText;
-    public final Z_2 selectedBranch;
-    public final Z_2 extraNote;
+    public final Z_2 promoCode;
+    public final Z_2 quote;
+    public final Z_2 quoteError;
     public final Z_2 contactName;
     public final Z_2 contactEmail;
     public final Z_2 contactPhone;
-    public final Z_2 contactAddress;
+    public final Z_2 passengerCount;
     public final Z_2 notes;
     public final Z_2 acceptedTerms;
     public final Z_2 rentalTerms;
     public final Z_2 errorMessage;
     public final Z_2 submitting;
 
-    public ReturnDetailsContent(CamperSearchViewModel viewModel, PublicCamper camper, BookingKey rentalPeriod, PublicInfo info, n4.c_2 callbacks, Z_2 returnBranch, t_2 extraQuantities, Z_2 locationText, Z_2 selectedBranch, Z_2 extraNote, Z_2 contactName, Z_2 contactEmail, Z_2 contactPhone, Z_2 contactAddress, Z_2 notes, Z_2 acceptedTerms, Z_2 rentalTerms, Z_2 errorMessage, Z_2 submitting) {
+    public ReturnDetailsContent(CamperSearchViewModel viewModel, PublicCamper camper, BookingKey rentalPeriod, PublicInfo info, n4.c_2 scope, Z_2 returnBranch, t_2 extraQuantities, Z_2 promoCode, Z_2 quote, Z_2 quoteError, Z_2 contactName, Z_2 contactEmail, Z_2 contactPhone, Z_2 passengerCount, Z_2 notes, Z_2 acceptedTerms, Z_2 rentalTerms, Z_2 errorMessage, Z_2 submitting) {
         this.viewModel = viewModel;
         this.camper = camper;
         this.rentalPeriod = rentalPeriod;
         this.info = info;
-        this.callbacks = callbacks;
+        this.scope = scope;
         this.returnBranch = returnBranch;
         this.extraQuantities = extraQuantities;
-        this.locationText = locationText;
-        this.selectedBranch = selectedBranch;
-        this.extraNote = extraNote;
+        this.promoCode = promoCode;
+        this.quote = quote;
+        this.quoteError = quoteError;
         this.contactName = contactName;
         this.contactEmail = contactEmail;
         this.contactPhone = contactPhone;
-        this.contactAddress = contactAddress;
+        this.passengerCount = passengerCount;
         this.notes = notes;
         this.acceptedTerms = acceptedTerms;
         this.rentalTerms = rentalTerms;
@@ -402,24 +402,24 @@ public final class ReturnDetailsContent implements W3.f_2 {
                 }
             }
             composer.end(false);
-            Z_2 note = this.locationText;
-            String note2 = (String) note.getValue();
+            Z_2 promoState = this.promoCode;
+            String promoValue = (String) promoState.getValue();
             FillElement fillWidth = SizeKt.FillWholeMaxWidth;
             composer.startReplaceGroup(1819973253);
             Object cb4 = composer.rememberedValue();
             // Each field's setter is remembered once per slot, like the others below, so the text
             // fields get the same callback instance on every recomposition.
             if (cb4 == companion) {
-                cb4 = new StateSetterAction(3, note);
+                cb4 = new StateSetterAction(3, promoState);
                 composer.updateRememberedValue(cb4);
             }
             W3.c_2 content = (W3.c_2) cb4;
             composer.end(false);
-            TextFieldComposables.outlinedTextField(note2, content, fillWidth, false, false, null, ComposableLambdaCache.cachedPromoCode, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+            TextFieldComposables.outlinedTextField(promoValue, content, fillWidth, false, false, null, ComposableLambdaCache.cachedPromoCode, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
             CardColors cardColors = ButtonComposables.cardColors(SubtitleStyle.cardBackground, composer);
-            // The quote card receives selectedBranch and extraNote. Its extraNote value feeds the
+            // The quote card receives quote and quoteError. Its quoteError value feeds the
             // submit condition above.
-            b_2 cardContent = Z.g.create(783554319, new QuoteCardContent(this.selectedBranch, this.extraNote, 1), composer);
+            b_2 cardContent = Z.g.create(783554319, new QuoteCardContent(this.quote, this.quoteError, 1), composer);
             ButtonComposables.card(null, null, cardColors, null, null, cardContent, composer, 196608, 27);
             P0_2 typographyLocal = TextStyleLocal.current;
             TextComposables.text("Vaši podaci", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(typographyLocal)).title, composer, 6, 0, 65534);
@@ -458,18 +458,18 @@ public final class ReturnDetailsContent implements W3.f_2 {
             W3.c_2 definition = (W3.c_2) phoneAction;
             composer.end(false);
             TextFieldComposables.outlinedTextField(phoneValue, definition, fillWidth, false, false, null, ComposableLambdaCache.cachedPhone, null, null, null, null, null, null, false, null, phoneStyle, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224696);
-            Z_2 note6 = this.contactAddress;
-            String addressValue = (String) note6.getValue();
+            Z_2 note6 = this.passengerCount;
+            String passengerValue = (String) note6.getValue();
             InputOptions textFieldStyle = new InputOptions(null, 3, 0, 123);
             composer.startReplaceGroup(1820043857);
-            Object addressAction = composer.rememberedValue();
-            if (addressAction == companion) {
-                addressAction = new StateSetterAction(7, note6);
-                composer.updateRememberedValue(addressAction);
+            Object passengerAction = composer.rememberedValue();
+            if (passengerAction == companion) {
+                passengerAction = new StateSetterAction(7, note6);
+                composer.updateRememberedValue(passengerAction);
             }
-            W3.c_2 addressChange = (W3.c_2) addressAction;
+            W3.c_2 passengerChange = (W3.c_2) passengerAction;
             composer.end(false);
-            TextFieldComposables.outlinedTextField(addressValue, addressChange, fillWidth, false, false, null, ComposableLambdaCache.cachedPassengerCount, null, null, null, null, null, null, false, null, textFieldStyle, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224696);
+            TextFieldComposables.outlinedTextField(passengerValue, passengerChange, fillWidth, false, false, null, ComposableLambdaCache.cachedPassengerCount, null, null, null, null, null, null, false, null, textFieldStyle, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224696);
             Z_2 note7 = this.notes;
             String notesValue = (String) note7.getValue();
             composer.startReplaceGroup(1820051932);
@@ -541,20 +541,20 @@ public final class ReturnDetailsContent implements W3.f_2 {
             }
             composer.end(false);
             // Submission is allowed only when no request is in flight, the terms box is ticked,
-            // name and phone are non-blank, the email contains an "@", and extraNote is null.
-            // Address and notes are optional. A non-null extraNote from the quote card blocks
+            // name and phone are non-blank, the email contains an "@", and quoteError is null.
+            // Passenger count and notes are optional. A non-null quoteError from the quote card blocks
             // submitting even if every field is filled.
-            boolean canSubmit = (((Boolean) this.submitting.getValue()).booleanValue() ^ true) && ((Boolean) this.acceptedTerms.getValue()).booleanValue() && !f4.m_2.isBlank((String) this.contactName.getValue()) && f4.m_2.contains((String) this.contactEmail.getValue(), "@", false) && !f4.m_2.isBlank((String) this.contactPhone.getValue()) && ((String) this.extraNote.getValue()) == null;
+            boolean canSubmit = (((Boolean) this.submitting.getValue()).booleanValue() ^ true) && ((Boolean) this.acceptedTerms.getValue()).booleanValue() && !f4.m_2.isBlank((String) this.contactName.getValue()) && f4.m_2.contains((String) this.contactEmail.getValue(), "@", false) && !f4.m_2.isBlank((String) this.contactPhone.getValue()) && ((String) this.quoteError.getValue()) == null;
             composer.startReplaceGroup(1820077244);
             // The submit action is rebuilt only when the scope, view model, camper or rental
             // period instance changes. The form fields are handed over as state holders, so typing
             // does not rebuild it.
-            boolean inputsChanged = composer.changedInstance(this.callbacks) | composer.changedInstance(this.viewModel) | composer.changedInstance(this.camper) | composer.changedInstance(this.rentalPeriod);
+            boolean inputsChanged = composer.changedInstance(this.scope) | composer.changedInstance(this.viewModel) | composer.changedInstance(this.camper) | composer.changedInstance(this.rentalPeriod);
             Object handleBorrowed = composer.rememberedValue();
             if (inputsChanged || handleBorrowed == companion) {
                 // The action gets the submitting and errorMessage holders along with every form
-                // field except the terms flags, selectedBranch and extraNote.
-                handleBorrowed = new LoadCamperAction((n4.c_2) this.callbacks, this.submitting, this.errorMessage, this.viewModel, this.camper, this.rentalPeriod, this.extraQuantities, this.returnBranch, this.locationText, this.contactName, this.contactEmail, this.contactPhone, this.contactAddress, this.notes);
+                // field except the terms flags, quote and quoteError.
+                handleBorrowed = new LoadCamperAction((n4.c_2) this.scope, this.submitting, this.errorMessage, this.viewModel, this.camper, this.rentalPeriod, this.extraQuantities, this.returnBranch, this.promoCode, this.contactName, this.contactEmail, this.contactPhone, this.passengerCount, this.notes);
                 composer.updateRememberedValue(handleBorrowed);
             }
             W3.a_2 callback2 = (W3.a_2) handleBorrowed;
