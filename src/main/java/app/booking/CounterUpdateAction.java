@@ -7,10 +7,10 @@ import me.syrolia.camper.data.PublicExtra;
  * kind stores it plus one.
  */
 public final class CounterUpdateAction implements W3.a_2 {
-    public final b0.t_2 action;
-    public final int extras;
+    public final b0.t_2 quantities;
+    public final int count;
     public final int kind;
-    public final PublicExtra repository;
+    public final PublicExtra extra;
 
     @Override
     public final Object d() {
@@ -18,18 +18,18 @@ public final class CounterUpdateAction implements W3.a_2 {
             case 0:
                 // The count comes from the constructor, not from the map's current entry, and no
                 // lower bound is applied. A captured 0 is stored as -1.
-                this.action.put(this.repository.id, Integer.valueOf(this.extras - 1));
+                this.quantities.put(this.extra.id, Integer.valueOf(this.count - 1));
                 return K3.A_2.a;
             default:
-                this.action.put(this.repository.id, Integer.valueOf(this.extras + 1));
+                this.quantities.put(this.extra.id, Integer.valueOf(this.count + 1));
                 return K3.A_2.a;
         }
     }
 
-    public CounterUpdateAction(b0.t_2 extraQuantities, PublicExtra publicExtra, int i, int i2) {
-        this.kind = i2;
-        this.action = extraQuantities;
-        this.repository = publicExtra;
-        this.extras = i;
+    public CounterUpdateAction(b0.t_2 quantities, PublicExtra extra, int count, int kind) {
+        this.kind = kind;
+        this.quantities = quantities;
+        this.extra = extra;
+        this.count = count;
     }
 }
