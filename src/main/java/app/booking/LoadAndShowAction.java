@@ -8,11 +8,11 @@ import android.content.Context;
 public final class LoadAndShowAction implements W3.a_2 {
     public final Context context;
     public final int kind;
-    public final i4.w_2 repository;
-    public final CamperSearchViewModel state;
-    public final R.Z_2 stateA;
-    public final R.Z_2 stateB;
-    public final String stateC;
+    public final i4.w_2 scope;
+    public final CamperSearchViewModel viewModel;
+    public final R.Z_2 busy;
+    public final R.Z_2 status;
+    public final String key;
 
     @Override
     public final Object d() {
@@ -20,26 +20,23 @@ public final class LoadAndShowAction implements W3.a_2 {
         // Kind 0 passes 1 as the coroutine's last argument, and every other kind passes 0.
         switch (this.kind) {
             case 0:
-                message = new MessageCoroutine(this.state, this.stateC, this.context, null, 1);
+                message = new MessageCoroutine(this.viewModel, this.key, this.context, null, 1);
                 break;
             default:
-                message = new MessageCoroutine(this.state, this.stateC, this.context, null, 0);
+                message = new MessageCoroutine(this.viewModel, this.key, this.context, null, 0);
                 break;
         }
-        CamperScreensKt.loadOnce(this.repository, this.stateA, this.stateB, message);
+        CamperScreensKt.loadOnce(this.scope, this.busy, this.status, message);
         return K3.A_2.a;
     }
 
-    /**
-     * The scope argument is kept in the field named repository.
-     */
-    public LoadAndShowAction(CamperSearchViewModel camperSearchViewModel, String str, Context context, n4.c_2 scope, R.Z_2 mutableState, R.Z_2 mutableState2, int i) {
-        this.kind = i;
-        this.state = camperSearchViewModel;
-        this.stateC = str;
+    public LoadAndShowAction(CamperSearchViewModel viewModel, String key, Context context, n4.c_2 scope, R.Z_2 busy, R.Z_2 status, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.key = key;
         this.context = context;
-        this.repository = scope;
-        this.stateA = mutableState;
-        this.stateB = mutableState2;
+        this.scope = scope;
+        this.busy = busy;
+        this.status = status;
     }
 }
