@@ -8,14 +8,14 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
  * new type-0 instance with the same sketch and state as content to O.R2_2.a.
  */
 public final class WeightedLayout implements W3.e_2 {
-    public final RouteSketch callback;
+    public final RouteSketch sketch;
     public final R.Z_2 state;
     public final int type;
 
-    public WeightedLayout(RouteSketch routeSketch, R.Z_2 mutableState, int index) {
-        this.type = index;
-        this.callback = routeSketch;
-        this.state = mutableState;
+    public WeightedLayout(RouteSketch sketch, R.Z_2 state, int type) {
+        this.type = type;
+        this.sketch = sketch;
+        this.state = state;
     }
 
     @Override
@@ -102,7 +102,7 @@ public final class WeightedLayout implements W3.e_2 {
                         // Each Z call is closed by the r(false) after its action; keep them paired
                         // when moving code.
                         composer.Z(-1891051805);
-                        RouteSketch sketch = this.callback;
+                        RouteSketch sketch = this.sketch;
                         boolean sketchChanged = composer.g(sketch);
                         Object clearAction = composer.P();
                         R.T_2 empty = R.m_2.a;
@@ -144,7 +144,7 @@ public final class WeightedLayout implements W3.e_2 {
                     } else {
                         // Content is a fresh type-0 WeightedLayout sharing this sketch and state.
                         O.R2_2.a(androidx.compose.foundation.layout.c_2.c, null, ((O.c0_2) composer.l(O.e0_2.a)).n, 0L, 0.0F,
-                                0.0F, null, Z.g.b(-1489243352, new WeightedLayout(this.callback, state, 0), composer), composer, 12582918, 122);
+                                0.0F, null, Z.g.b(-1489243352, new WeightedLayout(this.sketch, state, 0), composer), composer, 12582918, 122);
                     }
                     return K3.A_2.a;
                 }
