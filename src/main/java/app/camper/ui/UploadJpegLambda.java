@@ -9,24 +9,24 @@ import tasks.DraftRepository;
  */
 public final class UploadJpegLambda implements W3.f_2 {
 
-    public final AppContainer repository;
-    public final String token;
-    public final D2_2 scope;
+    public final AppContainer app;
+    public final String reservationId;
+    public final D2_2 snackbar;
     public final W3.a_2 onDone;
-    public final i4.w_2 uploader;
+    public final i4.w_2 scope;
     public final Z_2 busy;
     public final Z_2 errMsg;
 
-    public UploadJpegLambda(AppContainer captured0, String captured1, D2_2 captured2,
-                             W3.a_2 captured3, n4.c_2 captured4, Z_2 captured5,
-                             Z_2 captured6) {
-        this.repository = captured0;
-        this.token = captured1;
-        this.scope = captured2;
-        this.onDone = captured3;
-        this.uploader = captured4;
-        this.busy = captured5;
-        this.errMsg = captured6;
+    public UploadJpegLambda(AppContainer app, String reservationId, D2_2 snackbar,
+                             W3.a_2 onDone, n4.c_2 scope, Z_2 busy,
+                             Z_2 errMsg) {
+        this.app = app;
+        this.reservationId = reservationId;
+        this.snackbar = snackbar;
+        this.onDone = onDone;
+        this.scope = scope;
+        this.busy = busy;
+        this.errMsg = errMsg;
     }
 
     @Override
@@ -34,10 +34,10 @@ public final class UploadJpegLambda implements W3.f_2 {
         String t0 = (String) a;
         String t1 = (String) b;
         byte[] t2 = (byte[]) c;
-        DocumentUploadTask task = new DocumentUploadTask(repository, token, t0, t1, t2, scope, this.onDone, null);
+        DocumentUploadTask task = new DocumentUploadTask(app, reservationId, t0, t1, t2, snackbar, this.onDone, null);
         // upload receives the scope together with the busy and errMsg states. invoke returns Unit
         // whatever the upload outcome is.
-        DraftRepository.upload(uploader, busy, errMsg, task);
+        DraftRepository.upload(scope, busy, errMsg, task);
         return K3.A_2.INSTANCE;
     }
 }
