@@ -183,11 +183,9 @@ class SeasonsCoroutine(private val vm: CamperSearchViewModel, private val key: S
     override suspend fun run() = RequestCoroutine(variant, vm, key)
 }
 
-/** "Osvježi" on "Moje rezervacije" under its shrunk name: syncs the listed reservations ([SavedBatchJob]). */
-class N_2(
-    private val items: R.O0_2<List<app.store.SavedReservation>>, private val vm: z4.b0_2, private val loading: Z_2<Boolean>, c: Any?,
+/** "Osvježi" on "Moje rezervacije": syncs the listed reservations ([SavedBatchJob]). */
+class SyncSavedReservationsJob(
+    private val items: Z_2<List<app.store.SavedReservation>>, private val vm: CamperSearchViewModel, private val loading: Z_2<Boolean>, c: Any?,
 ) : ScopeJob() {
-    @Suppress("UNCHECKED_CAST")
-    override suspend fun run(scope: CoroutineScope) =
-        SavedBatchJob(items as Z_2<List<app.store.SavedReservation>>, vm as CamperSearchViewModel, loading).run(scope)
+    override suspend fun run(scope: CoroutineScope) = SavedBatchJob(items, vm, loading).run(scope)
 }

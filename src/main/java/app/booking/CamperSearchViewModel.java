@@ -14,7 +14,7 @@ import java.util.Locale;
 
 import me.syrolia.camper.App;
 
-public final class CamperSearchViewModel extends z4.b0_2 {
+public final class CamperSearchViewModel extends androidx.lifecycle.a_2 {
     public final App app;
     public final e0_2 pageIndex;
     public final h0_2 results;

@@ -19,7 +19,7 @@ public final class FormFieldContent implements W3.e_2 {
 
     /**
      * The field types depend on kind. Kind 0 casts title and callback to String and state to
-     * AppContainer. Other kinds cast title to i4.w_2 and n4.c_2, callback to z4.b0_2 and state to
+     * AppContainer. Other kinds cast title to i4.w_2 and n4.c_2, callback to CamperSearchViewModel and state to
      * R.Z_2. A mismatch throws ClassCastException only when l runs.
      */
     public FormFieldContent(Object title, Object callback, Object state, int kind) { this.kind = kind;
@@ -67,7 +67,7 @@ public final class FormFieldContent implements W3.e_2 {
                     p.Z(470886588);
                     i4.w_2 scope = (i4.w_2) this.title;
                     boolean changed2 = p.i(scope);
-                    z4.b0_2 vm = (z4.b0_2) this.callback;
+                    app.booking.CamperSearchViewModel vm = (app.booking.CamperSearchViewModel) this.callback;
                     boolean changed3 = changed2 | p.i(vm);
                     Object rememberedValue = p.P();
                     // The two changes are joined with |, so both p.i calls always run.
@@ -78,7 +78,7 @@ public final class FormFieldContent implements W3.e_2 {
                     W3.a_2 onClick = (W3.a_2) rememberedValue;
                     p.r(false);
                     // This button always gets false where case 1 passes its computed flag.
-                    O.h2_2.i(onClick, null, false, null, null, null, null, null, null, z4.f_2.T, p, 805306368, 510);
+                    O.h2_2.i(onClick, null, false, null, null, null, null, null, null, app.booking.ComposableLambdaCache.cachedDeleteButton, p, 805306368, 510);
                 }
                 return K3.A_2.a;
             }

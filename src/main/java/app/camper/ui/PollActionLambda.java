@@ -3,7 +3,7 @@ package app.camper.ui;
 import me.syrolia.camper.data.PollData;
 
 /**
- * Variant 0 launches MarkNotificationsReadJob. Every other variant sets confirmState to true
+ * Variant 0 launches MarkNotificationsReadJob. Every other variant sets the loading state to true
  * before launching its job, so the state is already true when the job is handed to the scope.
  */
 public final class PollActionLambda implements W3.a_2 {
@@ -33,10 +33,9 @@ public final class PollActionLambda implements W3.a_2 {
                 i4.y_2.r(scope, null, null, new MarkNotificationsReadJob((AppNavigator) obj3, (PollData) obj, (W3.a_2) obj2, null), 3);
                 return unit;
             default:
-                int flags = app.booking.W_2.b;
-                R.Z_2 confirmState = (R.Z_2) obj3;
-                confirmState.setValue(Boolean.TRUE);
-                i4.y_2.r(scope, null, null, new app.booking.N_2((R.Z_2) (R.O0_2) obj, (z4.b0_2) obj2, confirmState, null), 3);
+                R.Z_2 loading = (R.Z_2) obj3;
+                loading.setValue(Boolean.TRUE);
+                i4.y_2.r(scope, null, null, new app.booking.SyncSavedReservationsJob((R.Z_2) obj, (app.booking.CamperSearchViewModel) obj2, loading, null), 3);
                 return unit;
         }
     }

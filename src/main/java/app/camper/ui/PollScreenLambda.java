@@ -54,7 +54,7 @@ public final class PollScreenLambda implements W3.c_2 {
         this.host = snackbarHost;
     }
 
-    public PollScreenLambda(z4.b0_2 settings, Context context, AppNavigator navigator, R.Z_2 lockState) {
+    public PollScreenLambda(app.booking.CamperSearchViewModel settings, Context context, AppNavigator navigator, R.Z_2 lockState) {
         this.variant = 3;
         this.data = settings;
         this.param = context;
@@ -162,7 +162,7 @@ public final class PollScreenLambda implements W3.c_2 {
                 return K3.A_2.a;
             default:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                z4.b0_2 settings = (z4.b0_2) this.data;
+                app.booking.CamperSearchViewModel settings = (app.booking.CamperSearchViewModel) this.data;
                 R.Z_2 lockState = (R.Z_2) this.action;
                 // Only switching the lock on needs a device check. This branch never sets
                 // lockState or the stored flag itself; that is left to the objects passed to the
@@ -189,7 +189,7 @@ public final class PollScreenLambda implements W3.c_2 {
                     // Switching off clears the UI state first, then persists "biometric_lock" as
                     // false with no check.
                     lockState.setValue(Boolean.FALSE);
-                    settings.b.settings().prefs.edit().putBoolean("biometric_lock", false).apply();
+                    settings.app.settings().prefs.edit().putBoolean("biometric_lock", false).apply();
                 }
                 return K3.A_2.a;
         }
