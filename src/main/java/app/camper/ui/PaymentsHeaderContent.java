@@ -7,32 +7,32 @@ import me.syrolia.camper.data.Handover;
  * compared input changes or the slot still holds the emptyKey sentinel.
  */
 public final class PaymentsHeaderContent implements W3.e_2 {
-    public final i4.w_2 client;
-    public final AppContainer permissions;
+    public final i4.w_2 scope;
+    public final AppContainer viewModel;
     public final String reservationId;
-    public final String token;
+    public final String type;
     public final DraftData state;
     public final Handover handover;
-    public final O.D2_2 filters;
-    public final R.Z_2 onRefresh;
-    public final DocumentBody resources;
-    public final R.Z_2 onOpen;
-    public final R.Z_2 onClose;
-    public final R.Z_2 onError;
+    public final O.D2_2 snackbar;
+    public final R.Z_2 finishDialog;
+    public final DocumentBody sketch;
+    public final R.Z_2 signerName;
+    public final R.Z_2 saving;
+    public final R.Z_2 error;
 
-    public PaymentsHeaderContent(AppContainer permissions, DraftData state, DocumentBody resources, O.D2_2 filters, R.Z_2 onRefresh, R.Z_2 onOpen, R.Z_2 onClose, R.Z_2 onError, String reservationId, String token, Handover handover, n4.c_2 client) {
-        this.client = client;
-        this.permissions = permissions;
+    public PaymentsHeaderContent(AppContainer viewModel, DraftData state, DocumentBody sketch, O.D2_2 snackbar, R.Z_2 finishDialog, R.Z_2 signerName, R.Z_2 saving, R.Z_2 error, String reservationId, String type, Handover handover, n4.c_2 scope) {
+        this.scope = scope;
+        this.viewModel = viewModel;
         this.reservationId = reservationId;
-        this.token = token;
+        this.type = type;
         this.state = state;
         this.handover = handover;
-        this.filters = filters;
-        this.onRefresh = onRefresh;
-        this.resources = resources;
-        this.onOpen = onOpen;
-        this.onClose = onClose;
-        this.onError = onError;
+        this.snackbar = snackbar;
+        this.finishDialog = finishDialog;
+        this.sketch = sketch;
+        this.signerName = signerName;
+        this.saving = saving;
+        this.error = error;
     }
 
     @Override
@@ -44,29 +44,29 @@ public final class PaymentsHeaderContent implements W3.e_2 {
             composer2.U();
         } else {
             composer2.Z(504641796);
-            i4.w_2 coroutineScope = this.client;
-            // Only client, permissions, reservationId, token, state, handover and filters are
-            // compared. A change to resources, onRefresh, onOpen, onClose or onError alone keeps
+            i4.w_2 coroutineScope = this.scope;
+            // Only scope, viewModel, reservationId, type, state, handover and snackbar are
+            // compared. A change to sketch, finishDialog, signerName, saving or error alone keeps
             // the earlier handler. The | operator makes every comparison call run.
-            boolean anyChanged = composer2.i(coroutineScope) | composer2.i(this.permissions) | composer2.g(this.reservationId)
-                    | composer2.g(this.token) | composer2.g(this.state) | composer2.i(this.handover)
-                    | composer2.g(this.filters);
+            boolean anyChanged = composer2.i(coroutineScope) | composer2.i(this.viewModel) | composer2.g(this.reservationId)
+                    | composer2.g(this.type) | composer2.g(this.state) | composer2.i(this.handover)
+                    | composer2.g(this.snackbar);
             Object remembered = composer2.P();
             if (anyChanged || remembered == R.m_2.a) {
-                R.Z_2 onOpen = this.onOpen;
+                R.Z_2 signerName = this.signerName;
                 n4.c_2 context = (n4.c_2) coroutineScope;
-                R.Z_2 onRefresh = this.onRefresh;
-                AppContainer permissions = this.permissions;
+                R.Z_2 finishDialog = this.finishDialog;
+                AppContainer viewModel = this.viewModel;
                 String reservationId = this.reservationId;
-                String token = this.token;
-                DocumentBody resources = this.resources;
-                O.D2_2 filters = this.filters;
+                String type = this.type;
+                DocumentBody sketch = this.sketch;
+                O.D2_2 snackbar = this.snackbar;
                 DraftData state = this.state;
                 Handover handover = this.handover;
-                R.Z_2 onClose = this.onClose;
-                R.Z_2 onError = this.onError;
-                remembered = new ReservationActionLambda((AuthViewModel) permissions, state, resources, filters, onRefresh, onOpen, onClose,
-                        onError, reservationId, token, handover, context);
+                R.Z_2 saving = this.saving;
+                R.Z_2 error = this.error;
+                remembered = new ReservationActionLambda((AuthViewModel) viewModel, state, sketch, snackbar, finishDialog, signerName, saving,
+                        error, reservationId, type, handover, context);
                 composer2.j0(remembered);
             }
             W3.a_2 callback = (W3.a_2) remembered;
