@@ -10,13 +10,13 @@ import me.syrolia.camper.data.CamperLite;
  */
 public final class PriceEditorScreen implements W3.g {
     public final boolean enabled;
-    public final i4.w_2 colors;
+    public final i4.w_2 scope;
     public final AuthViewModel viewModel;
     public final String label;
 
-    public PriceEditorScreen(boolean enabled, n4.c_2 colors, AuthViewModel viewModel, String label) {
+    public PriceEditorScreen(boolean enabled, n4.c_2 scope, AuthViewModel viewModel, String label) {
         this.enabled = enabled;
-        this.colors = colors;
+        this.scope = scope;
         this.viewModel = viewModel;
         this.label = label;
     }
@@ -183,7 +183,7 @@ public final class PriceEditorScreen implements W3.g {
                 // when composer.i(reload) was true. Any true term rebuilds the task with the
                 // current reload.
                 boolean needCallback = composer.g(priceState) |
-                        composer.i(this.colors) |
+                        composer.i(this.scope) |
                         composer.i(this.viewModel) |
                         composer.g(this.label) |
                         ((i & 112) == 32);
@@ -191,7 +191,7 @@ public final class PriceEditorScreen implements W3.g {
 
                 if (needCallback || saveCallback == empty) {
                     saveCallback = new SeasonSaveTask(
-                            this.colors,
+                            this.scope,
                             priceState,
                             errorState,
                             savingState,
