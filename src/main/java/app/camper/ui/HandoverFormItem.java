@@ -19,10 +19,10 @@ public final class HandoverFormItem implements W3.f_2 {
     public final AppContainer viewModel;
     public final i4.w_2 scope;
     public final O.D2_2 snackbar;
-    public final W3.a_2 onSubmit;
+    public final W3.a_2 onDone;
     public final DraftData form;
 
-    public HandoverFormItem(n4.c_2 scope, AppContainer viewModel, String reservationId, String type, DraftData form, Handover handover, O.D2_2 snackbar, W3.a_2 onSubmit, boolean finished, R.Z_2 error, R.Z_2 busy, R.Z_2 finishDialog) {
+    public HandoverFormItem(n4.c_2 scope, AppContainer viewModel, String reservationId, String type, DraftData form, Handover handover, O.D2_2 snackbar, W3.a_2 onDone, boolean finished, R.Z_2 error, R.Z_2 busy, R.Z_2 finishDialog) {
         this.scope = scope;
         this.viewModel = viewModel;
         this.reservationId = reservationId;
@@ -30,7 +30,7 @@ public final class HandoverFormItem implements W3.f_2 {
         this.form = form;
         this.handover = handover;
         this.snackbar = snackbar;
-        this.onSubmit = onSubmit;
+        this.onDone = onDone;
         this.finished = finished;
         this.error = error;
         this.busy = busy;
@@ -99,13 +99,13 @@ public final class HandoverFormItem implements W3.f_2 {
         invalid |= composer.g(this.form);
         invalid |= composer.i(this.handover);
         invalid |= composer.g(this.snackbar);
-        invalid |= composer.g(this.onSubmit);
+        invalid |= composer.g(this.onDone);
         // The cached action is reused unless one of the compared inputs changed or the slot holds
         // R.m_2.a. busy and error are passed in but not compared, so a change to them
         // alone keeps the old action.
         Object action = composer.P();
         if (invalid || action == R.m_2.a) {
-            action = new HandoverAction(this.snackbar, this.onSubmit, this.viewModel, this.reservationId, this.type, this.form, this.handover, (n4.c_2) this.scope, this.busy, this.error);
+            action = new HandoverAction(this.snackbar, this.onDone, this.viewModel, this.reservationId, this.type, this.form, this.handover, (n4.c_2) this.scope, this.busy, this.error);
             composer.j0(action);
         }
         W3.a_2 submitAction = (W3.a_2) action;
