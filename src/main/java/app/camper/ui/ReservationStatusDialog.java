@@ -10,35 +10,34 @@ public final class ReservationStatusDialog implements W3.e_2 {
     public final i4.w_2 coroutineScope;
     public final AppContainer appContainer;
     public final Reservation reservation;
-    public final String str;
-    public final W3.c_2 dayClickAction;
+    public final String paidAt;
+    public final W3.c_2 onConfirm;
     public final R.Z_2 loading;
-    public final R.Z_2 mutableState;
-    public final R.Z_2 mutableState2;
-    public final R.Z_2 mutableState3;
-    public final R.Z_2 mutableState4;
-    public final R.Z_2 mutableState5;
-    public final R.Z_2 mutableState6;
+    public final R.Z_2 error;
+    public final R.Z_2 kind;
+    public final R.Z_2 method;
+    public final R.Z_2 amount;
+    public final R.Z_2 reference;
+    public final R.Z_2 note;
 
     /**
      * coroutineScope is stored as i4.w_2 but accepted only as n4.c_2. This is why the cast in l()
-     * holds. Field names are shifted against the parameters: the field loading holds the parameter
-     * mutableState, and so on down.
+     * holds.
      */
-    public ReservationStatusDialog(boolean z, n4.c_2 coroutineScope, AppContainer appContainer, Reservation reservation, String str, W3.c_2 dayClickAction, R.Z_2 mutableState, R.Z_2 mutableState2, R.Z_2 mutableState3, R.Z_2 mutableState4, R.Z_2 mutableState5, R.Z_2 mutableState6, R.Z_2 mutableState7) {
-        this.enabled = z;
+    public ReservationStatusDialog(boolean enabled, n4.c_2 coroutineScope, AppContainer appContainer, Reservation reservation, String paidAt, W3.c_2 onConfirm, R.Z_2 loading, R.Z_2 error, R.Z_2 kind, R.Z_2 method, R.Z_2 amount, R.Z_2 reference, R.Z_2 note) {
+        this.enabled = enabled;
         this.coroutineScope = coroutineScope;
         this.appContainer = appContainer;
         this.reservation = reservation;
-        this.str = str;
-        this.dayClickAction = dayClickAction;
-        this.loading = mutableState;
-        this.mutableState = mutableState2;
-        this.mutableState2 = mutableState3;
-        this.mutableState3 = mutableState4;
-        this.mutableState4 = mutableState5;
-        this.mutableState5 = mutableState6;
-        this.mutableState6 = mutableState7;
+        this.paidAt = paidAt;
+        this.onConfirm = onConfirm;
+        this.loading = loading;
+        this.error = error;
+        this.kind = kind;
+        this.method = method;
+        this.amount = amount;
+        this.reference = reference;
+        this.note = note;
     }
 
     @Override
@@ -51,25 +50,25 @@ public final class ReservationStatusDialog implements W3.e_2 {
             // recorded.
             boolean z = this.enabled && !((Boolean) this.loading.getValue()).booleanValue();
             composer.Z(-188876343);
-            // The callback is rebuilt only when the scope, container, reservation, str or
-            // dayClickAction changes, or when nothing is remembered yet. The six state holders are
+            // The callback is rebuilt only when the scope, container, reservation, paidAt or
+            // onConfirm changes, or when nothing is remembered yet. The six state holders are
             // captured but never compared, so swapping one alone does not rebuild the callback.
-            boolean changed = composer.i(this.coroutineScope) | composer.i(this.appContainer) | composer.i(this.reservation) | composer.g(this.str) | composer.g(this.dayClickAction);
+            boolean changed = composer.i(this.coroutineScope) | composer.i(this.appContainer) | composer.i(this.reservation) | composer.g(this.paidAt) | composer.g(this.onConfirm);
             Object rememberedValue = composer.P();
             if (changed || rememberedValue == R.m_2.a) {
                 n4.c_2 context2 = (n4.c_2) this.coroutineScope;
                 R.Z_2 loading = this.loading;
-                R.Z_2 mutableState = this.mutableState;
+                R.Z_2 error = this.error;
                 AppContainer appContainer = this.appContainer;
                 Reservation reservation = this.reservation;
-                String str = this.str;
-                W3.c_2 dayClickAction = this.dayClickAction;
-                R.Z_2 mutableState2 = this.mutableState2;
-                R.Z_2 mutableState3 = this.mutableState3;
-                R.Z_2 mutableState4 = this.mutableState4;
-                R.Z_2 mutableState5 = this.mutableState5;
-                R.Z_2 mutableState6 = this.mutableState6;
-                rememberedValue = new ReservationActionLambda(context2, loading, mutableState, (AuthViewModel) appContainer, reservation, str, dayClickAction, mutableState2, mutableState3, mutableState4, mutableState5, mutableState6);
+                String paidAt = this.paidAt;
+                W3.c_2 onConfirm = this.onConfirm;
+                R.Z_2 kind = this.kind;
+                R.Z_2 method = this.method;
+                R.Z_2 amount = this.amount;
+                R.Z_2 reference = this.reference;
+                R.Z_2 note = this.note;
+                rememberedValue = new ReservationActionLambda(context2, loading, error, (AuthViewModel) appContainer, reservation, paidAt, onConfirm, kind, method, amount, reference, note);
                 composer.j0(rememberedValue);
             }
             W3.a_2 callback = (W3.a_2) rememberedValue;
