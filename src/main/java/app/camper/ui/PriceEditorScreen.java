@@ -12,13 +12,13 @@ public final class PriceEditorScreen implements W3.g {
     public final boolean enabled;
     public final i4.w_2 scope;
     public final AuthViewModel viewModel;
-    public final String label;
+    public final String camperId;
 
-    public PriceEditorScreen(boolean enabled, n4.c_2 scope, AuthViewModel viewModel, String label) {
+    public PriceEditorScreen(boolean enabled, n4.c_2 scope, AuthViewModel viewModel, String camperId) {
         this.enabled = enabled;
         this.scope = scope;
         this.viewModel = viewModel;
-        this.label = label;
+        this.camperId = camperId;
     }
 
     @Override
@@ -185,7 +185,7 @@ public final class PriceEditorScreen implements W3.g {
                 boolean needCallback = composer.g(priceState) |
                         composer.i(this.scope) |
                         composer.i(this.viewModel) |
-                        composer.g(this.label) |
+                        composer.g(this.camperId) |
                         ((i & 112) == 32);
                 Object saveCallback = composer.P();
 
@@ -196,7 +196,7 @@ public final class PriceEditorScreen implements W3.g {
                             errorState,
                             savingState,
                             this.viewModel,
-                            this.label,
+                            this.camperId,
                             reload,
                             savedState
                     );
