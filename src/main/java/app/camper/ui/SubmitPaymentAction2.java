@@ -15,29 +15,29 @@ public final class SubmitPaymentAction2 implements W3.a_2 {
     public final R.Z_2 error;
     public final i4.w_2 scope;
     public final R.Z_2 busy;
-    public final AppContainer sheet;
+    public final AppContainer viewModel;
     public final String camperId;
     public final W3.a_2 onDone;
 
-    public SubmitPaymentAction2(Set selected, R.Z_2 amount, R.Z_2 error, i4.w_2 scope, R.Z_2 busy, AppContainer sheet, String camperId, W3.a_2 onDone) {
+    public SubmitPaymentAction2(Set selected, R.Z_2 amount, R.Z_2 error, i4.w_2 scope, R.Z_2 busy, AppContainer viewModel, String camperId, W3.a_2 onDone) {
         kind = 0;
         this.selected = selected;
         this.amount = amount;
         this.error = error;
         this.scope = scope;
         this.busy = busy;
-        this.sheet = sheet;
+        this.viewModel = viewModel;
         this.camperId = camperId;
         this.onDone = onDone;
     }
 
-    public SubmitPaymentAction2(Set selected, i4.w_2 scope, R.Z_2 busy, R.Z_2 error, AppContainer sheet, String camperId, W3.a_2 onDone, R.Z_2 amount) {
+    public SubmitPaymentAction2(Set selected, i4.w_2 scope, R.Z_2 busy, R.Z_2 error, AppContainer viewModel, String camperId, W3.a_2 onDone, R.Z_2 amount) {
         kind = 1;
         this.selected = selected;
         this.scope = scope;
         this.amount = busy;
         this.error = error;
-        this.sheet = sheet;
+        this.viewModel = viewModel;
         this.camperId = camperId;
         this.onDone = onDone;
         this.busy = amount;
@@ -61,14 +61,14 @@ public final class SubmitPaymentAction2 implements W3.a_2 {
                     R.Z_2 busy = this.busy;
                     busy.setValue(Boolean.TRUE);
                     error.setValue(null);
-                    i4.y_2.r(this.scope, null, null, new SelectTenantsAction(this.sheet, this.camperId, price, selectedList, this.onDone, amount, error, busy, null), 3);
+                    i4.y_2.r(this.scope, null, null, new SelectTenantsAction(this.viewModel, this.camperId, price, selectedList, this.onDone, amount, error, busy, null), 3);
                 }
                 return K3.A_2.a;
             default:
                 List selectedList = L3.m_2.x0((Iterable) this.selected);
                 this.amount.setValue(Boolean.TRUE);
                 this.error.setValue(null);
-                i4.y_2.r(this.scope, null, null, new SelectTenantsAction(this.sheet, this.camperId, null, selectedList, this.onDone, this.busy, this.error, this.amount, null), 3);
+                i4.y_2.r(this.scope, null, null, new SelectTenantsAction(this.viewModel, this.camperId, null, selectedList, this.onDone, this.busy, this.error, this.amount, null), 3);
                 return K3.A_2.a;
         }
     }
