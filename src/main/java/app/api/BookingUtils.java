@@ -47,7 +47,7 @@ public final class BookingUtils {
         if (matchEntire == null) {
             return null;
         }
-        return date + "T" + f4.m_2.u0((String) ((f4.i_2) matchEntire.e()).get(1), 2) + ":"
+        return date + "T" + kotlin.text.StringsKt.padStart((String) ((f4.i_2) matchEntire.e()).get(1), 2, '0') + ":"
                 + ((f4.i_2) matchEntire.e()).get(2);
     }
 
@@ -78,7 +78,7 @@ public final class BookingUtils {
             }
         }
         if (!replies.isEmpty()) {
-            return f4.m_2.C0(((CMsg) L3.m_2.t0(replies)).body, 120);
+            return kotlin.text.StringsKt.take(((CMsg) L3.m_2.t0(replies)).body, 120);
         }
         if (previous != null && !Intrinsics.areEqual(previous.status, current.status)) {
             return "Status rezervacije " + current.code + ": " + TextUtils.statusLabel(current.status);

@@ -45,7 +45,7 @@ public final class JsonRequestCall extends Q3.i_2 implements W3.e_2 {
          K3.a_2.e(result);
          ApiClient client = this.this$0;
          // Fails with no_server before any URL is built when the base URL fails this check.
-         if (f4.m_2.q0(AppPrefs.getBaseUrl())) {
+         if (kotlin.text.StringsKt.isBlank(AppPrefs.getBaseUrl())) {
             throw new BookingException(0, "no_server", "Adresa servera nije podešena.");
          }
          E4.o_2 url;

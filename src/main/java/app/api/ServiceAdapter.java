@@ -220,13 +220,13 @@ public final class ServiceAdapter implements E4.b_2, T2.f_2, T2.a_2, T2.d_2, O1.
         String url = ((E4.o_2) response.l.b).b();
         // The login and refresh endpoints, and requests already marked X-Retried, get no retry.
         // This keeps a rejected retry from looping.
-        if (!f4.m_2.Y(url, "/auth/login") && !f4.m_2.Y(url, "/auth/refresh") && ((E4.m_2) response.l.d).b("X-Retried") == null) {
+        if (!kotlin.text.StringsKt.endsWith(url, "/auth/login", false) && !kotlin.text.StringsKt.endsWith(url, "/auth/refresh", false) && ((E4.m_2) response.l.d).b("X-Retried") == null) {
             // Holding session.lock makes concurrent failures wait, so one refresh runs and the
             // others see its new token.
             synchronized (session.lock) {
                 String header = ((E4.m_2) response.l.d).b("Authorization");
                 // sentToken is null when the request carried no Authorization header.
-                String sentToken = header != null ? f4.m_2.w0(header, "Bearer ") : null;
+                String sentToken = header != null ? kotlin.text.StringsKt.removePrefix(header, "Bearer ") : null;
                 String accessToken = (String) ((TokenStore) session.tokenStore).accessToken;
                 // Another request already refreshed the token: retry with the current one
                 if (accessToken != null && !X3.i_2.a(accessToken, sentToken)) {

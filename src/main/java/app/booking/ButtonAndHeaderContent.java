@@ -64,7 +64,7 @@ public final class ButtonAndHeaderContent implements W3.f_2 {
                 } else {
                     CamperSearchViewModel camperSearchViewModel = viewModel;
                     camperSearchViewModel.app.getCode();
-                    if (!!f4.m_2.q0("")) {
+                    if (!!kotlin.text.StringsKt.isBlank("")) {
                         itemComposer.Z(720516730);
                         // RentalActionHandler with code 5 is stored. It is rebuilt only when the view
                         // model reports a change or nothing is stored yet.

@@ -1378,9 +1378,9 @@ public abstract class CamperScreensKt {
                 h2_2.b(submit, null, !(Boolean) loading.getValue(), null, null, null, null, null, null,
                         Z.g.b(-358774490, new ButtonAndHeaderContent(viewModel, 0), composer), composer, 805306368, 506);
                 composer.Z(1540224217);
-                // The secondary action appears only when the stored code passes the q0 check, an
+                // The secondary action appears only when the stored code is not blank, an
                 // error is present and loading is false.
-                if (!f4.m_2.q0(viewModel.companyCode()) && (String) error.getValue() != null && !(Boolean) loading.getValue()) {
+                if (!kotlin.text.StringsKt.isBlank(viewModel.companyCode()) && (String) error.getValue() != null && !(Boolean) loading.getValue()) {
                     composer.Z(1540227072);
                     boolean secondaryChanged = composer.i(viewModel);
                     Object cachedSecondary = composer.P();
@@ -1788,7 +1788,7 @@ public abstract class CamperScreensKt {
             androidx.compose.material3.a_2.a(lockEnabled, onToggle, null, null, false, null, null, composer, 0);
             composer.r(true);
             composer.Z(470860695);
-            if (!f4.m_2.q0(viewModel.companyCode())) {
+            if (!kotlin.text.StringsKt.isBlank(viewModel.companyCode())) {
                 PublicInfo info = (PublicInfo) viewModel.publicInfo.getValue();
                 String companyName;
                 // Falls back to the company code when info or its name is missing.

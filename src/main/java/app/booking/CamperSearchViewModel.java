@@ -57,7 +57,7 @@ public final class CamperSearchViewModel extends androidx.lifecycle.a_2 {
         AppPrefs appPrefs = this.app.getAppPrefs();
         String nonTrimmed = "";
         // The saved company slug is read only while the default ("") is blank.
-        if (f4.m_2.q0("") && (nonTrimmed = appPrefs.prefs.getString("company_slug", "")) == null) {
+        if (kotlin.text.StringsKt.isBlank("") && (nonTrimmed = appPrefs.prefs.getString("company_slug", "")) == null) {
             nonTrimmed = "";
         }
         this.companySlug = R.d_2.M(nonTrimmed, policy);
@@ -90,7 +90,7 @@ public final class CamperSearchViewModel extends androidx.lifecycle.a_2 {
         this.campers = R.d_2.M(null, policy);
         this.indexState = this.pageIndex;
         // A company is loaded at construction only when the saved slug is not blank.
-        if (!f4.m_2.q0(getCompanySlug())) {
+        if (!kotlin.text.StringsKt.isBlank(getCompanySlug())) {
             loadCompany(getCompanySlug());
         }
     }
@@ -110,10 +110,10 @@ public final class CamperSearchViewModel extends androidx.lifecycle.a_2 {
         X3.i_2.e(value, "value");
         // The slug is trimmed and lower-cased with Locale.ROOT, so " AbC " becomes "abc" on any
         // device locale.
-        String slug = f4.m_2.D0(value).toString().toLowerCase(Locale.ROOT);
+        String slug = kotlin.text.StringsKt.trim(value).toString().toLowerCase(Locale.ROOT);
         X3.i_2.d(slug, "toLowerCase(...)");
         // Blank input only sets the error. Loading is not started.
-        if (f4.m_2.q0(slug)) {
+        if (kotlin.text.StringsKt.isBlank(slug)) {
             this.errorMessage.setValue("Unesite oznaku kompanije.");
             return;
         }

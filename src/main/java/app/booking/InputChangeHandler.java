@@ -26,9 +26,9 @@ public final class InputChangeHandler implements W3.c_2 {
                     camperSearchViewModel.pickupDate.setValue(it);
                     break;
                 case 1:
-                    // Times are passed through C0 with 5 before being stored; dates are stored
+                    // Times are passed through take(5) before being stored; dates are stored
                     // exactly as typed.
-                    String trim = f4.m_2.C0(it, 5);
+                    String trim = kotlin.text.StringsKt.take(it, 5);
                     CamperSearchViewModel camperSearchViewModel2 = this.viewModel;
                     camperSearchViewModel2.getClass();
                     camperSearchViewModel2.pickupTime.setValue(trim);
@@ -39,7 +39,7 @@ public final class InputChangeHandler implements W3.c_2 {
                     camperSearchViewModel3.returnDate.setValue(it);
                     break;
                 case 3:
-                    String trim2 = f4.m_2.C0(it, 5);
+                    String trim2 = kotlin.text.StringsKt.take(it, 5);
                     CamperSearchViewModel camperSearchViewModel4 = this.viewModel;
                     camperSearchViewModel4.getClass();
                     camperSearchViewModel4.returnTime.setValue(trim2);
@@ -47,7 +47,7 @@ public final class InputChangeHandler implements W3.c_2 {
                 default:
                     // Keep only digits, at most two of them
                     StringBuilder str2 = new StringBuilder();
-                    // Filtering runs before C0 with 2, so letters and signs never take up any of
+                    // Filtering runs before take(2), so letters and signs never take up any of
                     // the kept places. Example: "a1b23" becomes "123" before that step.
                     for (char c : it.toCharArray()) {
                         if (Character.isDigit(c)) {
@@ -56,7 +56,7 @@ public final class InputChangeHandler implements W3.c_2 {
                     }
                     String filtered = str2.toString();
                     X3.i_2.d(filtered, "toString(...)");
-                    String trim3 = f4.m_2.C0(filtered, 2);
+                    String trim3 = kotlin.text.StringsKt.take(filtered, 2);
                     CamperSearchViewModel camperSearchViewModel5 = this.viewModel;
                     camperSearchViewModel5.getClass();
                     camperSearchViewModel5.countInput.setValue(trim3);

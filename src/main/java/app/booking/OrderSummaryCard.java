@@ -138,9 +138,9 @@ public final class OrderSummaryCard implements W3.f_2 {
                     composer.r(false);
                     String dropoff = cview.dropoff;
                     String msg = null;
-                    // Dropoff appears only when it is non-null and f4.m_2.q0 returns false for it.
+                    // Dropoff appears only when it is non-null and isBlank returns false for it.
                     // This is the same test the send button applies to the message text.
-                    if (dropoff != null && !f4.m_2.q0(dropoff)) {
+                    if (dropoff != null && !kotlin.text.StringsKt.isBlank(dropoff)) {
                         msg = dropoff;
                     }
                     composer.Z(1948362353);

@@ -93,7 +93,7 @@ public final class PaymentStatusItem implements W3.f_2 {
             X1_2.b(text, callback, new LayoutWeightElement(e2.e_2.q(1.0F, Float.MAX_VALUE), true), false, false, null, null,
                     ComposableSingletons$OrderDetailScreenKt.messageFieldLabel, null, null, null, null, null, false, null, null, null, false, 4, 0, null, null, null, composer,
                     12582912, 100663296, 0, 8126328);
-            boolean hasText = !f4.m_2.q0((String) message.getValue());
+            boolean hasText = !kotlin.text.StringsKt.isBlank((String) message.getValue());
             R.Z_2 busy = this.busy;
             // The button stays disabled while readFlag(busy) is true, and also when hasText is
             // false.

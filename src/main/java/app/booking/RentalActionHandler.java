@@ -34,7 +34,7 @@ implements W3.a_2 {
                             // The persisted slug and the in-memory one are cleared together, so a
                             // restart does not restore the company just dropped. The selected
                             // camper and item are reset to null along with them.
-                            if (f4.m_2.q0("")) {
+                            if (kotlin.text.StringsKt.isBlank("")) {
                                 app.getSettings().saveCompanySlug("");
                                 camperSearchViewModel.companySlug.setValue("");
                                 camperSearchViewModel.selectedCamper.setValue(null);

@@ -185,8 +185,8 @@ public final class ReturnDetailsContent implements W3.f_2 {
             BookingKey bookingKey = this.rentalPeriod;
             // The 'T' separator in the stored timestamps is shown as a space. For example,
             // "…T10:00" displays as "… 10:00", and the two ends are joined with an arrow.
-            String startStr = f4.m_2.replace(bookingKey.start, 'T', ' ');
-            String endStr = f4.m_2.replace(bookingKey.end, 'T', ' ');
+            String startStr = kotlin.text.StringsKt.replace(bookingKey.start, 'T', ' ', false);
+            String endStr = kotlin.text.StringsKt.replace(bookingKey.end, 'T', ' ', false);
             StringBuilder sb = new StringBuilder();
             sb.append(startStr);
             sb.append(" → ");
@@ -196,7 +196,7 @@ public final class ReturnDetailsContent implements W3.f_2 {
             TextComposables.text(datesStr, null, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
             String str = publicCamper.description;
             // A blank description is treated the same as a missing one and renders nothing.
-            if (str == null || f4.m_2.isBlank(str)) {
+            if (str == null || kotlin.text.StringsKt.isBlank(str)) {
                 str = null;
             }
             // Each optional block sits in its own replace group. When a block appears or
@@ -216,7 +216,7 @@ public final class ReturnDetailsContent implements W3.f_2 {
             String str2 = publicCamper.rules;
             // Blank rules are likewise treated as absent, so an empty "Pravila: " line is never
             // shown.
-            if (str2 == null || f4.m_2.isBlank(str2)) {
+            if (str2 == null || kotlin.text.StringsKt.isBlank(str2)) {
                 str2 = null;
             }
             composer.startReplaceGroup(1819927579);
@@ -544,7 +544,7 @@ public final class ReturnDetailsContent implements W3.f_2 {
             // name and phone are non-blank, the email contains an "@", and quoteError is null.
             // Passenger count and notes are optional. A non-null quoteError from the quote card blocks
             // submitting even if every field is filled.
-            boolean canSubmit = (((Boolean) this.submitting.getValue()).booleanValue() ^ true) && ((Boolean) this.acceptedTerms.getValue()).booleanValue() && !f4.m_2.isBlank((String) this.contactName.getValue()) && f4.m_2.contains((String) this.contactEmail.getValue(), "@", false) && !f4.m_2.isBlank((String) this.contactPhone.getValue()) && ((String) this.quoteError.getValue()) == null;
+            boolean canSubmit = (((Boolean) this.submitting.getValue()).booleanValue() ^ true) && ((Boolean) this.acceptedTerms.getValue()).booleanValue() && !kotlin.text.StringsKt.isBlank((String) this.contactName.getValue()) && kotlin.text.StringsKt.contains((String) this.contactEmail.getValue(), "@", false) && !kotlin.text.StringsKt.isBlank((String) this.contactPhone.getValue()) && ((String) this.quoteError.getValue()) == null;
             composer.startReplaceGroup(1820077244);
             // The submit action is rebuilt only when the scope, view model, camper or rental
             // period instance changes. The form fields are handed over as state holders, so typing

@@ -29,7 +29,7 @@ public final class SearchQueryContent implements W3.e_2 {
         } else {
             // All four conditions must hold: for example "ab" enables the button, while "a" does
             // not. A null in enabledState fails on unboxing.
-            boolean z = !this.loading && (Boolean) this.enabledState.getValue() && !this.body.isBusy() && f4.m_2.D0((String) this.queryState.getValue()).toString().length() >= 2;
+            boolean z = !this.loading && (Boolean) this.enabledState.getValue() && !this.body.isBusy() && kotlin.text.StringsKt.trim((String) this.queryState.getValue()).toString().length() >= 2;
             composer.Z(-635303356);
             // Only a change of onSubmit rebuilds the action; body and queryState are captured when
             // it is first created.

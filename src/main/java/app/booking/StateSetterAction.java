@@ -24,9 +24,9 @@ public final class StateSetterAction implements W3.c_2 {
             case 1: {
                 String text = (String) obj;
                 X3.i_2.e(text, "it");
-                // Kinds 1, 8, 10 and the default each pass the text through C0 with a limit before
+                // Kinds 1, 8, 10 and the default each pass the text through take with a limit before
                 // storing it: 1000, 150, 2000 and 2000.
-                String limitLength = f4.m_2.C0(text, 1000);
+                String limitLength = kotlin.text.StringsKt.take(text, 1000);
                 int flags = CamperScreensKt.noFlags;
                 this.state.setValue(limitLength);
                 break;
@@ -43,7 +43,7 @@ public final class StateSetterAction implements W3.c_2 {
             case 3: {
                 String text = (String) obj;
                 X3.i_2.e(text, "it");
-                String firstPass = f4.m_2.D0(text).toString();
+                String firstPass = kotlin.text.StringsKt.trim(text).toString();
                 // Locale.ROOT makes the uppercasing independent of the device locale. For example,
                 // "i" always becomes "I", and never the dotted capital used in Turkish.
                 String value = firstPass.toUpperCase(Locale.ROOT);
@@ -62,7 +62,7 @@ public final class StateSetterAction implements W3.c_2 {
             case 5: {
                 String text = (String) obj;
                 X3.i_2.e(text, "it");
-                String value = f4.m_2.D0(text).toString();
+                String value = kotlin.text.StringsKt.trim(text).toString();
                 int flags = CamperScreensKt.noFlags;
                 this.state.setValue(value);
                 break;
@@ -89,9 +89,9 @@ public final class StateSetterAction implements W3.c_2 {
                 }
                 String filteredDigits = sb.toString();
                 X3.i_2.d(filteredDigits, "toString(...)");
-                // The string holding only digits goes through C0 with 2, and that result is
+                // The string holding only digits goes through take(2), and that result is
                 // stored.
-                String value = f4.m_2.C0(filteredDigits, 2);
+                String value = kotlin.text.StringsKt.take(filteredDigits, 2);
                 int flags = CamperScreensKt.noFlags;
                 this.state.setValue(value);
                 break;
@@ -99,7 +99,7 @@ public final class StateSetterAction implements W3.c_2 {
             case 8: {
                 String text = (String) obj;
                 X3.i_2.e(text, "it");
-                String limitLength = f4.m_2.C0(text, 150);
+                String limitLength = kotlin.text.StringsKt.take(text, 150);
                 int flags = CamperScreensKt.noFlags;
                 this.state.setValue(limitLength);
                 break;
@@ -114,7 +114,7 @@ public final class StateSetterAction implements W3.c_2 {
             case 10: {
                 String text = (String) obj;
                 X3.i_2.e(text, "it");
-                String limitLength = f4.m_2.C0(text, 2000);
+                String limitLength = kotlin.text.StringsKt.take(text, 2000);
                 int flags = CamperScreensKt.noFlags;
                 this.state.setValue(limitLength);
                 break;
@@ -122,7 +122,7 @@ public final class StateSetterAction implements W3.c_2 {
             default: {
                 String text = (String) obj;
                 X3.i_2.e(text, "it");
-                String limitLength = f4.m_2.C0(text, 2000);
+                String limitLength = kotlin.text.StringsKt.take(text, 2000);
                 int flags = CamperScreensKt.noFlags;
                 this.state.setValue(limitLength);
                 break;

@@ -10,7 +10,6 @@ import P1.SupportSQLiteStatement;
 
 import android.database.sqlite.SQLiteConstraintException;
 
-import f4.m_2;
 
 import java.util.concurrent.Callable;
 
@@ -50,7 +49,7 @@ public final class InsertTask implements Callable {
                                 // is rethrown unchanged and o() is skipped.
                                 if (_message != null) {
                                     String _msg = _message;
-                                    if ((m_2.i0(_msg, "unique", true) || m_2.i0(_msg, "2067", false)) || m_2.i0(_msg, "1555", false)) {
+                                    if ((kotlin.text.StringsKt.contains(_msg, "unique", true) || kotlin.text.StringsKt.contains(_msg, "2067", false)) || kotlin.text.StringsKt.contains(_msg, "1555", false)) {
                                         // The update goes through the m adapter inside the same
                                         // c()/j() bracket as the failed insert, so the single o()
                                         // below covers whichever of the two succeeded.

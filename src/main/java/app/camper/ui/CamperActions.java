@@ -91,7 +91,7 @@ public final class CamperActions implements W3.a_2 {
                 authViewModel.addRequest(new ChatItem(reservation.id, reservation.code));
                 break;
             case 5:
-                String trimmed = f4.m_2.D0((String) ((R.Z_2) this.argument).getValue()).toString();
+                String trimmed = kotlin.text.StringsKt.trim((String) ((R.Z_2) this.argument).getValue()).toString();
                 ((W3.c_2) this.target).m(trimmed);
                 break;
             case 6:

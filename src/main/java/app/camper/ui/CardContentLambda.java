@@ -50,8 +50,8 @@ public final class CardContentLambda implements W3.f_2 {
                 } else {
                     K0.I_2 textStyle = ((O.e3_2) composer2.l(O.f3_2.a)).h;
                     String str = ((TenantRef) arg).name;
-                    // When f4.m_2.q0 accepts the name, the slug is shown in its place.
-                    if (f4.m_2.q0(str)) {
+                    // When isBlank accepts the name, the slug is shown in its place.
+                    if (kotlin.text.StringsKt.isBlank(str)) {
                         str = ((TenantRef) arg).slug;
                     }
                     O.X2_2.b(str, androidx.compose.foundation.layout.a_2.h(modifier, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 48, 0, 65532);

@@ -55,7 +55,7 @@ public final class EventListContent implements W3.g {
                             dateKey = K3.a_2.b(th);
                         }
                         // Computed for every event, even when parsing succeeds.
-                        String fallbackKey = f4.m_2.C0(startAt, 10);
+                        String fallbackKey = kotlin.text.StringsKt.take(startAt, 10);
                         if (dateKey instanceof kotlin.Result.Failure) {
                             dateKey = fallbackKey;
                         }

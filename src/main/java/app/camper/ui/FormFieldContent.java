@@ -45,7 +45,7 @@ public final class FormFieldContent implements W3.e_2 {
                     R.O0_2 mutableState = (R.Z_2) this.state;
                     // This is read from the state on every pass, not remembered, so the enabled
                     // flag follows the current text.
-                    boolean notBlank = !f4.m_2.q0((String) mutableState.getValue());
+                    boolean notBlank = !kotlin.text.StringsKt.isBlank((String) mutableState.getValue());
                     p.Z(-2063127810);
                     W3.c_2 handler = (W3.c_2) this.callback;
                     boolean changed = p.g(handler);

@@ -70,7 +70,7 @@ public class HandoverForm {
     }
 
     public final Integer parseFuel() {
-        String text = f4.m_2.D0((String) fuelField.getValue()).toString();
+        String text = kotlin.text.StringsKt.trim((String) fuelField.getValue()).toString();
         String str = null;
         // Accepts one to three digits only: signs, decimals, spaces inside and empty text give
         // null.
@@ -89,7 +89,7 @@ public class HandoverForm {
     }
 
     public final Integer parseMileage() {
-        String text = f4.m_2.D0((String) mileageField.getValue()).toString();
+        String text = kotlin.text.StringsKt.trim((String) mileageField.getValue()).toString();
         String str = null;
         // Up to seven digits, so the largest value, 9999999, always fits an int; leading zeros are
         // accepted ("007" gives 7) and there is no upper bound below that.

@@ -21,7 +21,7 @@ public final class HandoverItemInputHandler implements W3.c_2 {
         String text = (String) object;
         X3.i_2.e(text, "it");
         // Input is capped at 255 characters
-        state.noteInputs.put(item.key, f4.m_2.C0(text, 255));
+        state.noteInputs.put(item.key, kotlin.text.StringsKt.take(text, 255));
         return K3.A_2.a;
     }
 }

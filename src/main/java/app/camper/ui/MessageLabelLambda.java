@@ -161,7 +161,7 @@ public final class MessageLabelLambda implements W3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.F()) {
                     composer.U();
                 } else {
-                    O.X2_2.b(f4.m_2.C0(str, 2), null, 0L, Z3.a_2.C(11), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122870);
+                    O.X2_2.b(kotlin.text.StringsKt.take(str, 2), null, 0L, Z3.a_2.C(11), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122870);
                 }
                 return K3.A_2.a;
             }

@@ -35,7 +35,7 @@ public final class PriceInputHandler implements W3.c_2 {
                 }
                 String string = sb.toString();
                 X3.i_2.checkNotNullExpressionValue(string, "toString(...)");
-                String strC0 = f4.m_2.take(string, 7);
+                String strC0 = kotlin.text.StringsKt.take(string, 7);
                 HandoverForm handoverForm = this.form;
                 handoverForm.getClass();
                 handoverForm.mileageField.setValue(strC0);
@@ -54,7 +54,7 @@ public final class PriceInputHandler implements W3.c_2 {
                 }
                 String string2 = sb2.toString();
                 X3.i_2.checkNotNullExpressionValue(string2, "toString(...)");
-                String strC02 = f4.m_2.take(string2, 3);
+                String strC02 = kotlin.text.StringsKt.take(string2, 3);
                 HandoverForm handoverForm2 = this.form;
                 handoverForm2.getClass();
                 handoverForm2.fuelField.setValue(strC02);
@@ -62,7 +62,7 @@ public final class PriceInputHandler implements W3.c_2 {
             default:
                 X3.i_2.checkNotNullParameter(str, "it");
                 // The note is not filtered, only cut to its first 2000 characters.
-                String strC03 = f4.m_2.take(str, 2000);
+                String strC03 = kotlin.text.StringsKt.take(str, 2000);
                 HandoverForm handoverForm3 = this.form;
                 handoverForm3.getClass();
                 handoverForm3.noteField.setValue(strC03);

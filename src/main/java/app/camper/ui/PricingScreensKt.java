@@ -1162,13 +1162,13 @@ public abstract class PricingScreensKt {
     public static final String normalizePrice(String raw) {
         Intrinsics.checkNotNullParameter(raw, "raw");
         // Leading and trailing whitespace is ignored, so " 12,5 " is accepted.
-        String trimmed = f4.m_2.trim(raw).toString();
+        String trimmed = kotlin.text.StringsKt.trim(raw).toString();
         boolean valid = pricePattern.matches(trimmed);
         if (!valid) {
             return null;
         }
         // A comma is turned into a dot before parsing, so "12,5" parses as 12.5.
-        Double value = f4.m_2.toDoubleOrNull(f4.m_2.replace(trimmed, ',', '.'));
+        Double value = kotlin.text.StringsKt.toDoubleOrNull(kotlin.text.StringsKt.replace(trimmed, ',', '.', false));
         // Zero is rejected even when the pattern matches: "0" and "0,00" give null. Locale.US
         // keeps the dot as the separator, so "12,5" becomes "12.50" on any device locale.
         return value != null && value.doubleValue() > 0.0
@@ -1177,7 +1177,7 @@ public abstract class PricingScreensKt {
 
     /** Shows whole amounts without decimals and others with two; non-numeric text is returned unchanged. */
     public static final String formatAmount(String amount) {
-        Double value = f4.m_2.toDoubleOrNull(amount);
+        Double value = kotlin.text.StringsKt.toDoubleOrNull(amount);
         if (value != null) {
             double doubleValue = value;
             // Whole values drop their decimals: "25.0" gives "25" and "25" stays "25".

@@ -202,10 +202,10 @@ public final class QuoteCardContent implements W3.f_2 {
                         composer3.r(true);
                         composer3.Z(556242671);
                         String advance = eq.advance;
-                        // The advance is hidden when f4.m_2.q0(advance) holds or the string is
+                        // The advance is hidden when kotlin.text.StringsKt.isBlank(advance) holds or the string is
                         // exactly "0.00". Other zero spellings such as "0" or "0.0" are still
                         // shown.
-                        if (!f4.m_2.q0(advance) && !advance.equals("0.00")) {
+                        if (!kotlin.text.StringsKt.isBlank(advance) && !advance.equals("0.00")) {
                             String advLabel = a1.a_2.s("Avans: ", DateFormats.formatPrice(advance, curr));
                             O.X2_2.b(advLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O.e3_2) composer3.l(typographyKey)).l, composer3, 0, 0, 65534);
                         }
@@ -213,7 +213,7 @@ public final class QuoteCardContent implements W3.f_2 {
                         String deposit = eq.deposit;
                         // The deposit follows the same rule, shown in the hint color and labelled
                         // "(posebno)".
-                        if (!f4.m_2.q0(deposit) && !deposit.equals("0.00")) {
+                        if (!kotlin.text.StringsKt.isBlank(deposit) && !deposit.equals("0.00")) {
                             String depLabel = a1.a_2.s("Kaucija (posebno): ", DateFormats.formatPrice(deposit, curr));
                             O.X2_2.b(depLabel, null, CamperScreensKt.hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O.e3_2) composer3.l(typographyKey)).l, composer3, 384, 0, 65530);
                         }

@@ -185,11 +185,11 @@ public final class ReservationContent2 implements W3.e_2 {
                         }
                         composer.r(false);
                         z.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 18));
-                        // The button is enabled only when updateState is false and f4.m_2.q0 is
+                        // The button is enabled only when updateState is false and isBlank is
                         // false for both subtitleState and priceState. notesState and errorState
                         // have no effect here.
-                        boolean enabled = !((Boolean) updateState.getValue()).booleanValue() && !f4.m_2.q0((String) subtitleState.getValue())
-                                && !f4.m_2.q0((String) priceState.getValue());
+                        boolean enabled = !((Boolean) updateState.getValue()).booleanValue() && !kotlin.text.StringsKt.isBlank((String) subtitleState.getValue())
+                                && !kotlin.text.StringsKt.isBlank((String) priceState.getValue());
                         d0.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.b(fillelement, 50);
                         F.d_2 roundedshape = F.e_2.a(14);
                         composer.Z(-800482416);

@@ -27,7 +27,7 @@ public final class ResetInputAction implements W3.a_2 {
                 List msgs = QuoteRefresher.items;
                 // toString makes sure result stores a String. A null input value is not guarded
                 // here.
-                String str = f4.m_2.trim((String) input.getValue()).toString();
+                String str = kotlin.text.StringsKt.trim((String) input.getValue()).toString();
                 result.setValue(str);
                 return u0;
             }

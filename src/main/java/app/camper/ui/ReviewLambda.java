@@ -214,7 +214,7 @@ public final class ReviewLambda implements W3.f_2 {
                         O.X1_2.b(value, onChange$iv, modifier4, false, false, null, ComposableLambdaCache.reviewFieldLabel, null, null, null, null, null, null, false, null, null, null, false, 5, 0, null, null, null, $this$composable2, 1573296, 100663296, 0, 8126392);
                         // Submit stays disabled while uploading, and until the text, after D0, has
                         // at least 5 characters.
-                        boolean enabled$iv$iv5 = !this.$uploading && f4.m_2.D0((String) text.getValue()).toString().length() >= 5;
+                        boolean enabled$iv$iv5 = !this.$uploading && kotlin.text.StringsKt.trim((String) text.getValue()).toString().length() >= 5;
                         $this$composable2.Z(-259992394);
                         W3.e_2 onSubmit = (W3.e_2) this.$camper;
                         boolean acted4 = $this$composable2.g(onSubmit);

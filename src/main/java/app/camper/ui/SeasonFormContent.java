@@ -355,7 +355,7 @@ public final class SeasonFormContent implements W3.e_2 {
                 R.q_2 composer4 = (R.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.F()) {
                     // Enabled only while fromDate is false and toDate's text is not blank.
-                    boolean enabled = (((Boolean) this.fromDate.getValue()).booleanValue() || f4.m_2.q0((String) this.toDate.getValue())) ? false : true;
+                    boolean enabled = (((Boolean) this.fromDate.getValue()).booleanValue() || kotlin.text.StringsKt.isBlank((String) this.toDate.getValue())) ? false : true;
                     composer4.Z(-287829908);
                     Object obj10 = this.payload;
                     // Only three inputs are checked. A new fromDate, toDate or days object alone

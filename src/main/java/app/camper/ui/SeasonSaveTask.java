@@ -134,13 +134,13 @@ public final class SeasonSaveTask implements W3.a_2 {
                 {
                     f4.k_2 pattern = PricingScreensKt.pricePattern;
                     String price = PricingScreensKt.normalizePrice((String) amountInput.getValue());
-                    Integer minDays = f4.m_2.h0((String) errorMessage.getValue());
+                    Integer minDays = kotlin.text.StringsKt.toIntOrNull((String) errorMessage.getValue());
                     // A null priority becomes 0, so an empty priority passes the -100 to 100
                     // check.
-                    Integer priorityInput = f4.m_2.h0((String) saving.getValue());
+                    Integer priorityInput = kotlin.text.StringsKt.toIntOrNull((String) saving.getValue());
                     int priority = priorityInput != null ? priorityInput.intValue() : 0;
                     R.Z_2 nameState = (R.Z_2) seasonName;
-                    boolean nameBlank = f4.m_2.q0((String) nameState.getValue());
+                    boolean nameBlank = kotlin.text.StringsKt.isBlank((String) nameState.getValue());
                     R.Z_2 endState = (R.Z_2) startDate;
                     R.Z_2 startState = (R.Z_2) endDate;
                     String error = null;

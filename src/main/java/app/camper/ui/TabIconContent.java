@@ -74,7 +74,7 @@ public final class TabIconContent implements W3.e_2 {
                         // A null publicInfo or null terms also leads to the default text.
                         String str = null;
                         // Blank terms fall back to the default text.
-                        if (publicInfo != null && (str = publicInfo.terms) != null && f4.m_2.q0(str)) {
+                        if (publicInfo != null && (str = publicInfo.terms) != null && kotlin.text.StringsKt.isBlank(str)) {
                             str = null;
                         }
                         O.X2_2.b(str != null ? str : "Kompanija nije objavila posebne uslove.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (R.q_2) obj, 0, 0, 131070);
