@@ -4,6 +4,3 @@ import me.syrolia.camper.data.PollData
 
 /** Kursor sledeće strane obaveštenja: server ga šalje i kao `next_cursor` i kao `cursor`. */
 val PollData.nextCursor: Long get() = cursor
-
-/** Oznaka sinhronizacije: poller je upisuje u značku kartice „Profil”, pa je to broj nepročitanih. */
-val PollData.syncId: Int get() = unread

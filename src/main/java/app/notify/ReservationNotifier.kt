@@ -91,7 +91,7 @@ object ReservationNotifier {
         for (page in 0 until MAX_PAGES) {
             val response = app.mobileApiService.fetchNotifications(cursor, PAGE_SIZE)
             // Overwritten on every page, so it ends up holding the last page's value.
-            lastSyncId = response.syncId
+            lastUnreadCount = response.unread
 
             // On the first sync pages are still fetched but nothing is shown or counted; with
             // showNotifications false, nothing is counted either.
@@ -157,8 +157,8 @@ object ReservationNotifier {
         return totalNewCount
     }
 
-    // Sync id returned by the most recent poll
-    @Volatile var lastSyncId: Int = 0
+    // Unread count returned by the most recent poll
+    @Volatile var lastUnreadCount: Int = 0
 
     private const val MAX_PAGES = 20
     private const val PAGE_SIZE = 50

@@ -2,7 +2,7 @@ package app.camper.ui
 
 import app.notify.ReservationNotifier
 
-// Runs one poll, then copies the poller's last sync id into the view model.
+// Runs one poll, then copies the poller's last unread count into the view model.
 class BootstrapTask(
     private val viewModel: AuthViewModel,
 ) {
@@ -16,7 +16,7 @@ class BootstrapTask(
         try {
             // Read only after a poll that returned normally, so a failed poll leaves unreadCount
             // unchanged.
-            viewModel.unreadCount.intValue = ReservationNotifier.lastSyncId
+            viewModel.unreadCount.intValue = ReservationNotifier.lastUnreadCount
         } catch (e: Exception) {
             // Errors here are ignored
         }

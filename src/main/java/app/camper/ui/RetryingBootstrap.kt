@@ -4,7 +4,7 @@ import app.notify.ReservationNotifier
 import kotlinx.coroutines.delay
 
 // Polls straight away and then every 30 seconds for as long as it runs,
-// copying the poller's last sync id into the view model after each success.
+// copying the poller's last unread count into the view model after each success.
 class RetryingBootstrap(
     private val viewModel: AuthViewModel,
 ) {
@@ -12,7 +12,7 @@ class RetryingBootstrap(
         try {
             ReservationNotifier.pollNotifications(viewModel.app, showNotifications = true)
             // Updated only after a poll that returned normally.
-            viewModel.unreadCount.intValue = ReservationNotifier.lastSyncId
+            viewModel.unreadCount.intValue = ReservationNotifier.lastUnreadCount
         } catch (e: Exception) {
             // a failed round is retried on the next one
         }
@@ -24,7 +24,7 @@ class RetryingBootstrap(
             delay(30_000)
             try {
                 ReservationNotifier.pollNotifications(viewModel.app, showNotifications = true)
-                viewModel.unreadCount.intValue = ReservationNotifier.lastSyncId
+                viewModel.unreadCount.intValue = ReservationNotifier.lastUnreadCount
             } catch (e: Exception) {
                 // try again in 30 s
             }
