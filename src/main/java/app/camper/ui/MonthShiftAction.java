@@ -10,9 +10,9 @@ public final class MonthShiftAction implements W3.a_2 {
     /**
      * Mode 0 moves forward one month, any other mode moves back one.
      */
-    public MonthShiftAction(W3.c_2 dayClickAction, YearMonth yearMonth, int i) {
+    public MonthShiftAction(W3.c_2 onMonthChanged, YearMonth yearMonth, int i) {
         this.mode = i;
-        this.$onMonthChanged = dayClickAction;
+        this.$onMonthChanged = onMonthChanged;
         this.$current = yearMonth;
     }
 

@@ -6,23 +6,23 @@ import java.util.Set;
 import me.syrolia.camper.data.DayPrices;
 
 /**
- * Content block that renders the price calendar for one season.
+ * Content block that renders the price calendar for one camper.
  */
 public final class PriceCalendarSection implements W3.g {
     public final AppContainer repository;
-    public final String seasonId;
+    public final String camperId;
     public final boolean editing;
     public final R.Z_2 month;
     public final R.Z_2 selectedDays;
-    public final R.e0_2 onDayClick;
+    public final R.e0_2 refreshCounter;
 
-    public PriceCalendarSection(AppContainer repository, String seasonId, boolean editing, R.Z_2 month, R.Z_2 selectedDays, R.e0_2 onDayClick) {
+    public PriceCalendarSection(AppContainer repository, String camperId, boolean editing, R.Z_2 month, R.Z_2 selectedDays, R.e0_2 refreshCounter) {
         this.repository = repository;
-        this.seasonId = seasonId;
+        this.camperId = camperId;
         this.editing = editing;
         this.month = month;
         this.selectedDays = selectedDays;
-        this.onDayClick = onDayClick;
+        this.refreshCounter = refreshCounter;
     }
 
     @Override
@@ -53,15 +53,15 @@ public final class PriceCalendarSection implements W3.g {
         W3.c_2 onDayToggle = (W3.c_2) dayCallback;
         Object selectionCallback = A1.f0_2.f(composerImpl, false, 308152295);
         if (selectionCallback == empty) {
-            // The selection callback captures both selectedDays and onDayClick.
-            selectionCallback = new ResetAction(this.selectedDays, this.onDayClick, 0);
+            // The selection callback captures both selectedDays and refreshCounter.
+            selectionCallback = new ResetAction(this.selectedDays, this.refreshCounter, 0);
             composerImpl.j0(selectionCallback);
         }
         W3.a_2 onSelectionAction = (W3.a_2) selectionCallback;
         composerImpl.r(false);
         // Only bits 1 to 3 of changedFlags survive the shift and mask. For example, 0x2 becomes
         // 0x10000, while 0x1 shifts to 0x8000 and is dropped.
-        PricingScreensKt.priceCalendar(this.repository, this.seasonId, this.editing, yearMonth, onMonthChange, dayPrices, set, onDayToggle, onSelectionAction, composerImpl, changedFlags << 15 & 0x70000 | 0x6c06000);
+        PricingScreensKt.priceCalendar(this.repository, this.camperId, this.editing, yearMonth, onMonthChange, dayPrices, set, onDayToggle, onSelectionAction, composerImpl, changedFlags << 15 & 0x70000 | 0x6c06000);
         return K3.A_2.a;
     }
 }

@@ -147,7 +147,7 @@ public abstract class PricingScreensKt {
      * and the actions below save or reset an amount for the selected days or open the season
      * editor. selectedDays holds ISO date strings.
      */
-    public static final void priceCalendar(AppContainer app, String camperId, boolean canEdit, YearMonth month, W3.c_2 onDayClick, DayPrices prices, Set selectedDays, W3.c_2 onDaySelected, W3.a_2 onClose, q_2 composer, int changed) {
+    public static final void priceCalendar(AppContainer app, String camperId, boolean canEdit, YearMonth month, W3.c_2 onMonthChange, DayPrices prices, Set selectedDays, W3.c_2 onDaySelected, W3.a_2 onClose, q_2 composer, int changed) {
         composer.startRestartGroup(-1253628723);
         int dirty;
         if ((changed & 6) == 0) {
@@ -165,7 +165,7 @@ public abstract class PricingScreensKt {
             dirty |= composer.changedInstance(month) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedInstance(onDayClick) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onMonthChange) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
             dirty |= composer.changedInstance(prices) ? 131072 : 65536;
@@ -296,15 +296,15 @@ public abstract class PricingScreensKt {
             }
             d_2.updateNode(composer, setModifier, headerModifier);
             composer.startReplaceGroup(1807068277);
-            // onDayClick's bit group is 0xe000, and 16384 means it reported changed. Each month
-            // button's handler is rebuilt when onDayClick or month changes.
+            // onMonthChange's bit group is 0xe000, and 16384 means it reported changed. Each month
+            // button's handler is rebuilt when onMonthChange or month changes.
             int monthCallbackBits = flags & 0xe000;
             boolean previousInvalid = monthCallbackBits == 16384 | composer.changedInstance(month);
             Object previousSlot = composer.rememberedValue();
             if (previousInvalid || previousSlot == empty) {
                 // The two month buttons differ only in the last MonthShiftAction argument: 1 here
                 // and 0 for the second button.
-                previousSlot = new MonthShiftAction(onDayClick, month, 1);
+                previousSlot = new MonthShiftAction(onMonthChange, month, 1);
                 composer.updateRememberedValue(previousSlot);
             }
             W3.a_2 previousMonth = (W3.a_2) previousSlot;
@@ -322,7 +322,7 @@ public abstract class PricingScreensKt {
             boolean nextInvalid = composer.changedInstance(month) | sameMonthCallback;
             Object nextSlot = composer.rememberedValue();
             if (nextInvalid || nextSlot == empty) {
-                nextSlot = new MonthShiftAction(onDayClick, month, 0);
+                nextSlot = new MonthShiftAction(onMonthChange, month, 0);
                 composer.updateRememberedValue(nextSlot);
             }
             W3.a_2 nextMonth = (W3.a_2) nextSlot;
@@ -716,7 +716,7 @@ public abstract class PricingScreensKt {
         p0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Re-invokes the calendar with all nine arguments and the caller's original flags.
-            restartScope.updateBlock = new CalendarScreen((AuthViewModel) app, camperId, canEdit, month, onDayClick, prices, selectedDays, onDaySelected, onClose, changed);
+            restartScope.updateBlock = new CalendarScreen((AuthViewModel) app, camperId, canEdit, month, onMonthChange, prices, selectedDays, onDaySelected, onClose, changed);
         }
     }
 
@@ -765,9 +765,9 @@ public abstract class PricingScreensKt {
                 refreshSlot = d_2.mutableIntStateOf(0);
                 composer.updateRememberedValue(refreshSlot);
             }
-            e0_2 paymentTabState = (e0_2) refreshSlot;
+            e0_2 refreshCounter = (e0_2) refreshSlot;
             composer.end(false);
-            PriceKey priceKey = new PriceKey(camperId, (YearMonth) monthState.getValue(), paymentTabState.intValue());
+            PriceKey priceKey = new PriceKey(camperId, (YearMonth) monthState.getValue(), refreshCounter.intValue());
             composer.startReplaceGroup(1082966369);
             // The loader holds the month state object rather than its value, so a change of month
             // does not need to rebuild it. Only camperId or app changes do.
@@ -780,7 +780,7 @@ public abstract class PricingScreensKt {
             }
             W3.c_2 loadMonth = (W3.c_2) loaderSlot;
             composer.end(false);
-            PriceCalendarSection content = new PriceCalendarSection(app, camperId, canManage, monthState, selectionState, paymentTabState);
+            PriceCalendarSection content = new PriceCalendarSection(app, camperId, canManage, monthState, selectionState, refreshCounter);
             SubtitleStyle.loadedContent(priceKey, loadMonth, Z.g.create(250853384, content, composer), composer, 384);
         }
         p0_2 restartScope = composer.endRestartGroup();
