@@ -32,12 +32,12 @@ public final class PendingValueConsumer extends Q3.i_2 implements W3.e_2 {
     public final Object q(Object obj) {
         K3.a_2.e(obj);
         AuthViewModel state = this.authViewModel;
-        String value = (String) state.tenantId.getValue();
+        String value = (String) state.incomingKey.getValue();
         if (value != null) {
             // Clearing after showing means a later run finds null and does nothing, so a value is
             // shown at most once.
             this.viewModel.showDetail(value);
-            state.tenantId.setValue(null);
+            state.incomingKey.setValue(null);
         }
         return K3.A_2.a;
     }

@@ -28,7 +28,6 @@ class AuthViewModel(application: Application) : AppContainer(application) {
      * Falls back to "staff" when no mode was saved.
      */
     val mode = mutableStateOf(app.settings().prefs.getString("mode", null) ?: "staff")
-    @JvmField val tenantId = incomingKey
     val loginError = mutableStateOf<String?>(null)
     var pendingReservationId: String? = null
     private var loginJob: Job? = null
@@ -155,7 +154,7 @@ class AuthViewModel(application: Application) : AppContainer(application) {
 
     /** A customer link waiting to be opened on the customer side. */
     @JvmField val pendingRedirect = incomingEvent
-    val customerKey: MutableState<String?> get() = tenantId
+    val customerKey: MutableState<String?> get() = incomingKey
     val customerLink: MutableState<String?> get() = pendingRedirect
     val state: State<LoadState> get() = authState
 

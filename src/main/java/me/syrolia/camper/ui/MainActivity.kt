@@ -128,7 +128,7 @@ class MainActivity : D_2() {
             // getIntent in onCreate, from applying it again.
             intent.removeExtra("customer_key")
             viewModel.switchMode("customer")
-            viewModel.tenantId.value = customerId
+            viewModel.incomingKey.value = customerId
             // Key and link are mutually exclusive; setting one clears the other.
             viewModel.pendingRedirect.value = null
             return
@@ -139,7 +139,7 @@ class MainActivity : D_2() {
         if (customerEmail != null) {
             intent.setData(null)
             viewModel.switchMode("customer")
-            viewModel.tenantId.value = null
+            viewModel.incomingKey.value = null
             viewModel.pendingRedirect.value = customerEmail
             return
         }
