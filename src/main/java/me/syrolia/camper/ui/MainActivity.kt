@@ -122,25 +122,25 @@ class MainActivity : D_2() {
         // reservation_id.
         if (intent == null) return
 
-        val customerId = intent.getStringExtra("customer_key")
-        if (customerId != null) {
+        val customerKey = intent.getStringExtra("customer_key")
+        if (customerKey != null) {
             // Removing the extra keeps a later handleIntent on this same Intent, such as from
             // getIntent in onCreate, from applying it again.
             intent.removeExtra("customer_key")
             viewModel.switchMode("customer")
-            viewModel.incomingKey.value = customerId
+            viewModel.incomingKey.value = customerKey
             // Key and link are mutually exclusive; setting one clears the other.
             viewModel.pendingRedirect.value = null
             return
         }
 
-        val customerEmail = intent.getData()?.toString()
+        val customerLink = intent.getData()?.toString()
             ?.let { parseCustomerLink(it) }
-        if (customerEmail != null) {
+        if (customerLink != null) {
             intent.setData(null)
             viewModel.switchMode("customer")
             viewModel.incomingKey.value = null
-            viewModel.pendingRedirect.value = customerEmail
+            viewModel.pendingRedirect.value = customerLink
             return
         }
 
