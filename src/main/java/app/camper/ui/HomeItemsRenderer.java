@@ -32,24 +32,24 @@ public final class HomeItemsRenderer implements W3.f_2 {
      * Kind 0. Its case casts action to Function0, paymentState to CoroutineScope and payload to
      * PollData, so the types given here must match.
      */
-    public HomeItemsRenderer(AuthViewModel viewModel, Function0 action, CoroutineScope paymentState, PollData payload) {
+    public HomeItemsRenderer(AuthViewModel viewModel, Function0 onAction, CoroutineScope scope, PollData poll) {
         this.kind = 0;
         this.viewModel = viewModel;
-        this.payload = payload;
-        this.paymentState = paymentState;
-        this.action = action;
+        this.payload = poll;
+        this.paymentState = scope;
+        this.action = onAction;
     }
 
     /**
-     * Kind 1. Its branch casts payload to the selected-tab state, paymentState to the item id and
-     * action to the String passed only to SeasonsTab.
+     * Kind 1. Its branch casts payload to the selected-tab state, paymentState to the camper id and
+     * action to the camper name passed only to SeasonsTab.
      */
-    public HomeItemsRenderer(R.e0_2 payload, AuthViewModel viewModel, String paymentState, String action) {
+    public HomeItemsRenderer(R.e0_2 tabState, AuthViewModel viewModel, String camperId, String name) {
         this.kind = 1;
-        this.payload = payload;
+        this.payload = tabState;
         this.viewModel = viewModel;
-        this.paymentState = paymentState;
-        this.action = action;
+        this.paymentState = camperId;
+        this.action = name;
     }
 
     @Override
@@ -362,20 +362,20 @@ public final class HomeItemsRenderer implements W3.f_2 {
                         // or 1 shows the calendar.
                         int selectedTab = selectedTabState.f();
                         AuthViewModel authViewModel = this.viewModel;
-                        String itemId = (String) paymentState;
+                        String camperId = (String) paymentState;
                         if (selectedTab != 0) {
                             if (selectedTab != 1) {
                                 composer.Z(-1200928797);
-                                PriceScreens.CalendarTab(authViewModel, itemId, composer, 0);
+                                PriceScreens.CalendarTab(authViewModel, camperId, composer, 0);
                                 composer.r(false);
                             } else {
                                 composer.Z(-1200930808);
-                                PriceScreens.SeasonsTab(authViewModel, itemId, (String) action, composer, 0);
+                                PriceScreens.SeasonsTab(authViewModel, camperId, (String) action, composer, 0);
                                 composer.r(false);
                             }
                         } else {
                             composer.Z(-1200932604);
-                            PriceScreens.BasePriceTab(authViewModel, itemId, composer, 0);
+                            PriceScreens.BasePriceTab(authViewModel, camperId, composer, 0);
                             composer.r(false);
                         }
                         // Closes the box node, then the column node.

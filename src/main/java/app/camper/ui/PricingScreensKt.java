@@ -819,11 +819,11 @@ public abstract class PricingScreensKt {
                 tabSlot = d_2.mutableIntStateOf(0);
                 composer.updateRememberedValue(tabSlot);
             }
-            e0_2 paymentTabState = (e0_2) tabSlot;
+            e0_2 tabState = (e0_2) tabSlot;
             composer.end(false);
             long containerColor = u_2.TRANSPARENT;
             n2_2.scaffold(null, Z.g.create(745221685, new ScreenContent(name, (AuthViewModel) app, 1), composer), null, null, null, 0, containerColor, 0L, null,
-                    Z.g.create(1430370570, new HomeItemsRenderer(paymentTabState, (AuthViewModel) app, camperId, name), composer), composer, 806879280, 445);
+                    Z.g.create(1430370570, new HomeItemsRenderer(tabState, (AuthViewModel) app, camperId, name), composer), composer, 806879280, 445);
         }
         p0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
