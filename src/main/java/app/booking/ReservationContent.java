@@ -13,37 +13,37 @@ import me.syrolia.camper.data.CView;
 /**
  * Content for a padded screen area. It shows the list for the selected reservation, or a centered
  * notice when there is none. Every constructor argument is passed on unchanged to
- * ReservationListContent.
+ * OrderDetailContent.
  */
 public final class ReservationContent implements W3.f_2 {
     public final CView camperView;
-    public final R.Z_2 pickupState;
-    public final O0_2 selectedCamperState;
-    public final R.Z_2 dateState;
-    public final R.Z_2 timeState;
+    public final R.Z_2 refreshing;
+    public final O0_2 reservation;
+    public final R.Z_2 statusText;
+    public final R.Z_2 busy;
     public final i4.w_2 scope;
     public final Context context;
     public final CamperSearchViewModel viewModel;
-    public final String text;
-    public final R.Z_2 nameState;
-    public final R.Z_2 phoneState;
-    public final O0_2 selectedState;
-    public final R.Z_2 statusState;
+    public final String key;
+    public final R.Z_2 showActionDialog;
+    public final R.Z_2 showConfirm;
+    public final O0_2 pendingMessages;
+    public final R.Z_2 draft;
 
-    public ReservationContent(CView cView, R.Z_2 mutableState, R.Z_2 mutableState2, R.Z_2 mutableState3, R.Z_2 mutableState4, n4.c_2 coroutineScope, Context context, CamperSearchViewModel viewModel, String str, R.Z_2 mutableState5, R.Z_2 mutableState6, R.Z_2 mutableState7, R.Z_2 mutableState8) {
-        this.camperView = cView;
-        this.pickupState = mutableState;
-        this.selectedCamperState = mutableState2;
-        this.dateState = mutableState3;
-        this.timeState = mutableState4;
-        this.scope = coroutineScope;
+    public ReservationContent(CView view, R.Z_2 refreshing, R.Z_2 reservation, R.Z_2 statusText, R.Z_2 busy, n4.c_2 scope, Context context, CamperSearchViewModel viewModel, String key, R.Z_2 showActionDialog, R.Z_2 showConfirm, R.Z_2 pendingMessages, R.Z_2 draft) {
+        this.camperView = view;
+        this.refreshing = refreshing;
+        this.reservation = reservation;
+        this.statusText = statusText;
+        this.busy = busy;
+        this.scope = scope;
         this.context = context;
         this.viewModel = viewModel;
-        this.text = str;
-        this.nameState = mutableState5;
-        this.phoneState = mutableState6;
-        this.selectedState = mutableState7;
-        this.statusState = mutableState8;
+        this.key = key;
+        this.showActionDialog = showActionDialog;
+        this.showConfirm = showConfirm;
+        this.pendingMessages = pendingMessages;
+        this.draft = draft;
     }
 
     @Override
@@ -59,8 +59,8 @@ public final class ReservationContent implements W3.f_2 {
             composer.U();
         } else {
             composer.Z(1436028257);
-            O0_2 selectedCamperState = this.selectedCamperState;
-            SavedReservation value = (SavedReservation) selectedCamperState.getValue();
+            O0_2 reservation = this.reservation;
+            SavedReservation value = (SavedReservation) reservation.getValue();
             d0.l_2 modifier = d0.l_2.b;
             CView camperView;
             // The list needs both the selected reservation and camperView to be non-null. If
@@ -76,18 +76,18 @@ public final class ReservationContent implements W3.f_2 {
                 z.d_2 arrangement = z.l_2.a;
                 z.i_2 spacing = new z.i_2(10);
                 composer.Z(1436041613);
-                // Every value captured by ReservationListContent is checked here. If one were left
+                // Every value captured by OrderDetailContent is checked here. If one were left
                 // out, the stored content would keep the old capture when only that value changed.
-                boolean changed1 = composer.g(this.pickupState) | composer.g(selectedCamperState) | composer.g(this.dateState) | composer.i(camperView) | composer.g(this.timeState);
+                boolean changed1 = composer.g(this.refreshing) | composer.g(reservation) | composer.g(this.statusText) | composer.i(camperView) | composer.g(this.busy);
                 i4.w_2 scope = this.scope;
-                boolean changed2 = changed1 | composer.i(scope) | composer.i(this.context) | composer.i(this.viewModel) | composer.g(this.text) | composer.g(this.nameState) | composer.g(this.phoneState);
-                O0_2 selectedState = this.selectedState;
-                boolean changed3 = changed2 | composer.g(selectedState) | composer.g(this.statusState);
+                boolean changed2 = changed1 | composer.i(scope) | composer.i(this.context) | composer.i(this.viewModel) | composer.g(this.key) | composer.g(this.showActionDialog) | composer.g(this.showConfirm);
+                O0_2 pendingMessages = this.pendingMessages;
+                boolean changed3 = changed2 | composer.g(pendingMessages) | composer.g(this.draft);
                 Object content = composer.P();
                 // The content is built once and stored. It is rebuilt only when a captured value
                 // changed or nothing is stored yet.
                 if (changed3 || content == R.m_2.a) {
-                    content = new OrderDetailContent(this.camperView, this.pickupState, (R.Z_2) selectedCamperState, this.dateState, this.timeState, (n4.c_2) scope, this.context, this.viewModel, this.text, this.nameState, this.phoneState, (R.Z_2) selectedState, this.statusState);
+                    content = new OrderDetailContent(this.camperView, this.refreshing, (R.Z_2) reservation, this.statusText, this.busy, (n4.c_2) scope, this.context, this.viewModel, this.key, this.showActionDialog, this.showConfirm, (R.Z_2) pendingMessages, this.draft);
                     composer.j0(content);
                 }
                 W3.c_2 listContent = (W3.c_2) content;
