@@ -153,8 +153,8 @@ public abstract class CamperScreensKt {
     }
 
     /**
-     * Booking form for one camper. The text inputs and passenger count start as "", selection,
-     * quote, quote error and result start as null, and the three flags start false. All of them
+     * Booking form for one camper. The text inputs and promo code start as "", selection,
+     * quote, quote error and error message start as null, and the three flags start false. All of them
      * are kept across passes.
      */
     public static final void BookingScreen(CamperSearchViewModel viewModel, BookingKey key, R.q_2 composer, int changed) {
@@ -179,67 +179,67 @@ public abstract class CamperScreensKt {
                 cachedFirst = R.d_2.M("", policy);
                 composer.j0(cachedFirst);
             }
-            R.Z_2 firstInput = (R.Z_2) cachedFirst;
+            R.Z_2 contactName = (R.Z_2) cachedFirst;
             Object cachedSecond = f0_2.f(composer, false, -329164315);
             if (cachedSecond == empty) {
                 cachedSecond = R.d_2.M("", policy);
                 composer.j0(cachedSecond);
             }
-            R.Z_2 secondInput = (R.Z_2) cachedSecond;
+            R.Z_2 contactEmail = (R.Z_2) cachedSecond;
             Object cachedThird = f0_2.f(composer, false, -329162747);
             if (cachedThird == empty) {
                 cachedThird = R.d_2.M("", policy);
                 composer.j0(cachedThird);
             }
-            R.Z_2 thirdInput = (R.Z_2) cachedThird;
+            R.Z_2 contactPhone = (R.Z_2) cachedThird;
             Object cachedFourth = f0_2.f(composer, false, -329161147);
             if (cachedFourth == empty) {
                 cachedFourth = R.d_2.M("", policy);
                 composer.j0(cachedFourth);
             }
-            R.Z_2 fourthInput = (R.Z_2) cachedFourth;
+            R.Z_2 passengerCount = (R.Z_2) cachedFourth;
             Object cachedFifth = f0_2.f(composer, false, -329159611);
             if (cachedFifth == empty) {
                 cachedFifth = R.d_2.M("", policy);
                 composer.j0(cachedFifth);
             }
-            R.Z_2 fifthInput = (R.Z_2) cachedFifth;
-            Object cachedPassengers = f0_2.f(composer, false, -329158043);
-            if (cachedPassengers == empty) {
-                cachedPassengers = R.d_2.M("", policy);
-                composer.j0(cachedPassengers);
+            R.Z_2 notes = (R.Z_2) cachedFifth;
+            Object cachedPromoCode = f0_2.f(composer, false, -329158043);
+            if (cachedPromoCode == empty) {
+                cachedPromoCode = R.d_2.M("", policy);
+                composer.j0(cachedPromoCode);
             }
-            R.Z_2 passengers = (R.Z_2) cachedPassengers;
+            R.Z_2 promoCode = (R.Z_2) cachedPromoCode;
             Object cachedSelection = f0_2.f(composer, false, -329156400);
             if (cachedSelection == empty) {
                 cachedSelection = R.d_2.M(null, policy);
                 composer.j0(cachedSelection);
             }
             R.Z_2 selection = (R.Z_2) cachedSelection;
-            Object cachedSubmitting = f0_2.f(composer, false, -329154456);
+            Object cachedAcceptedTerms = f0_2.f(composer, false, -329154456);
+            if (cachedAcceptedTerms == empty) {
+                cachedAcceptedTerms = R.d_2.M(Boolean.FALSE, policy);
+                composer.j0(cachedAcceptedTerms);
+            }
+            R.Z_2 acceptedTerms = (R.Z_2) cachedAcceptedTerms;
+            Object cachedShowTerms = f0_2.f(composer, false, -329152664);
+            if (cachedShowTerms == empty) {
+                cachedShowTerms = R.d_2.M(Boolean.FALSE, policy);
+                composer.j0(cachedShowTerms);
+            }
+            R.Z_2 showTerms = (R.Z_2) cachedShowTerms;
+            Object cachedSubmitting = f0_2.f(composer, false, -329151032);
             if (cachedSubmitting == empty) {
                 cachedSubmitting = R.d_2.M(Boolean.FALSE, policy);
                 composer.j0(cachedSubmitting);
             }
             R.Z_2 submitting = (R.Z_2) cachedSubmitting;
-            Object cachedShowInfo = f0_2.f(composer, false, -329152664);
-            if (cachedShowInfo == empty) {
-                cachedShowInfo = R.d_2.M(Boolean.FALSE, policy);
-                composer.j0(cachedShowInfo);
+            Object cachedError = f0_2.f(composer, false, -329149424);
+            if (cachedError == empty) {
+                cachedError = R.d_2.M(null, policy);
+                composer.j0(cachedError);
             }
-            R.Z_2 showInfo = (R.Z_2) cachedShowInfo;
-            Object cachedConfirmed = f0_2.f(composer, false, -329151032);
-            if (cachedConfirmed == empty) {
-                cachedConfirmed = R.d_2.M(Boolean.FALSE, policy);
-                composer.j0(cachedConfirmed);
-            }
-            R.Z_2 confirmed = (R.Z_2) cachedConfirmed;
-            Object cachedResult = f0_2.f(composer, false, -329149424);
-            if (cachedResult == empty) {
-                cachedResult = R.d_2.M(null, policy);
-                composer.j0(cachedResult);
-            }
-            R.Z_2 bookingResult = (R.Z_2) cachedResult;
+            R.Z_2 errorMessage = (R.Z_2) cachedError;
             Object cachedQuote = f0_2.f(composer, false, -329147499);
             if (cachedQuote == empty) {
                 cachedQuote = R.d_2.M(null, policy);
@@ -263,7 +263,7 @@ public abstract class CamperScreensKt {
             // effect check below.
             U.e_2 stateValue = formState.a().c;
             String selectionValue = (String) selection.getValue();
-            String passengersValue = (String) passengers.getValue();
+            String promoValue = (String) promoCode.getValue();
             composer.Z(-329136064);
             boolean viewModelChanged = composer.i(viewModel);
             PublicCamper camper = key.camper;
@@ -272,16 +272,16 @@ public abstract class CamperScreensKt {
             boolean fetchChanged = viewModelChanged | composer.i(camper) | composer.i(key);
             Object cachedFetch = composer.P();
             if (fetchChanged || cachedFetch == empty) {
-                FetchInfoContinuation fetchInfoContinuation = new FetchInfoContinuation(viewModel, camper, key, formState, selection, passengers, quote, quoteError, null);
+                FetchInfoContinuation fetchInfoContinuation = new FetchInfoContinuation(viewModel, camper, key, formState, selection, promoCode, quote, quoteError, null);
                 composer.j0(fetchInfoContinuation);
                 cachedFetch = fetchInfoContinuation;
             }
             W3.e_2 fetchBlock = (W3.e_2) cachedFetch;
             composer.r(false);
             kotlin.coroutines.CoroutineContext effectContext = composer.b.h();
-            boolean effectChanged = composer.g(stateValue) | composer.g(selectionValue) | composer.g(passengersValue);
+            boolean effectChanged = composer.g(stateValue) | composer.g(selectionValue) | composer.g(promoValue);
             Object cachedEffect = composer.P();
-            // A new effect holder is made when the form state, selection or passengers check is
+            // A new effect holder is made when the form state, selection or promo code check is
             // true. So editing one of these inputs is what replaces the holder around fetchBlock.
             if (effectChanged || cachedEffect == empty) {
                 cachedEffect = new R.P_2(effectContext, fetchBlock);
@@ -291,21 +291,21 @@ public abstract class CamperScreensKt {
             long background = k0.u_2.f;
             n2_2.a(null, Z.g.b(1717395602, new CamperContent(camper, 3, viewModel), composer), null, null, null, 0, background, 0L, null,
                     Z.g.b(-363466969,
-                    new ReturnDetailsContent(viewModel, camper, key, info, (n4.c_2) scope, selection, formState, passengers, quote, quoteError,
-                    firstInput, secondInput, thirdInput, fourthInput, fifthInput, submitting, showInfo, bookingResult, confirmed), composer),
+                    new ReturnDetailsContent(viewModel, camper, key, info, (n4.c_2) scope, selection, formState, promoCode, quote, quoteError,
+                    contactName, contactEmail, contactPhone, passengerCount, notes, acceptedTerms, showTerms, errorMessage, submitting), composer),
                     composer, 806879280, 445);
-            // The info dialog exists only while showInfo is true. closeInfo is created once
-            // because it only captures showInfo, whose holder never changes.
-            if ((Boolean) showInfo.getValue()) {
+            // The terms dialog exists only while showTerms is true. closeTerms is created once
+            // because it only captures showTerms, whose holder never changes.
+            if ((Boolean) showTerms.getValue()) {
                 composer.Z(-328923173);
                 Object cachedClose = composer.P();
                 if (cachedClose == empty) {
-                    cachedClose = new FlagSetter(26, showInfo);
+                    cachedClose = new FlagSetter(26, showTerms);
                     composer.j0(cachedClose);
                 }
-                W3.a_2 closeInfo = (W3.a_2) cachedClose;
+                W3.a_2 closeTerms = (W3.a_2) cachedClose;
                 composer.r(false);
-                h2_2.a(closeInfo, Z.g.b(-504615773, new CancelButtonContent(6, showInfo), composer), null, null, null, ComposableSingletons.bookingDialogTitle,
+                h2_2.a(closeTerms, Z.g.b(-504615773, new CancelButtonContent(6, showTerms), composer), null, null, null, ComposableSingletons.bookingDialogTitle,
                         Z.g.b(556603880, new TabIconContent(2, info), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 0,
                         16284);
             }

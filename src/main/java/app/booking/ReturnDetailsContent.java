@@ -105,11 +105,11 @@ public final class ReturnDetailsContent implements W3.f_2 {
     public final Z_2 passengerCount;
     public final Z_2 notes;
     public final Z_2 acceptedTerms;
-    public final Z_2 rentalTerms;
+    public final Z_2 showTerms;
     public final Z_2 errorMessage;
     public final Z_2 submitting;
 
-    public ReturnDetailsContent(CamperSearchViewModel viewModel, PublicCamper camper, BookingKey rentalPeriod, PublicInfo info, n4.c_2 scope, Z_2 returnBranch, t_2 extraQuantities, Z_2 promoCode, Z_2 quote, Z_2 quoteError, Z_2 contactName, Z_2 contactEmail, Z_2 contactPhone, Z_2 passengerCount, Z_2 notes, Z_2 acceptedTerms, Z_2 rentalTerms, Z_2 errorMessage, Z_2 submitting) {
+    public ReturnDetailsContent(CamperSearchViewModel viewModel, PublicCamper camper, BookingKey rentalPeriod, PublicInfo info, n4.c_2 scope, Z_2 returnBranch, t_2 extraQuantities, Z_2 promoCode, Z_2 quote, Z_2 quoteError, Z_2 contactName, Z_2 contactEmail, Z_2 contactPhone, Z_2 passengerCount, Z_2 notes, Z_2 acceptedTerms, Z_2 showTerms, Z_2 errorMessage, Z_2 submitting) {
         this.viewModel = viewModel;
         this.camper = camper;
         this.rentalPeriod = rentalPeriod;
@@ -126,7 +126,7 @@ public final class ReturnDetailsContent implements W3.f_2 {
         this.passengerCount = passengerCount;
         this.notes = notes;
         this.acceptedTerms = acceptedTerms;
-        this.rentalTerms = rentalTerms;
+        this.showTerms = showTerms;
         this.errorMessage = errorMessage;
         this.submitting = submitting;
     }
@@ -522,9 +522,9 @@ public final class ReturnDetailsContent implements W3.f_2 {
             composer.startReplaceGroup(2024848535);
             Object termsAction = composer.rememberedValue();
             if (termsAction == companion) {
-                // Tapping "uslove najma" runs this setter on rentalTerms. The checkbox itself only
+                // Tapping "uslove najma" runs this setter on showTerms. The checkbox itself only
                 // toggles acceptedTerms.
-                termsAction = new FlagSetter(27, this.rentalTerms);
+                termsAction = new FlagSetter(27, this.showTerms);
                 composer.updateRememberedValue(termsAction);
             }
             W3.a_2 isOpen = (W3.a_2) termsAction;
