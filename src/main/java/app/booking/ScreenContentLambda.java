@@ -15,7 +15,7 @@ import me.syrolia.camper.data.PublicInfo;
  */
 public final class ScreenContentLambda implements W3.e_2 {
     public final int kind;
-    public final CamperSearchViewModel repository;
+    public final CamperSearchViewModel viewModel;
 
     @Override
     public final Object l(Object obj, Object obj2) {
@@ -28,7 +28,7 @@ public final class ScreenContentLambda implements W3.e_2 {
                     composer.U();
                 } else {
                     composer.Z(1819902737);
-                    CamperSearchViewModel camperSearchViewModel = this.repository;
+                    CamperSearchViewModel camperSearchViewModel = this.viewModel;
                     boolean icResult = composer.i(camperSearchViewModel);
                     Object remembered = composer.P();
                     // A new handler is built only when i reports a change for the view model or
@@ -49,7 +49,7 @@ public final class ScreenContentLambda implements W3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.F()) {
                     composer2.U();
                 } else {
-                    PublicInfo value = (PublicInfo) this.repository.selectedCamper.getValue();
+                    PublicInfo value = (PublicInfo) this.viewModel.selectedCamper.getValue();
                     String title;
                     // Shows "Campervan" when no camper is selected or the selected camper's name
                     // is null.
@@ -65,7 +65,7 @@ public final class ScreenContentLambda implements W3.e_2 {
                     composer3.U();
                 } else {
                     // Reuses kind 1 of this class as the title inside the container.
-                    Z.b_2 content = Z.g.b(-1772287664, new ScreenContentLambda(this.repository, 1), composer3);
+                    Z.b_2 content = Z.g.b(-1772287664, new ScreenContentLambda(this.viewModel, 1), composer3);
                     float padding = d3_2.a;
                     O.u_2.b(content, null, null, null, 0.0f, null, d3_2.a(SubtitleStyle.d, composer3), composer3, 6, 190);
                 }
@@ -76,7 +76,7 @@ public final class ScreenContentLambda implements W3.e_2 {
                     composer4.U();
                 } else {
                     composer4.Z(-2018313415);
-                    CamperSearchViewModel camperSearchViewModel2 = this.repository;
+                    CamperSearchViewModel camperSearchViewModel2 = this.viewModel;
                     boolean icResult2 = composer4.i(camperSearchViewModel2);
                     Object remembered2 = composer4.P();
                     if (icResult2 || remembered2 == R.m_2.a) {
@@ -92,8 +92,8 @@ public final class ScreenContentLambda implements W3.e_2 {
         }
     }
 
-    public ScreenContentLambda(CamperSearchViewModel camperSearchViewModel, int i) {
-        this.kind = i;
-        this.repository = camperSearchViewModel;
+    public ScreenContentLambda(CamperSearchViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
     }
 }
