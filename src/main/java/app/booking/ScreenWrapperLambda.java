@@ -7,11 +7,11 @@ package app.booking;
 public final class ScreenWrapperLambda implements W3.e_2 {
     public final int kind;
     public final int flags;
-    public final CamperSearchViewModel repository;
+    public final CamperSearchViewModel viewModel;
 
-    public ScreenWrapperLambda(CamperSearchViewModel repository, int flags, int kind) {
+    public ScreenWrapperLambda(CamperSearchViewModel viewModel, int flags, int kind) {
         this.kind = kind;
-        this.repository = repository;
+        this.viewModel = viewModel;
         this.flags = flags;
     }
 
@@ -24,10 +24,10 @@ public final class ScreenWrapperLambda implements W3.e_2 {
         switch (this.kind) {
             case 0:
             case 1:
-                CamperScreensKt.HomeScreen(this.repository, composer, icResult);
+                CamperScreensKt.HomeScreen(this.viewModel, composer, icResult);
                 break;
             default:
-                CamperScreensKt.BookingScreen(this.repository, composer, icResult);
+                CamperScreensKt.BookingScreen(this.viewModel, composer, icResult);
                 break;
         }
         return K3.A_2.a;
