@@ -5,7 +5,7 @@ import J1.RoomSQLiteQuery;
 
 import M4.CursorUtil;
 
-import V1.DBUtil;
+import androidx.room.util.DBUtil;
 
 import android.database.Cursor;
 
@@ -40,10 +40,10 @@ public final class QueryTask implements Callable {
                         final ReservationDao reservationDao = owner;
                         final RoomDatabase _db = reservationDao.database;
                         final RoomSQLiteQuery _statement = args;
-                        // The cursor is opened before the try, so if DBUtil.C throws there is
+                        // The cursor is opened before the try, so if DBUtil.query throws there is
                         // nothing to close and the odd kinds' b() in the finally is not reached
                         // either.
-                        final Cursor _cursor = DBUtil.C(_db, _statement);
+                        final Cursor _cursor = DBUtil.query(_db, _statement, false, null);
                         try {
                             // Column indexes are looked up once, before the loop. Each name must
                             // match the SavedReservation field of the same name, because Room
@@ -115,7 +115,7 @@ public final class QueryTask implements Callable {
                         final ReservationDao reservationDao_1 = owner;
                         final RoomDatabase _db_1 = reservationDao_1.database;
                         final RoomSQLiteQuery _statement_1 = args;
-                        final Cursor _cursor_1 = DBUtil.C(_db_1, _statement_1);
+                        final Cursor _cursor_1 = DBUtil.query(_db_1, _statement_1, false, null);
                         try {
                             final int _cursorIndexOfKey_1 = CursorUtil.E(_cursor_1, "key");
                             final int _cursorIndexOfSlug_1 = CursorUtil.E(_cursor_1, "slug");
@@ -175,7 +175,7 @@ public final class QueryTask implements Callable {
                         final ReservationDao reservationDao_2 = owner;
                         final RoomDatabase _db_2 = reservationDao_2.database;
                         final RoomSQLiteQuery _statement_2 = args;
-                        final Cursor _cursor_2 = DBUtil.C(_db_2, _statement_2);
+                        final Cursor _cursor_2 = DBUtil.query(_db_2, _statement_2, false, null);
                         try {
                             final int _cursorIndexOfKey_2 = CursorUtil.E(_cursor_2, "key");
                             final int _cursorIndexOfSlug_2 = CursorUtil.E(_cursor_2, "slug");
@@ -234,7 +234,7 @@ public final class QueryTask implements Callable {
                         final ReservationDao reservationDao_3 = owner;
                         final RoomDatabase _db_3 = reservationDao_3.database;
                         final RoomSQLiteQuery _statement_3 = args;
-                        final Cursor _cursor_3 = DBUtil.C(_db_3, _statement_3);
+                        final Cursor _cursor_3 = DBUtil.query(_db_3, _statement_3, false, null);
                         try {
                             final int _cursorIndexOfKey_3 = CursorUtil.E(_cursor_3, "key");
                             final int _cursorIndexOfSlug_3 = CursorUtil.E(_cursor_3, "slug");
@@ -291,7 +291,7 @@ public final class QueryTask implements Callable {
                         final ReservationDao reservationDao_4 = owner;
                         final RoomDatabase _db_4 = reservationDao_4.database;
                         final RoomSQLiteQuery _statement_4 = args;
-                        final Cursor _cursor_4 = DBUtil.C(_db_4, _statement_4);
+                        final Cursor _cursor_4 = DBUtil.query(_db_4, _statement_4, false, null);
                         try {
                             // PendingMessage maps four columns; id and createdAt are read with
                             // getLong to match the entity's primitive fields.
@@ -327,7 +327,7 @@ public final class QueryTask implements Callable {
                         final ReservationDao reservationDao_5 = owner;
                         final RoomDatabase _db_5 = reservationDao_5.database;
                         final RoomSQLiteQuery _statement_5 = args;
-                        final Cursor _cursor_5 = DBUtil.C(_db_5, _statement_5);
+                        final Cursor _cursor_5 = DBUtil.query(_db_5, _statement_5, false, null);
                         try {
                             final int _cursorIndexOfId_1 = CursorUtil.E(_cursor_5, "id");
                             final int _cursorIndexOfKey_5 = CursorUtil.E(_cursor_5, "key");
