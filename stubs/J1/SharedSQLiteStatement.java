@@ -3,7 +3,7 @@
 package J1;
 
 public abstract class SharedSQLiteStatement extends androidx.room.SharedSQLiteStatement {
-    public SharedSQLiteStatement(RoomDatabase database) {
+    public SharedSQLiteStatement(androidx.room.RoomDatabase database) {
         super(database);
     }
 

@@ -12,7 +12,7 @@ import java.util.concurrent.Callable
 import kotlin.coroutines.Continuation
 
 class d_2(
-    private val db: RoomDatabase,
+    private val db: androidx.room.RoomDatabase,
     private val tables: Array<String>,
     private val callable: Callable<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,

@@ -3,7 +3,7 @@
 package J1;
 
 public abstract class j_2 extends SharedSQLiteStatement {
-    public j_2(RoomDatabase database) {
+    public j_2(androidx.room.RoomDatabase database) {
         super(database);
     }
 

@@ -906,7 +906,7 @@ public abstract class CamperScreensKt {
             reservationQuery.A(key, 1);
             String[] reservationTables = {"saved_reservation"};
             QueryTask reservationCallable = new QueryTask(reservationDao, reservationQuery, 2);
-            J1.d_2 reservationFlow = new J1.d_2((J1.RoomDatabase) reservationDao.database, reservationTables, reservationCallable, null);
+            J1.d_2 reservationFlow = new J1.d_2(reservationDao.database, reservationTables, reservationCallable, null);
             R.Z_2 reservation = W1.t_2.q(new a2.h_2(2, reservationFlow), null, composer);
             ReservationDao messageDao = app.repository().dao;
             messageDao.getClass();
@@ -915,7 +915,7 @@ public abstract class CamperScreensKt {
             messageQuery.A(key, 1);
             String[] messageTables = {"pending_message"};
             QueryTask messageCallable = new QueryTask(messageDao, messageQuery, 4);
-            J1.d_2 messageFlow = new J1.d_2((J1.RoomDatabase) messageDao.database, messageTables, messageCallable, null);
+            J1.d_2 messageFlow = new J1.d_2(messageDao.database, messageTables, messageCallable, null);
             R.Z_2 pendingMessages = W1.t_2.q(new a2.h_2(2, messageFlow), L3.u_2.l, composer);
             composer.Z(1510853341);
             int keyBits = dirty & 0x70;
@@ -1221,7 +1221,7 @@ public abstract class CamperScreensKt {
             J1.RoomSQLiteQuery query = J1.RoomSQLiteQuery.a("SELECT * FROM saved_reservation ORDER BY sortAt DESC", 0);
             String[] tables = {"saved_reservation"};
             QueryTask callable = new QueryTask(dao, query, 0);
-            J1.d_2 flow = new J1.d_2((J1.RoomDatabase) dao.database, tables, callable, null);
+            J1.d_2 flow = new J1.d_2(dao.database, tables, callable, null);
             R.Z_2 reservations = W1.t_2.q(new a2.h_2(2, flow), L3.u_2.l, composer);
             composer.Z(268808723);
             Object cachedDialog = composer.P();

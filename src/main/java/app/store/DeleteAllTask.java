@@ -1,6 +1,6 @@
 package app.store;
 
-import J1.RoomDatabase;
+import androidx.room.RoomDatabase;
 
 
 import P1.SupportSQLiteStatement;
@@ -29,15 +29,15 @@ public final class DeleteAllTask implements Callable {
                         // l() sits in the outer finally so _stmt_1 goes back to _stmt even when
                         // c(), b() or o() throws.
                         try {
-                            _db.c();
+                            _db.beginTransaction();
                             try {
                                 _stmt_1.b();
                                 // o() runs only after b() returns normally; if b() throws, j()
                                 // still runs and the exception propagates with no result.
-                                _db.o();
+                                _db.setTransactionSuccessful();
                                 return K3.A_2.INSTANCE;
                             } finally {
-                                _db.j();
+                                _db.endTransaction();
                             }
                         } finally {
                             _stmt.l(_stmt_1);
@@ -49,13 +49,13 @@ public final class DeleteAllTask implements Callable {
                         final RoomDatabase _db_1 = reservationDao_1.database;
                         final SupportSQLiteStatement _stmt_3 = _stmt_2.a();
                         try {
-                            _db_1.c();
+                            _db_1.beginTransaction();
                             try {
                                 _stmt_3.b();
-                                _db_1.o();
+                                _db_1.setTransactionSuccessful();
                                 return K3.A_2.INSTANCE;
                             } finally {
-                                _db_1.j();
+                                _db_1.endTransaction();
                             }
                         } finally {
                             _stmt_2.l(_stmt_3);

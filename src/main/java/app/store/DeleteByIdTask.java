@@ -1,6 +1,6 @@
 package app.store;
 
-import J1.RoomDatabase;
+import androidx.room.RoomDatabase;
 
 
 import P1.SupportSQLiteStatement;
@@ -27,14 +27,14 @@ public final class DeleteByIdTask implements Callable {
         // O binds the long id to the first placeholder; indexes start at 1.
         _stmt_1.O(id, _argIndex);
         try {
-            _db.c();
+            _db.beginTransaction();
             try {
                 _stmt_1.b();
                 // Skipped if b() throws; j() and then l() still run, inner finally first.
-                _db.o();
+                _db.setTransactionSuccessful();
                 return K3.A_2.INSTANCE;
             } finally {
-                _db.j();
+                _db.endTransaction();
             }
         } finally {
             _stmt.l(_stmt_1);

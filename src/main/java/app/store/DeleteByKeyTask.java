@@ -1,6 +1,6 @@
 package app.store;
 
-import J1.RoomDatabase;
+import androidx.room.RoomDatabase;
 
 
 import P1.SupportSQLiteStatement;
@@ -35,17 +35,17 @@ public final class DeleteByKeyTask implements Callable {
                         // The outer finally hands _stmt_1 back through l() even when c(), b() or
                         // o() throws.
                         try {
-                            _db.c();
+                            _db.beginTransaction();
                             try {
                                 _stmt_1.b();
                                 // Reached only when b() returns normally; j() in the finally runs
                                 // on both paths.
-                                _db.o();
+                                _db.setTransactionSuccessful();
                                 // Whatever b() yields is discarded; every successful call returns
                                 // the same Unit.INSTANCE.
                                 return K3.A_2.INSTANCE;
                             } finally {
-                                _db.j();
+                                _db.endTransaction();
                             }
                         } finally {
                             _stmt.l(_stmt_1);
@@ -58,13 +58,13 @@ public final class DeleteByKeyTask implements Callable {
                         int _argIndex_1 = 1;
                         _stmt_3.A(key, _argIndex_1);
                         try {
-                            _db_1.c();
+                            _db_1.beginTransaction();
                             try {
                                 _stmt_3.b();
-                                _db_1.o();
+                                _db_1.setTransactionSuccessful();
                                 return K3.A_2.INSTANCE;
                             } finally {
-                                _db_1.j();
+                                _db_1.endTransaction();
                             }
                         } finally {
                             _stmt_2.l(_stmt_3);

@@ -2,7 +2,7 @@ package app.store;
 
 import I.EntityUpsertionAdapter;
 
-import J1.RoomDatabase;
+import androidx.room.RoomDatabase;
 import J1.j_2;
 
 
@@ -34,7 +34,7 @@ public final class InsertTask implements Callable {
             case 0:
                         final ReservationDao reservationDao = owner;
                         final RoomDatabase _db = reservationDao.database;
-                        _db.c();
+                        _db.beginTransaction();
                         try {
                             EntityUpsertionAdapter _this$__insertionAdapterOfSavedReservation = reservationDao.reservationUpsertAdapter;
                             // The cast comes after c(), so an entity of the wrong type throws
@@ -72,15 +72,15 @@ public final class InsertTask implements Callable {
                             }
                             // Reached after a plain insert or a fallback update; any rethrown
                             // exception skips it.
-                            _db.o();
+                            _db.setTransactionSuccessful();
                             return K3.A_2.INSTANCE;
                         } finally {
-                            _db.j();
+                            _db.endTransaction();
                         }
             default:
                         final ReservationDao reservationDao_1 = owner;
                         final RoomDatabase _db_1 = reservationDao_1.database;
-                        _db_1.c();
+                        _db_1.beginTransaction();
                         try {
                             ReservationUpdate _this$__insertionAdapterOfPendingMessage = reservationDao_1.pendingMessageAdapter;
                             final PendingMessage msg = (PendingMessage) entity;
@@ -94,11 +94,11 @@ public final class InsertTask implements Callable {
                             } finally {
                                 _this$__insertionAdapterOfPendingMessage.l(_stmt_1);
                             }
-                            _db_1.o();
+                            _db_1.setTransactionSuccessful();
                             // Boxed because call() is declared to return Object.
                             return Long.valueOf(_result);
                         } finally {
-                            _db_1.j();
+                            _db_1.endTransaction();
                         }
         }
     }

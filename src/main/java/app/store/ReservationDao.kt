@@ -1,7 +1,7 @@
 package app.store
 
 import I.EntityUpsertionAdapter
-import J1.RoomDatabase
+import androidx.room.RoomDatabase
 import J1.RoomSQLiteQuery
 import J1.j_2
 import P1.SupportSQLiteStatement

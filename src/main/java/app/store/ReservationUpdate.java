@@ -1,6 +1,6 @@
 package app.store;
 
-import J1.RoomDatabase;
+import androidx.room.RoomDatabase;
 import J1.j_2;
 
 import P1.SupportSQLiteStatement;

@@ -1,6 +1,6 @@
 package app.store;
 
-import J1.RoomDatabase;
+import androidx.room.RoomDatabase;
 import J1.SharedSQLiteStatement;
 
 /** Shared statement whose SQL is picked by {@code kind}. */
