@@ -1,12 +1,6 @@
-// Stand-in for okhttp3.internal.Util (R8 name F4.b_2): d = EMPTY_REQUEST, d(c) = closeQuietly.
+// Stand-in for okhttp3.internal.Util (R8 name F4.b_2): d = EMPTY_REQUEST.
 package F4;
-
-import java.io.Closeable;
 
 public final class b_2 {
     public static final E4.x_2 d = new E4.x_2(okhttp3.internal.Util.EMPTY_REQUEST);
-
-    public static void d(Closeable closeable) {
-        okhttp3.internal.Util.closeQuietly(closeable);
-    }
 }

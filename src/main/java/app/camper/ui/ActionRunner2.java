@@ -3,7 +3,7 @@ package app.camper.ui;
 import java.io.IOException;
 import java.util.List;
 
-import F4.b_2;
+import okhttp3.internal.Util;
 import L4.p_2;
 import L4.t_2;
 import app.booking.CamperSearchViewModel;
@@ -84,7 +84,7 @@ public final class ActionRunner2 implements W3.a_2 {
                 ((AppContainer) this.owner).navigate(new PricingKey(((CamperLite) this.item).camperId, ((CamperLite) this.item).camperName));
                 return K3.A_2.a;
             case 6:
-                // b_2.d(reader) runs on every exit. connection.a gets (1, 9) after a normal end.
+                // Util.closeQuietly(reader) runs on every exit. connection.a gets (1, 9) after a normal end.
                 // An IOException is reported as (2, 2) and swallowed. Any other Throwable is
                 // reported as (3, 3) and rethrown.
                 p_2 connection = (p_2) this.item;
@@ -96,15 +96,15 @@ public final class ActionRunner2 implements W3.a_2 {
                     }
                 } catch (IOException e2) {
                     connection.a(2, 2, e2);
-                    b_2.d(reader);
+                    Util.closeQuietly(reader);
                     return K3.A_2.a;
                 } catch (Throwable th) {
                     connection.a(3, 3, null);
-                    b_2.d(reader);
+                    Util.closeQuietly(reader);
                     throw th;
                 }
                 connection.a(1, 9, null);
-                b_2.d(reader);
+                Util.closeQuietly(reader);
                 return K3.A_2.a;
             default:
                 ((CamperSearchViewModel) this.owner).showDetail(((SavedReservation) this.item).key);
