@@ -677,7 +677,7 @@ public abstract class CamperScreensKt {
                 } else {
                     extras = E1.a_2.b;
                 }
-                kotlin.reflect.KClass modelClass = X3.u_2.a(CamperSearchViewModel.class);
+                kotlin.reflect.KClass modelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CamperSearchViewModel.class);
                 composer.a0(1673618944);
                 X3.i_2.e(extras, "extras");
                 androidx.lifecycle.e0_2 provider;
@@ -769,7 +769,7 @@ public abstract class CamperScreensKt {
                 if (!(routeKey instanceof DetailKey)) {
                     composer.Z(-454781565);
                     composer.r(false);
-                    throw new A1.x_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 composer.Z(-454776952);
                 ReservationDetailScreen(model, ((DetailKey) routeKey).key, composer, 0);

@@ -195,7 +195,7 @@ public final class HandoverContent implements W3.f_2 {
                             prefix = "✗ ";
                         } else {
                             if (checked != null) {
-                                throw new A1.x_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             prefix = "\u2013 ";
                         }
