@@ -91,7 +91,7 @@ public final class BookingUtils {
         try {
             Intrinsics.checkNotNullParameter(token, "token");
             MessageDigest digest = MessageDigest.getInstance("SHA-256");
-            byte[] bytes = token.getBytes(f4.a_2.a);
+            byte[] bytes = token.getBytes(kotlin.text.Charsets.UTF_8);
             Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
             byte[] digest2 = digest.digest(bytes);
             Intrinsics.checkNotNullExpressionValue(digest2, "digest(...)");
