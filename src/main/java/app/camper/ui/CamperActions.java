@@ -140,8 +140,8 @@ public final class CamperActions implements W3.a_2 {
                         x4.g.f(map, serialDescriptor, next, i3);
                     }
                 }
-                // An empty result is replaced by L3.v_2.l instead of returning the new empty map.
-                return linkedHashMap.isEmpty() ? L3.v_2.l : linkedHashMap;
+                // An empty result is replaced by emptyMap() instead of returning the new empty map.
+                return linkedHashMap.isEmpty() ? kotlin.collections.MapsKt.emptyMap() : linkedHashMap;
             default:
                 f4.k_2 pattern = BookingUtils.tokenPattern;
                 CamperSearchViewModel camperSearchViewModel = (CamperSearchViewModel) this.target;
