@@ -70,7 +70,6 @@ import ui.Modifier;
 import ui.ModifierLayout;
 import ui.VerticalAlignment;
 
-import util.TextUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -240,7 +239,7 @@ public final class ReturnDetailsContent implements W3.f_2 {
 
                     // The first option has a null id and stands for "same as pickup". Selecting it
                     // stores null in returnBranch, and the branch entries follow in list order.
-                    List options = TextUtils.listOf(new K3.j_2(null, "Ista kao preuzimanje"));
+                    List options = kotlin.collections.CollectionsKt.listOf(new K3.j_2(null, "Ista kao preuzimanje"));
                     List<PublicBranch> list = branches2;
                     // The capacity is presized from the branch count; 10 is used only when the
                     // size cannot be taken from the collection.
@@ -307,7 +306,7 @@ public final class ReturnDetailsContent implements W3.f_2 {
                         }
                         // The weighted column takes all horizontal space left after the buttons,
                         // which pushes the counter to the right edge.
-                        LayoutWeightElement weightElement = new LayoutWeightElement(TextUtils.coerceAtMost(1.0F, Float.MAX_VALUE), true);
+                        LayoutWeightElement weightElement = new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
                         ColumnMeasure columnMeasurePolicy2 = RowColumnPolicies.columnPolicy(Arrangement.top, startAlignment, composer, 0);
                         int nameColumnHash = composer.compoundKeyHash;
                         k0_2 nameColumnLocals = composer.currentCompositionLocalMap();
