@@ -437,7 +437,7 @@ public abstract class ReservationScreens {
             try {
                 parsed = OffsetDateTime.parse(createdAt).toInstant();
             } catch (Throwable e) {
-                parsed = K3.a_2.b(e);
+                parsed = kotlin.ResultKt.createFailure(e);
             }
             boolean parseFailed = parsed instanceof kotlin.Result.Failure;
             u.t_2 noBorder = null;

@@ -32,7 +32,7 @@ public final class ByteDownloadCall extends Q3.i_2 implements W3.e_2 {
    @Override
    public final Object q(Object result) {
       ApiClient client = this.this$0;
-      K3.a_2.e(result);
+      kotlin.ResultKt.throwOnFailure(result);
       // a parse failure is kept as a failed result and turns into a null address
       Object parsed;
       try {
@@ -43,7 +43,7 @@ public final class ByteDownloadCall extends Q3.i_2 implements W3.e_2 {
          builder.e(null, address);
          parsed = builder.b();
       } catch (Throwable t) {
-         parsed = K3.a_2.b(t);
+         parsed = kotlin.ResultKt.createFailure(t);
       }
       E4.o_2 url = (E4.o_2)(parsed instanceof kotlin.Result.Failure ? null : parsed);
       if (url == null) {

@@ -42,7 +42,7 @@ public final class JsonRequestCall extends Q3.i_2 implements W3.e_2 {
    @Override
    public final Object q(Object result) {
       try {
-         K3.a_2.e(result);
+         kotlin.ResultKt.throwOnFailure(result);
          ApiClient client = this.this$0;
          // Fails with no_server before any URL is built when the base URL fails this check.
          if (kotlin.text.StringsKt.isBlank(AppPrefs.getBaseUrl())) {
@@ -121,7 +121,7 @@ public final class JsonRequestCall extends Q3.i_2 implements W3.e_2 {
                   w4.c_2 format = JsonDefaults.json;
                   parsed = w4.m_2.d((kotlinx.serialization.json.JsonElement)format.b(source, kotlinx.serialization.json.JsonElementSerializer.INSTANCE));
                } catch (Throwable t) {
-                  parsed = K3.a_2.b(t);
+                  parsed = kotlin.ResultKt.createFailure(t);
                }
                payload = (kotlinx.serialization.json.JsonObject)(parsed instanceof kotlin.Result.Failure ? null : parsed);
                // On a non-success status, the error object's code and message are used when

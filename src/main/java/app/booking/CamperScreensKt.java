@@ -851,7 +851,7 @@ public abstract class CamperScreensKt {
                     // zone is.
                     selectedMillis = LocalDate.parse(value).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli();
                 } catch (Throwable error) {
-                    selectedMillis = K3.a_2.b(error);
+                    selectedMillis = kotlin.ResultKt.createFailure(error);
                 }
                 // Only a Long reaches the picker state. The failure marker maps to null, so the
                 // picker opens with no day selected.
@@ -1851,7 +1851,7 @@ public abstract class CamperScreensKt {
             // Activity.
             context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)).addFlags(268435456));
         } catch (Throwable error) {
-            K3.a_2.b(error);
+            kotlin.ResultKt.createFailure(error);
         }
     }
 

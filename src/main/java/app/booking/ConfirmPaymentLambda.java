@@ -32,7 +32,7 @@ public final class ConfirmPaymentLambda extends Q3.i_2 implements W3.e_2 {
 
     @Override
     public final Object q(Object $result) {
-        K3.a_2.e($result);
+        kotlin.ResultKt.throwOnFailure($result);
         AuthViewModel authViewModel = this.authViewModel;
         String redirect = (String) authViewModel.pendingRedirect.getValue();
         if (redirect != null) {

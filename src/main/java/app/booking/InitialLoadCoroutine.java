@@ -30,7 +30,7 @@ public final class InitialLoadCoroutine extends Q3.i_2
 
     @Override
     public final Object q(Object result) {
-        K3.a_2.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         CamperSearchViewModel viewModelLocal = viewModel;
         viewModelLocal.getClass();
         // The load is launched and not awaited, so this coroutine returns unit straight away.

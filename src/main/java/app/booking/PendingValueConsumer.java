@@ -30,7 +30,7 @@ public final class PendingValueConsumer extends Q3.i_2 implements W3.e_2 {
 
     @Override
     public final Object q(Object obj) {
-        K3.a_2.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         AuthViewModel state = this.authViewModel;
         String value = (String) state.incomingKey.getValue();
         if (value != null) {

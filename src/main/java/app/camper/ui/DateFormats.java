@@ -39,7 +39,7 @@ public abstract class DateFormats {
             value = dayMonthFormatter
                 .format(LocalDate.parse(key));
         } catch (Throwable th) {
-            value = K3.a_2.b(th);
+            value = kotlin.ResultKt.createFailure(th);
         }
         Object orElse = !(value instanceof kotlin.Result.Failure) ? value : key;
         return (String) orElse;
@@ -64,7 +64,7 @@ public abstract class DateFormats {
             value = dateTimeFormatter
                 .format(OffsetDateTime.parse(iso));
         } catch (Throwable th) {
-            value = K3.a_2.b(th);
+            value = kotlin.ResultKt.createFailure(th);
         }
         Object result = !(value instanceof kotlin.Result.Failure) ? value : iso;
         return (String) result;
@@ -78,7 +78,7 @@ public abstract class DateFormats {
             value = shortDateTimeFormatter
                 .format(OffsetDateTime.parse(iso));
         } catch (Throwable th) {
-            value = K3.a_2.b(th);
+            value = kotlin.ResultKt.createFailure(th);
         }
         Object result = !(value instanceof kotlin.Result.Failure) ? value : iso;
         return (String) result;
@@ -92,7 +92,7 @@ public abstract class DateFormats {
             value = timeFormatter
                 .format(OffsetDateTime.parse(iso));
         } catch (Throwable th) {
-            value = K3.a_2.b(th);
+            value = kotlin.ResultKt.createFailure(th);
         }
         Object result = !(value instanceof kotlin.Result.Failure) ? value : iso;
         return (String) result;

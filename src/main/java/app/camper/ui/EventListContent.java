@@ -52,7 +52,7 @@ public final class EventListContent implements W3.g {
                             // fallback.
                             dateKey = OffsetDateTime.parse(startAt).toLocalDate().toString();
                         } catch (Throwable th) {
-                            dateKey = K3.a_2.b(th);
+                            dateKey = kotlin.ResultKt.createFailure(th);
                         }
                         // Computed for every event, even when parsing succeeds.
                         String fallbackKey = kotlin.text.StringsKt.take(startAt, 10);

@@ -12,7 +12,7 @@ public final class NotificationPermissionRequest extends Q3.i_2 implements W3.e_
 
     @Override
     public final Object q(Object obj) {
-        K3.a_2.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // POST_NOTIFICATIONS is a runtime permission only from API 33. Below that, the body does
         // nothing and still returns K3.A_2.a.
         if (Build.VERSION.SDK_INT >= 33) {

@@ -29,7 +29,7 @@ public final class OnResetLambda extends Q3.i_2 implements W3.e_2 {
 
     @Override
     public final Object q(Object obj) {
-        K3.a_2.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         this.$onReset.d();
         return K3.A_2.a;
     }

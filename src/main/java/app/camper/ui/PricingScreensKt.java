@@ -886,7 +886,7 @@ public abstract class PricingScreensKt {
                 } catch (Throwable e) {
                     // Any failure, including text not in ISO yyyy-MM-dd form, is caught here
                     // rather than thrown into composition.
-                    parsed = K3.a_2.create(e);
+                    parsed = kotlin.ResultKt.createFailure(e);
                 }
                 h1_2 pickerState = g1_2.rememberDatePickerState((Long) (parsed instanceof kotlin.Result.Failure ? null : parsed), composer);
                 composer.startReplaceGroup(-1497464447);

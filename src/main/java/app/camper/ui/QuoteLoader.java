@@ -35,8 +35,8 @@ public final class QuoteLoader extends Q3.i_2 implements W3.e_2 {
 
     @Override
     public final Object q(Object obj) {
-        // K3.a_2.e(obj) runs first, so the load starts only if that call returns.
-        K3.a_2.e(obj);
+        // kotlin.ResultKt.throwOnFailure(obj) runs first, so the load starts only if that call returns.
+        kotlin.ResultKt.throwOnFailure(obj);
         R.Z_2 flag = this.loading;
         n4.c_2 scope = (n4.c_2) this.scope;
         QuoteForm.loadQuote(repository, quoteState, customerState, flag, results, selected, dateRange, searchQuery,

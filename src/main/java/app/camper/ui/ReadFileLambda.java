@@ -26,7 +26,7 @@ public final class ReadFileLambda extends Q3.i_2 implements W3.e_2 {
 
     @Override
     public final Object q(Object obj) {
-        K3.a_2.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         return drafts.DraftRepository.readFile(this.$file);
     }
 }

@@ -31,8 +31,8 @@ public final class ReadFileSuspend extends Q3.i_2 implements W3.e_2 {
 
     @Override
     public final Object q(Object obj) {
-        // The incoming result is passed to K3.a_2.e before the file call.
-        K3.a_2.e(obj);
+        // The incoming result is passed to kotlin.ResultKt.throwOnFailure before the file call.
+        kotlin.ResultKt.throwOnFailure(obj);
         return k3.b_2.o(this.file);
     }
 }

@@ -194,9 +194,9 @@ public final class ReservationCard implements W3.f_2 {
         try {
             parsed = OffsetDateTime.parse(createdAt).toInstant();
         } catch (Throwable th) {
-            parsed = K3.a_2.b(th);
+            parsed = kotlin.ResultKt.createFailure(th);
         }
-        // A failed parse is stored through K3.a_2.b as a kotlin.Result.Failure, which is treated
+        // A failed parse is stored through kotlin.ResultKt.createFailure as a kotlin.Result.Failure, which is treated
         // as a missing instant.
         Instant instant = (Instant) (parsed instanceof kotlin.Result.Failure ? null : parsed);
         // Relative age such as "prije 5 min"; empty when the timestamp can't be parsed.
