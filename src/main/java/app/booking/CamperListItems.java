@@ -12,7 +12,7 @@ import me.syrolia.camper.data.PublicCamper;
  * other value renders PublicCamper rows. The list must hold the matching type, otherwise the cast
  * throws ClassCastException. An item index outside the list throws from List.get.
  */
-public final class CamperListItems extends X3.j_2
+public final class CamperListItems extends kotlin.jvm.internal.Lambda<Object>
         implements W3.g {
     public final int index;
     public final List campers;

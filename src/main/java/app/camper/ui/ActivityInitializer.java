@@ -4,7 +4,7 @@ import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 
-public final class ActivityInitializer extends X3.j_2 implements W3.a_2 {
+public final class ActivityInitializer extends kotlin.jvm.internal.Lambda<Object> implements W3.a_2 {
     public final int kind;
     public final c.k_2 owner;
 

@@ -3,7 +3,7 @@ package app.camper.ui;
 import java.util.List;
 
 // Per-kind list callback: index lookups for lazy lists and placement of measured children.
-public final class BookingBatchActions extends X3.j_2 implements W3.c_2 {
+public final class BookingBatchActions extends kotlin.jvm.internal.Lambda<Object> implements W3.c_2 {
     /**
      * Element type must match the kind: z0.N_2 for kinds 14, 15, 16, 18 and 19, and W3.c_2 for
      * kind 17. The other kinds only index into the list.

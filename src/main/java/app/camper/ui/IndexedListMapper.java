@@ -3,7 +3,7 @@ package app.camper.ui;
 import java.util.List;
 
 // Applies the wrapped function to the list item at the given index.
-public final class IndexedListMapper extends X3.j_2 implements W3.c_2 {
+public final class IndexedListMapper extends kotlin.jvm.internal.Lambda<Object> implements W3.c_2 {
     public final W3.c_2 mapper;
     public final List items;
     public final int kind;

@@ -12,7 +12,7 @@ import me.syrolia.camper.data.Reservation;
 import me.syrolia.camper.data.TenantRef;
 
 // Item content for lazy lists; the kind selects the row type, click handlers are remembered per item.
-public class LazyListItems extends X3.j_2 implements W3.g {
+public class LazyListItems extends kotlin.jvm.internal.Lambda<Object> implements W3.g {
     /** The list sections' headers, empty texts and footer ({@link ScreenContentLambdas} items). */
     public static final Z.b_2 pollEmpty = new Z.b_2(-1916307113, ScreenContentLambdas.noNotificationsItem, false);
     public static final Z.b_2 newestHeader = new Z.b_2(1040719233, ScreenContentLambdas.newReservationsItem, false);

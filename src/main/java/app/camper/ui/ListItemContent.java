@@ -11,7 +11,7 @@ import me.syrolia.camper.data.Message;
 import app.store.PendingMessage;
 
 // Stavke lijenih lista; vrsta stavke ovisi o "kind".
-public final class ListItemContent extends X3.j_2 implements W3.g {
+public final class ListItemContent extends kotlin.jvm.internal.Lambda<Object> implements W3.g {
     /**
      * kind selects the element type expected in items: 0 Message, 1 HistoryItem, 2 CMsg, any other
      * value PendingMessage. A mismatched list fails with ClassCastException on the first drawn

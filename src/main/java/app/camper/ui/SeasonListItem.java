@@ -7,7 +7,7 @@ import me.syrolia.camper.data.Season;
 /**
  * Item body for a season list. The 4 passed to super matches the four arguments taken by j.
  */
-public final class SeasonListItem extends X3.j_2 implements W3.g {
+public final class SeasonListItem extends kotlin.jvm.internal.Lambda<Object> implements W3.g {
     public final R.Z_2 seasonToRemove;
     public final R.Z_2 editedSeason;
     public final boolean editable;

@@ -6,7 +6,7 @@ package app.ui.toggles;
 /**
  * Click callback that reports the opposite of the captured value to onChange.
  */
-public final class InvertedToggleAction extends X3.j_2 implements W3.a_2 {
+public final class InvertedToggleAction extends kotlin.jvm.internal.Lambda<Object> implements W3.a_2 {
     public final int variant;
     public final W3.c_2 $onChange;
     public final boolean $value;

@@ -13,7 +13,7 @@ import semantics.SemanticsReceiver;
 /**
  * Shared semantics block that only sets the marker key. The value it carries is Unit.
  */
-public final class SemanticsSetter extends X3.j_2 implements W3.c_2 {
+public final class SemanticsSetter extends kotlin.jvm.internal.Lambda<Object> implements W3.c_2 {
     public static final SemanticsSetter INSTANCE = new SemanticsSetter(1);
 
     public SemanticsSetter(int i) {
