@@ -18,7 +18,7 @@ public final class CallbackAction implements W3.a_2 {
                 return K3.A_2.a;
             }
             case 1: { ((W3.a_2) target).d(); return K3.A_2.a; }
-            case 2: { ((W3.c_2) target).m(L3.w_2.l); return K3.A_2.a; }
+            case 2: { ((W3.c_2) target).m(kotlin.collections.SetsKt.emptySet()); return K3.A_2.a; }
             // Stores f() + 1 through g(). Nothing bounds it, so at Integer.MAX_VALUE the sum wraps
             // to Integer.MIN_VALUE.
             case 3: {

@@ -2,7 +2,7 @@ package app.camper.ui;
 
 /** No days selected (the empty set). */
 public final class EmptySelection {
-    public static final java.util.Set INSTANCE = L3.w_2.l;
+    public static final java.util.Set INSTANCE = kotlin.collections.SetsKt.emptySet();
 
     private EmptySelection() {
     }

@@ -754,7 +754,7 @@ public abstract class PricingScreensKt {
             if (selectionSlot == empty) {
                 // The selection starts as DefaultMonths.EMPTY and lives as long as this page is
                 // composed.
-                selectionSlot = d_2.mutableStateOf(L3.w_2.EMPTY, policy);
+                selectionSlot = d_2.mutableStateOf(kotlin.collections.SetsKt.emptySet(), policy);
                 composer.updateRememberedValue(selectionSlot);
             }
             Z_2 selectionState = (Z_2) selectionSlot;

@@ -23,7 +23,7 @@ public final class ResetAction implements W3.a_2 {
     public final Object invoke() {
         switch (this.$kind) {
             case 0:
-                L3.w_2 value = L3.w_2.l;
+                java.util.Set value = kotlin.collections.SetsKt.emptySet();
                 f4.k_2 logTags = PricesScreen.INSTANCE;
                 this.$state.setValue(value);
                 R.e0_2 counter = this.$counter;
