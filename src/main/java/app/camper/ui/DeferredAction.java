@@ -52,13 +52,13 @@ public final class DeferredAction implements W3.a_2 {
                 YearMonth ym = (YearMonth) this.$scope;
                 // Covers days 1 through lengthOfMonth inclusive, e.g. 29 entries for a leap-year
                 // February.
-                c4.b_2 days = new c4.d_2(1, ym.lengthOfMonth(), 1);
+                kotlin.ranges.IntProgression days = new kotlin.ranges.IntRange(1, ym.lengthOfMonth());
                 ArrayList list = new ArrayList<>(L3.m_2.g0(days, 10));
-                c4.c_2 dayIterator = days.iterator();
-                while (dayIterator.n) {
+                kotlin.collections.IntIterator dayIterator = days.iterator();
+                while (dayIterator.hasNext()) {
                     // LocalDate.toString gives the ISO yyyy-MM-dd form, so the strings match the
                     // picked-day entries only if those use the same form.
-                    String strDate = ym.atDay(dayIterator.a()).toString();
+                    String strDate = ym.atDay(dayIterator.nextInt()).toString();
                     X3.i_2.d(strDate, "toString(...)");
                     list.add(strDate);
                 }

@@ -986,7 +986,7 @@ public abstract class PricingScreensKt {
             Object weekdaysSlot = f0_2.nextRememberedValue(composer, false, -25809931);
             if (weekdaysSlot == empty) {
                 // The weekday set starts with all seven values, 1 to 7.
-                weekdaysSlot = d_2.mutableStateOf(L3.m_2.toSet(new c4.d_2(1, 7, 1)), policy);
+                weekdaysSlot = d_2.mutableStateOf(L3.m_2.toSet(new kotlin.ranges.IntRange(1, 7)), policy);
                 composer.updateRememberedValue(weekdaysSlot);
             }
             Z_2 weekdaysState = (Z_2) weekdaysSlot;

@@ -177,15 +177,15 @@ public final class ReviewLambda implements W3.f_2 {
                         R.d_2.T($this$composable2, setModifier, modifier3a);
                         // One star button per rating value from 1 to 5.
                         $this$composable2.Z(1037514805);
-                        c4.c_2 iterator2 = new c4.d_2(1, 5, 1).iterator();
+                        kotlin.collections.IntIterator iterator2 = new kotlin.ranges.IntRange(1, 5).iterator();
                         R.e0_2 rating;
                         while (true) {
-                            boolean hasNext = iterator2.n;
+                            boolean hasNext = iterator2.hasNext();
                             rating = (R.e0_2) this.$reviewText;
                             if (!hasNext) {
                                 break;
                             }
-                            int star = iterator2.a();
+                            int star = iterator2.nextInt();
                             $this$composable2.Z(90163116);
                             // Keyed on star, so each button's click action captures its own value.
                             boolean changed$iv = $this$composable2.e(star);

@@ -153,7 +153,7 @@ public final class SeasonSaveTask implements W3.a_2 {
                         error = "Kraj sezone mora biti jednak ili poslije početka.";
                     } else if (price == null) {
                         error = "Unesite cijenu veću od 0.";
-                    } else if (minDays != null && new c4.d_2(1, 365, 1).c(minDays)) {
+                    } else if (minDays != null && new kotlin.ranges.IntRange(1, 365).contains(minDays)) {
                         // Bounds are inclusive: -100 and 100 pass, -101 and 101 fail.
                         if (-100 > priority || priority >= 101) {
                             error = "Prioritet: -100 do 100.";
