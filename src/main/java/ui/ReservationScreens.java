@@ -374,7 +374,7 @@ public abstract class ReservationScreens {
             // Tab positions shift with permissions. With all three permissions Poruke is index 3;
             // without reservations.view it is index 0, so a stored index refers to a position, not
             // to a particular tab.
-            int selectedIndex = e2.e_2.t(viewModel.selectedTab.f(), 0, L3.m_2.c0(builtTabs));
+            int selectedIndex = kotlin.ranges.RangesKt.coerceIn(viewModel.selectedTab.f(), 0, L3.m_2.c0(builtTabs));
             long transparent = k0.u_2.f;
             O.n2_2.a(null, Z.g.b(1760430576, new ActionBarSlots(viewModel, 3), composer), Z.g.b(1318676081, new WrappedContentLambda(builtTabs, selectedIndex, viewModel), composer), null,
                     null, 0, transparent, 0L, null, Z.g.b(-1227233221, new MainScaffoldContent(builtTabs, selectedIndex, viewModel, 1), composer), composer, 806879664, 441);

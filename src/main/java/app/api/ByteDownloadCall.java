@@ -69,11 +69,11 @@ public final class ByteDownloadCall extends Q3.i_2 implements W3.e_2 {
             }
          } catch (Throwable t) {
             // close the response, keeping the failure as the cause
-            e2.e_2.n(response, t);
+            kotlin.io.CloseableKt.closeFinally(response, t);
             throw t;
          }
          // The response is closed on success too, after the bytes have been read.
-         e2.e_2.n(response, null);
+         kotlin.io.CloseableKt.closeFinally(response, null);
          return bytes;
       } catch (IOException e) {
          return null;

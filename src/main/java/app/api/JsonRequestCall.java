@@ -160,10 +160,10 @@ public final class JsonRequestCall extends Q3.i_2 implements W3.e_2 {
                }
             } catch (Throwable t) {
                // close the response, keeping the failure as the cause
-               e2.e_2.n(response, t);
+               kotlin.io.CloseableKt.closeFinally(response, t);
                throw t;
             }
-            e2.e_2.n(response, null);
+            kotlin.io.CloseableKt.closeFinally(response, null);
             return payload;
          } catch (IOException e) {
             throw new BookingException(0, "network", "Nema veze sa serverom.");

@@ -292,10 +292,10 @@ public final class ServiceAdapter implements E4.b_2, T2.f_2, T2.a_2, T2.d_2, O1.
                 } catch (Throwable th) {
                     // e2.e_2.n runs with the refresh response on both paths; here it also gets the
                     // throwable, which is then rethrown.
-                    e2.e_2.n(refreshResponse, th);
+                    kotlin.io.CloseableKt.closeFinally(refreshResponse, th);
                     throw th;
                 }
-                e2.e_2.n(refreshResponse, null);
+                kotlin.io.CloseableKt.closeFinally(refreshResponse, null);
                 return retried;
             }
         }

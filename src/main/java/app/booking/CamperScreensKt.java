@@ -1747,7 +1747,7 @@ public abstract class CamperScreensKt {
             if (!(1.0f > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
-            LayoutWeightElement element = new LayoutWeightElement(e2.e_2.q(1.0f, Float.MAX_VALUE), true);
+            LayoutWeightElement element = new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true);
             z.t_2 textColumnPolicy = z.s_2.a(z.l_2.c, start, composer, 0);
             int textKeyHash = composer.P;
             k0_2 textLocals = composer.n();

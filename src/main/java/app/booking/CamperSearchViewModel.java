@@ -132,7 +132,7 @@ public final class CamperSearchViewModel extends androidx.lifecycle.a_2 {
         X3.i_2.e(key, "key");
         // Switches to page 1 and replaces the whole results list. Earlier entries are dropped.
         this.pageIndex.g(1);
-        List<NavKey> backStack = e2.e_2.L(new DetailKey(key));
+        List<NavKey> backStack = kotlin.collections.CollectionsKt.listOf(new DetailKey(key));
         this.results.setValue(backStack);
     }
 

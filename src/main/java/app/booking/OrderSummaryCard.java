@@ -186,7 +186,7 @@ public final class OrderSummaryCard implements W3.f_2 {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero"
                                     .toString());
                         }
-                        LayoutWeightElement element = new LayoutWeightElement(e2.e_2.q(1.0F, Float.MAX_VALUE), true);
+                        LayoutWeightElement element = new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
                         X2_2.b(title, element, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((e3_2) composer.l(typography)).l, composer, 0, 0, 65532);
                         X2_2.b(DateFormats.formatPrice(cline.amount, currency), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,

@@ -90,7 +90,7 @@ public final class PaymentStatusItem implements W3.f_2 {
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
-            X1_2.b(text, callback, new LayoutWeightElement(e2.e_2.q(1.0F, Float.MAX_VALUE), true), false, false, null, null,
+            X1_2.b(text, callback, new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), false, false, null, null,
                     ComposableSingletons$OrderDetailScreenKt.messageFieldLabel, null, null, null, null, null, false, null, null, null, false, 4, 0, null, null, null, composer,
                     12582912, 100663296, 0, 8126328);
             boolean hasText = !kotlin.text.StringsKt.isBlank((String) message.getValue());

@@ -67,7 +67,7 @@ public final class CalendarEventCard implements W3.f_2 {
             if (!(1.0f > 0.0d)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
-            LayoutWeightElement weightElement = new LayoutWeightElement(e2.e_2.q(1.0f, Float.MAX_VALUE), true);
+            LayoutWeightElement weightElement = new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true);
             z.t_2 columnPolicy = z.s_2.a(z.l_2.c, d0.b_2.x, composer, 0);
             int hash2 = composer.P;
             R.k0_2 locals2 = composer.n();

@@ -207,7 +207,7 @@ public final class CardContentLambda implements W3.f_2 {
                     }
                     // The column is the only weighted child of this row. The icon added after the
                     // column carries no weight.
-                    LayoutWeightElement weightElement = new LayoutWeightElement(e2.e_2.q(1.0F, Float.MAX_VALUE), true);
+                    LayoutWeightElement weightElement = new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
                     z.t_2 columnMeasurePolicy = z.s_2.a(z.l_2.c, d0.b_2.x, composer6, 0);
                     int columnKeyHash = composer6.P;
                     R.k0_2 R4 = composer6.n();

@@ -129,7 +129,7 @@ public final class ContentLambda implements W3.f_2 {
                         if (!(1.0f > 0.0)) {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                         }
-                        LayoutWeightElement weightElement = new LayoutWeightElement(e2.e_2.q(1.0f, Float.MAX_VALUE), true);
+                        LayoutWeightElement weightElement = new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true);
                         z.t_2 innerPolicy = z.s_2.a(z.l_2.c, startAlignment, composer, 0);
                         int innerKeyHash = composer.P;
                         R.k0_2 innerScope = composer.n();

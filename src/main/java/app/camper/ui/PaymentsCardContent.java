@@ -252,7 +252,7 @@ public final class PaymentsCardContent implements W3.f_2 {
                                 String message = "invalid weight 1.0; must be greater than zero".toString();
                                 throw new IllegalArgumentException(message);
                             }
-                            float weight = e2.e_2.q(1.0F, Float.MAX_VALUE);
+                            float weight = kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE);
                             // With fill true, the details column takes the row width left over
                             // after the amount and the cancel button.
                             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(weight, true);

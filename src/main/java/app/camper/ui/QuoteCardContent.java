@@ -152,7 +152,7 @@ public final class QuoteCardContent implements W3.f_2 {
                                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero"
                                         .toString());
                             }
-                            LayoutWeightElement fillRow = new LayoutWeightElement(e2.e_2.q(1.0F, Float.MAX_VALUE),
+                            LayoutWeightElement fillRow = new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE),
                                     true);
                             R.P0_2 themeKey = O.f3_2.a;
                             O.X2_2.b(label, fillRow, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O.e3_2) composer3.l(themeKey)).l, composer3, 0, 0, 65532);

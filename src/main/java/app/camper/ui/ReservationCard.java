@@ -78,7 +78,7 @@ public final class ReservationCard implements W3.f_2 {
         if (!(1.0F > 0.0)) {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
         }
-        d0.o_2 columnModifier = paddedModifier.i(new LayoutWeightElement(e2.e_2.q(1.0F, Float.MAX_VALUE), true));
+        d0.o_2 columnModifier = paddedModifier.i(new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true));
         z.t_2 columnPolicy = z.s_2.a(new z.i_2(3), d0.b_2.x, composer, 6);
         int columnKeyHash = composer.P;
         R.k0_2 columnLocalMap = composer.n();

@@ -374,7 +374,7 @@ public final class ReservationCardContent implements W3.f_2 {
                     }
                     // With weight 1.0 and fill true, the label takes the width left over after the
                     // amount is measured, which pushes the amount to the right edge of the row.
-                    O.X2_2.b(label, new LayoutWeightElement(e2.e_2.q(1.0F, Float.MAX_VALUE), true), 0L, 0L, null,
+                    O.X2_2.b(label, new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), 0L, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                     O.X2_2.b(priceLine.amount, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 131070);

@@ -82,7 +82,7 @@ public final class ReservationListContent implements W3.c_2 {
         // A "completed" reservation yields both pickup and return. Statuses other than in_progress
         // and completed yield an empty list.
         if (currentStatus.equals("in_progress")) {
-            roles = e2.e_2.L("pickup");
+            roles = kotlin.collections.CollectionsKt.listOf("pickup");
         } else if (currentStatus.equals("completed")) {
             roles = L3.m_2.d0(new String[]{"pickup", "return"});
         } else {

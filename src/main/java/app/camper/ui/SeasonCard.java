@@ -68,7 +68,7 @@ public final class SeasonCard implements W3.f_2 {
             }
             // With fill set to true, the column takes the width that its weight of 1.0 grants.
             // This pushes the buttons to the end of the row.
-            LayoutWeightElement weight = new LayoutWeightElement(e2.e_2.q(1.0F, Float.MAX_VALUE), true);
+            LayoutWeightElement weight = new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
             z.t_2 columnPolicy = z.s_2.a(z.l_2.c, d0.b_2.x, composer, 0);
             int i2 = composer.P;
             R.k0_2 n2 = composer.n();

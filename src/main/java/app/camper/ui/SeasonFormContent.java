@@ -302,7 +302,7 @@ public final class SeasonFormContent implements W3.e_2 {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                         }
                         // Every chip gets weight 1, so the chips split the row width evenly.
-                        O.b0_2.a(selected, callback3, chipLabel, new LayoutWeightElement(e2.e_2.q(1.0f, Float.MAX_VALUE), true), false, null, null, null, null, null, null, null, composer2, 384, 0, 4080);
+                        O.b0_2.a(selected, callback3, chipLabel, new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true), false, null, null, null, null, null, null, null, composer2, 384, 0, 4080);
                         index = dayNumber;
                     }
                     // Closes the loop's group and then the chip row node, in that order.

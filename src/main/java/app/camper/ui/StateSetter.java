@@ -229,7 +229,7 @@ public final class StateSetter implements W3.c_2 {
                     return Unit.INSTANCE;
                 case 27:
                     // No null check is made here; whatever e2.e_2.L returns is stored.
-                    this.$state.setValue(e2.e_2.L((j0.c_2) obj));
+                    this.$state.setValue(kotlin.collections.CollectionsKt.listOf((j0.c_2) obj));
                     return Unit.INSTANCE;
                 case 28:
                     String it25 = (String) obj;

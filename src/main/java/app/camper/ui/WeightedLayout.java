@@ -96,7 +96,7 @@ public final class WeightedLayout implements W3.e_2 {
                         // Weight 1.0 lets the prompt take the width left over after the two
                         // buttons.
                         O.X2_2.b("Potpi\u0161ite se u polju ispod",
-                                new LayoutWeightElement(e2.e_2.q(1.0F, Float.MAX_VALUE), true), 0L, 0L, null, null,
+                                new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O.e3_2) composer.l(O.f3_2.a)).i, composer, 6, 0,
                                 65532);
                         // Each Z call is closed by the r(false) after its action; keep them paired
