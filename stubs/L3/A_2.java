@@ -1,5 +1,5 @@
-// Stand-in for kotlin.collections.MapsKt (L3.MapsKt and collections.MapSizing are pointed here).
-// mapOf reads the pairs' public fields, so it is written here.
+// Stand-in for kotlin.collections.MapsKt's mapOf (L3.MapsKt is pointed here): it reads the pairs'
+// public fields, so it is written here.
 package L3;
 
 import java.util.LinkedHashMap;
@@ -10,13 +10,8 @@ public final class A_2 {
 
     /** mapOf(vararg pairs) */
     public static Map D0(K3.j_2[] pairs) {
-        Map map = new LinkedHashMap(B0(pairs.length));
+        Map map = new LinkedHashMap(kotlin.collections.MapsKt.mapCapacity(pairs.length));
         for (K3.j_2 p : pairs) map.put(p.l, p.m);
         return map;
     }
-
-    /** mapCapacity */
-    public static int B0(int expectedSize) { return kotlin.collections.MapsKt.mapCapacity(expectedSize); }
-
-    public static int capacity(int expectedSize) { return B0(expectedSize); }
 }

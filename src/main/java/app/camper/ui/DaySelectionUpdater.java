@@ -53,7 +53,7 @@ public final class DaySelectionUpdater implements W3.a_2 {
                     X3.i_2.e(set2, "<this>");
                     // Sized for one more element. LinkedHashSet keeps the existing order and puts
                     // the new day last.
-                    LinkedHashSet linkedHashSet = new LinkedHashSet(L3.A_2.B0(set2.size() + 1));
+                    LinkedHashSet linkedHashSet = new LinkedHashSet(kotlin.collections.MapsKt.mapCapacity(set2.size() + 1));
                     linkedHashSet.addAll(set2);
                     linkedHashSet.add(numValueOf);
                     set = linkedHashSet;

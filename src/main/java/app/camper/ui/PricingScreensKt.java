@@ -192,7 +192,7 @@ public abstract class PricingScreensKt {
             Object mapSlot = composer.rememberedValue();
             if (pricesChanged || mapSlot == empty) {
                 Iterable days = prices.days;
-                int capacity = L3.A_2.capacity(L3.m_2.sizeOrDefault(days, 10));
+                int capacity = kotlin.collections.MapsKt.mapCapacity(L3.m_2.sizeOrDefault(days, 10));
                 // The initial capacity never drops below 16, whatever the sizing helper returns.
                 int initialCapacity = capacity < 16 ? 16 : capacity;
                 Map byDate = new LinkedHashMap<>(initialCapacity);

@@ -27,7 +27,7 @@ public final class SetToggleAction implements W3.a_2 {
         if (this.remove) {
             updated = L3.B_2.T(this.items, this.item);
         } else {
-            LinkedHashSet withItem = new LinkedHashSet(L3.A_2.B0(this.items.size() + 1));
+            LinkedHashSet withItem = new LinkedHashSet(kotlin.collections.MapsKt.mapCapacity(this.items.size() + 1));
             withItem.addAll(this.items);
             withItem.add(this.item);
             updated = withItem;
