@@ -290,7 +290,7 @@ public final class ServiceAdapter implements E4.b_2, T2.f_2, T2.a_2, T2.d_2, O1.
                         retried = retry.k();
                     }
                 } catch (Throwable th) {
-                    // e2.e_2.n runs with the refresh response on both paths; here it also gets the
+                    // closeFinally runs with the refresh response on both paths; here it also gets the
                     // throwable, which is then rethrown.
                     kotlin.io.CloseableKt.closeFinally(refreshResponse, th);
                     throw th;

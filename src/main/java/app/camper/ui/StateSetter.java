@@ -228,7 +228,7 @@ public final class StateSetter implements W3.c_2 {
                     this.$state.setValue(StringsKt.take(it24, 255));
                     return Unit.INSTANCE;
                 case 27:
-                    // No null check is made here; whatever e2.e_2.L returns is stored.
+                    // No null check is made here; whatever listOf returns is stored.
                     this.$state.setValue(kotlin.collections.CollectionsKt.listOf((j0.c_2) obj));
                     return Unit.INSTANCE;
                 case 28:
