@@ -677,7 +677,7 @@ public abstract class CamperScreensKt {
                 } else {
                     extras = E1.a_2.b;
                 }
-                kotlin.reflect.KClass modelClass = X3.u_2.a(CamperSearchViewModel.class);
+                kotlin.reflect.KClass modelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CamperSearchViewModel.class);
                 composer.a0(1673618944);
                 X3.i_2.e(extras, "extras");
                 androidx.lifecycle.e0_2 provider;
@@ -769,7 +769,7 @@ public abstract class CamperScreensKt {
                 if (!(routeKey instanceof DetailKey)) {
                     composer.Z(-454781565);
                     composer.r(false);
-                    throw new A1.x_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 composer.Z(-454776952);
                 ReservationDetailScreen(model, ((DetailKey) routeKey).key, composer, 0);
@@ -851,7 +851,7 @@ public abstract class CamperScreensKt {
                     // zone is.
                     selectedMillis = LocalDate.parse(value).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli();
                 } catch (Throwable error) {
-                    selectedMillis = K3.a_2.b(error);
+                    selectedMillis = kotlin.ResultKt.createFailure(error);
                 }
                 // Only a Long reaches the picker state. The failure marker maps to null, so the
                 // picker opens with no day selected.
@@ -1747,7 +1747,7 @@ public abstract class CamperScreensKt {
             if (!(1.0f > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
-            LayoutWeightElement element = new LayoutWeightElement(e2.e_2.q(1.0f, Float.MAX_VALUE), true);
+            LayoutWeightElement element = new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true);
             z.t_2 textColumnPolicy = z.s_2.a(z.l_2.c, start, composer, 0);
             int textKeyHash = composer.P;
             k0_2 textLocals = composer.n();
@@ -1851,7 +1851,7 @@ public abstract class CamperScreensKt {
             // Activity.
             context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)).addFlags(268435456));
         } catch (Throwable error) {
-            K3.a_2.b(error);
+            kotlin.ResultKt.createFailure(error);
         }
     }
 

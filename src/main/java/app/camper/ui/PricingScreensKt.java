@@ -192,7 +192,7 @@ public abstract class PricingScreensKt {
             Object mapSlot = composer.rememberedValue();
             if (pricesChanged || mapSlot == empty) {
                 Iterable days = prices.days;
-                int capacity = L3.A_2.capacity(L3.m_2.sizeOrDefault(days, 10));
+                int capacity = kotlin.collections.MapsKt.mapCapacity(L3.m_2.sizeOrDefault(days, 10));
                 // The initial capacity never drops below 16, whatever the sizing helper returns.
                 int initialCapacity = capacity < 16 ? 16 : capacity;
                 Map byDate = new LinkedHashMap<>(initialCapacity);
@@ -754,7 +754,7 @@ public abstract class PricingScreensKt {
             if (selectionSlot == empty) {
                 // The selection starts as DefaultMonths.EMPTY and lives as long as this page is
                 // composed.
-                selectionSlot = d_2.mutableStateOf(L3.w_2.EMPTY, policy);
+                selectionSlot = d_2.mutableStateOf(kotlin.collections.SetsKt.emptySet(), policy);
                 composer.updateRememberedValue(selectionSlot);
             }
             Z_2 selectionState = (Z_2) selectionSlot;
@@ -886,7 +886,7 @@ public abstract class PricingScreensKt {
                 } catch (Throwable e) {
                     // Any failure, including text not in ISO yyyy-MM-dd form, is caught here
                     // rather than thrown into composition.
-                    parsed = K3.a_2.create(e);
+                    parsed = kotlin.ResultKt.createFailure(e);
                 }
                 h1_2 pickerState = g1_2.rememberDatePickerState((Long) (parsed instanceof kotlin.Result.Failure ? null : parsed), composer);
                 composer.startReplaceGroup(-1497464447);
@@ -986,7 +986,7 @@ public abstract class PricingScreensKt {
             Object weekdaysSlot = f0_2.nextRememberedValue(composer, false, -25809931);
             if (weekdaysSlot == empty) {
                 // The weekday set starts with all seven values, 1 to 7.
-                weekdaysSlot = d_2.mutableStateOf(L3.m_2.toSet(new c4.d_2(1, 7, 1)), policy);
+                weekdaysSlot = d_2.mutableStateOf(L3.m_2.toSet(new kotlin.ranges.IntRange(1, 7)), policy);
                 composer.updateRememberedValue(weekdaysSlot);
             }
             Z_2 weekdaysState = (Z_2) weekdaysSlot;

@@ -78,7 +78,7 @@ public final class ReservationCard implements W3.f_2 {
         if (!(1.0F > 0.0)) {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
         }
-        d0.o_2 columnModifier = paddedModifier.i(new LayoutWeightElement(e2.e_2.q(1.0F, Float.MAX_VALUE), true));
+        d0.o_2 columnModifier = paddedModifier.i(new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true));
         z.t_2 columnPolicy = z.s_2.a(new z.i_2(3), d0.b_2.x, composer, 6);
         int columnKeyHash = composer.P;
         R.k0_2 columnLocalMap = composer.n();
@@ -194,9 +194,9 @@ public final class ReservationCard implements W3.f_2 {
         try {
             parsed = OffsetDateTime.parse(createdAt).toInstant();
         } catch (Throwable th) {
-            parsed = K3.a_2.b(th);
+            parsed = kotlin.ResultKt.createFailure(th);
         }
-        // A failed parse is stored through K3.a_2.b as a kotlin.Result.Failure, which is treated
+        // A failed parse is stored through kotlin.ResultKt.createFailure as a kotlin.Result.Failure, which is treated
         // as a missing instant.
         Instant instant = (Instant) (parsed instanceof kotlin.Result.Failure ? null : parsed);
         // Relative age such as "prije 5 min"; empty when the timestamp can't be parsed.
