@@ -25,7 +25,7 @@ public final class AppPrefs {
                 // Instance-id store; a newly created marker in the no-backup dir next to existing data means a restore
                 SharedPreferences store = ctx.getSharedPreferences("com.google.android.gms.appid", Context.MODE_PRIVATE);
                 this.prefs = store;
-                File noBackupDir = d1.a_2.c(ctx);
+                File noBackupDir = androidx.core.content.ContextCompat.getNoBackupFilesDir(ctx);
                 File marker = new File(noBackupDir, "com.google.android.gms.appid-no-backup");
                 if (!marker.exists()) {
                     try {

@@ -6,13 +6,13 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.os.BaseBundle;
 
-import d1.c_2;
+import androidx.core.content.ContextCompat;
 
 public final class DataCollectionConfig {
     public final boolean dataCollectionEnabled;
 
     public DataCollectionConfig(Context context, String persistenceKey) {
-        Context ctx = c_2.a(context);
+        Context ctx = ContextCompat.createDeviceProtectedStorageContext(context);
         // Each persistenceKey gets its own preferences file, named by the fixed prefix plus the
         // key, so two keys never share a stored flag.
         SharedPreferences prefs = ctx.getSharedPreferences("com.google.firebase.common.prefs:" + persistenceKey, 0);
