@@ -139,9 +139,9 @@ public final class PropertyMapper implements W3.c_2 {
                 String k = (String) entry.getKey();
                 kotlinx.serialization.json.JsonElement v = (kotlinx.serialization.json.JsonElement) entry.getValue();
                 StringBuilder sb = new StringBuilder();
-                // The key is written by x4.r_2.a and the value through its toString, giving
+                // The key is written by printQuoted and the value through its toString, giving
                 // "<written key>:<value>".
-                x4.r_2.a(sb, k);
+                kotlinx.serialization.json.internal.StringOpsKt.printQuoted(sb, k);
                 sb.append(':');
                 sb.append(v);
                 String string = sb.toString();
