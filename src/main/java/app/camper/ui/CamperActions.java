@@ -95,7 +95,7 @@ public final class CamperActions implements W3.a_2 {
                 ((W3.c_2) this.target).m(trimmed);
                 break;
             case 6:
-                return J2.a_2.P((String) this.target, t4.g.i, new SerialDescriptor[0], new DetailsLambda(2, (v4.L) this.argument));
+                return J2.a_2.P((String) this.target, kotlinx.serialization.descriptors.StructureKind.OBJECT.INSTANCE, new SerialDescriptor[0], new DetailsLambda(2, (v4.L) this.argument));
             case 7:
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
                 Map map = linkedHashMap;
@@ -103,7 +103,7 @@ public final class CamperActions implements W3.a_2 {
                 boolean caseInsensitiveConfig = json.a.m;
                 SerialDescriptor serialDescriptor = (SerialDescriptor) this.target;
                 // Names are lower-cased only when the flag is set and the descriptor has the matching kind
-                boolean lowercase = caseInsensitiveConfig && X3.i_2.a(serialDescriptor.getKind(), t4.f_2.g);
+                boolean lowercase = caseInsensitiveConfig && X3.i_2.a(serialDescriptor.getKind(), kotlinx.serialization.descriptors.SerialKind.ENUM.INSTANCE);
                 x4.g.m(serialDescriptor, json);
                 int elementCount = serialDescriptor.getElementsCount();
                 for (int i3 = 0; i3 < elementCount; i3++) {
