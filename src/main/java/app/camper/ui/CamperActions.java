@@ -41,7 +41,7 @@ public final class CamperActions implements W3.a_2 {
      * Fixes kind 6 with the serial name "kotlin.Unit"; the serializer is only handed on to the
      * builder call in that branch.
      */
-    public CamperActions(v4.L serializer) {
+    public CamperActions(kotlinx.serialization.internal.ObjectSerializer serializer) {
         this.kind = 6;
         this.target = "kotlin.Unit";
         this.argument = serializer;
@@ -95,7 +95,7 @@ public final class CamperActions implements W3.a_2 {
                 ((W3.c_2) this.target).m(trimmed);
                 break;
             case 6:
-                return J2.a_2.P((String) this.target, kotlinx.serialization.descriptors.StructureKind.OBJECT.INSTANCE, new SerialDescriptor[0], new DetailsLambda(2, (v4.L) this.argument));
+                return J2.a_2.P((String) this.target, kotlinx.serialization.descriptors.StructureKind.OBJECT.INSTANCE, new SerialDescriptor[0], new DetailsLambda(2, (kotlinx.serialization.internal.ObjectSerializer) this.argument));
             case 7:
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
                 Map map = linkedHashMap;

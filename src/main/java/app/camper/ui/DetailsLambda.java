@@ -42,7 +42,7 @@ public final class DetailsLambda implements W3.c_2 {
             case 2:
                 t4.a_2 builder = (t4.a_2) item;
                 X3.i_2.e(builder, "$this$buildSerialDescriptor");
-                ((v4.L) this.target).getClass();
+                ((kotlinx.serialization.internal.ObjectSerializer) this.target).getClass();
                 builder.b = L3.u_2.l;
                 return K3.A_2.a;
             default:
