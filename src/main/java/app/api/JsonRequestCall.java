@@ -119,7 +119,7 @@ public final class JsonRequestCall extends Q3.i_2 implements W3.e_2 {
                   // leaves payload null instead of throwing.
                   String source = text == null ? "" : text;
                   w4.c_2 format = JsonDefaults.json;
-                  parsed = w4.m_2.d((kotlinx.serialization.json.JsonElement)format.b(source, kotlinx.serialization.json.JsonElementSerializer.INSTANCE));
+                  parsed = kotlinx.serialization.json.JsonElementKt.getJsonObject((kotlinx.serialization.json.JsonElement)format.b(source, kotlinx.serialization.json.JsonElementSerializer.INSTANCE));
                } catch (Throwable t) {
                   parsed = K3.a_2.b(t);
                }
@@ -132,20 +132,20 @@ public final class JsonRequestCall extends Q3.i_2 implements W3.e_2 {
                   if (payload != null) {
                      kotlinx.serialization.json.JsonElement errorElement = (kotlinx.serialization.json.JsonElement)payload.get("error");
                      if (errorElement != null) {
-                        error = w4.m_2.d(errorElement);
+                        error = kotlinx.serialization.json.JsonElementKt.getJsonObject(errorElement);
                      }
                   }
                   int code = response.o;
                   kotlinx.serialization.json.JsonElement codeElement;
                   String errorCode;
                   if (error == null || (codeElement = (kotlinx.serialization.json.JsonElement)error.get("code")) == null
-                        || (errorCode = w4.m_2.b(w4.m_2.e(codeElement))) == null) {
+                        || (errorCode = kotlinx.serialization.json.JsonElementKt.getContentOrNull(kotlinx.serialization.json.JsonElementKt.getJsonPrimitive(codeElement))) == null) {
                      errorCode = "http_" + code;
                   }
                   kotlinx.serialization.json.JsonElement messageElement;
                   String message;
                   if (error == null || (messageElement = (kotlinx.serialization.json.JsonElement)error.get("message")) == null
-                        || (message = w4.m_2.b(w4.m_2.e(messageElement))) == null) {
+                        || (message = kotlinx.serialization.json.JsonElementKt.getContentOrNull(kotlinx.serialization.json.JsonElementKt.getJsonPrimitive(messageElement))) == null) {
                      message = "Greška servera (" + code + ").";
                   }
                   if (error != null) {

@@ -246,7 +246,6 @@ public final class ServiceAdapter implements E4.b_2, T2.f_2, T2.a_2, T2.d_2, O1.
                 refreshBuilder.q("Accept", "application/json");
                 // The refresh body is a JSON object holding only the refresh_token string.
                 LinkedHashMap body = new LinkedHashMap();
-                int elementMarker = w4.m_2.a;
                 body.put("refresh_token", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(refreshToken));
                 refreshBuilder.s("POST", M4.l_2.o(new kotlinx.serialization.json.JsonObject(body).toString(), (E4.q_2) session.jsonMediaType));
                 E0.b_2 refreshRequest = refreshBuilder.k();
@@ -279,7 +278,7 @@ public final class ServiceAdapter implements E4.b_2, T2.f_2, T2.a_2, T2.d_2, O1.
                         // The new tokens are read from the "data" object of the response body.
                         Object data = ((kotlinx.serialization.json.JsonObject) format.b(text, kotlinx.serialization.json.JsonObject.Companion.serializer())).get("data");
                         X3.i_2.b(data);
-                        kotlinx.serialization.json.JsonObject dataObject = w4.m_2.d((kotlinx.serialization.json.JsonElement) data);
+                        kotlinx.serialization.json.JsonObject dataObject = kotlinx.serialization.json.JsonElementKt.getJsonObject((kotlinx.serialization.json.JsonElement) data);
                         AuthData auth = (AuthData) format.a(AuthData.Companion.serializer(), dataObject);
                         ((TokenStore) session.tokenStore).save(auth.accessToken, auth.refreshToken);
                         // The original request is rebuilt with the new token and marked X-Retried,
