@@ -2,5 +2,5 @@
 package O3;
 
 public interface g {
-    h_2 getKey();
+    kotlin.coroutines.CoroutineContext.Key getKey();
 }

@@ -3,5 +3,5 @@ package i4;
 
 public interface V_2 extends O3.g {
     @Override
-    default O3.h_2 getKey() { return t_2.m; }
+    default kotlin.coroutines.CoroutineContext.Key getKey() { return t_2.m; }
 }

@@ -27,7 +27,7 @@ public final class StateListUpdater implements W3.e_2 {
             default:
                 int count = (Integer) first;
                 O3.g element = (O3.g) second;
-                O3.h_2 key = element.getKey();
+                kotlin.coroutines.CoroutineContext.Key key = element.getKey();
                 O3.g collectElement = (O3.g) ((m4.w_2) this.target).p.get((kotlin.coroutines.CoroutineContext.Key) key);
                 // For any key but i4.t_2.m, the element must be the same instance in both
                 // contexts. A mismatch returns Integer.MIN_VALUE, and a match adds one to count.
