@@ -19,7 +19,7 @@ class ApiClient(@JvmField val session: SessionManager) {
 
     /** Emits when the refresh token is rejected and the session ends. */
     @Suppress("UNCHECKED_CAST")
-    val events: Flow<Any?> get() = session.authEvents.flow() as Flow<Any?>
+    val events: Flow<Any?> get() = session.authEvents as Flow<Any?>
 
     val client: ApiClient get() = this
 

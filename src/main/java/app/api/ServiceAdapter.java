@@ -270,7 +270,7 @@ public final class ServiceAdapter implements E4.b_2, T2.f_2, T2.a_2, T2.d_2, O1.
                         // The refresh token was rejected: drop the session
                         if (code == 401 || code == 403) {
                             ((TokenStore) session.tokenStore).clear();
-                            ((l4.y_2) session.authEvents).e(K3.A_2.a);
+                            session.authEvents.tryEmit(K3.A_2.a);
                         }
                     } else {
                         w4.c_2 format = JsonDefaults.json;

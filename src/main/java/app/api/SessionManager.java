@@ -12,7 +12,7 @@ public final class SessionManager {
     public final ServerConfig serverConfig = new ServerConfig();
     public final E4.q_2 jsonMediaType = E4.q_2.json();
     public final E4.u_2 httpClient;
-    public final l4.y_2 authEvents = new l4.y_2();
+    public final kotlinx.coroutines.flow.MutableSharedFlow authEvents = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 16, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
 
     public SessionManager(TokenStore tokenStore) {
         this.tokenStore = tokenStore;
