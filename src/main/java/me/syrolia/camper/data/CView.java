@@ -17,7 +17,7 @@ import builtins.BuiltinSerializers;
 
 
 
-import v4.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import v4.c_2;
 import v4.M;
 import v4.GeneratedSerializer;

@@ -12,7 +12,7 @@ import builtins.BuiltinSerializers;
 
 
 
-import v4.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import v4.M;
 import v4.GeneratedSerializer;
 

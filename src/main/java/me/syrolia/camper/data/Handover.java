@@ -15,12 +15,12 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import v4.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import v4.M;
 import v4.PluginGeneratedSerialDescriptor;
 import v4.StringSerializer;
 import v4.c_2;
-import v4.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import v4.GeneratedSerializer;
 
 /**
@@ -329,11 +329,11 @@ public final class Handover {
                         seen |= 4;
                         break;
                     case 3:
-                        odometerKm = (Integer) composite.c(descriptor2, 3, IntSerializer.a, odometerKm);
+                        odometerKm = (Integer) composite.c(descriptor2, 3, IntSerializer.INSTANCE, odometerKm);
                         seen |= 8;
                         break;
                     case 4:
-                        fuelPct = (Integer) composite.c(descriptor2, 4, IntSerializer.a, fuelPct);
+                        fuelPct = (Integer) composite.c(descriptor2, 4, IntSerializer.INSTANCE, fuelPct);
                         seen |= 16;
                         break;
                     case 5:
@@ -405,7 +405,7 @@ public final class Handover {
             StringSerializer stringSerializer = StringSerializer.a;
             // Positions must match the descriptor. The lists reuse the serializers slots, and
             // every nullable field is wrapped in a.a_2.F; type, status and hasSignature are not.
-            return new KSerializer[]{stringSerializer, stringSerializer, a.a_2.F(stringSerializer), a.a_2.F(IntSerializer.a), a.a_2.F(IntSerializer.a), fieldSerializers[5], a.a_2.F(stringSerializer), a.a_2.F(stringSerializer), BooleanSerializer.a, a.a_2.F(stringSerializer), fieldSerializers[10], a.a_2.F(PickupInfo.$serializer.INSTANCE), fieldSerializers[12]};
+            return new KSerializer[]{stringSerializer, stringSerializer, a.a_2.F(stringSerializer), a.a_2.F(IntSerializer.INSTANCE), a.a_2.F(IntSerializer.INSTANCE), fieldSerializers[5], a.a_2.F(stringSerializer), a.a_2.F(stringSerializer), BooleanSerializer.INSTANCE, a.a_2.F(stringSerializer), fieldSerializers[10], a.a_2.F(PickupInfo.$serializer.INSTANCE), fieldSerializers[12]};
         }
     }
 

@@ -16,7 +16,7 @@ import kotlinx.serialization.encoding.Encoder;
 import v4.M;
 import v4.PluginGeneratedSerialDescriptor;
 import v4.StringSerializer;
-import v4.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import v4.GeneratedSerializer;
 
 /**
@@ -151,7 +151,7 @@ public final class HandoverItem {
                 } else if (index == 2) {
                     // ok and note are read as nullable through c. key and label are read through
                     // n, as in childSerializers.
-                    ok = (Boolean) composite.c(descriptor2, 2, BooleanSerializer.a, ok);
+                    ok = (Boolean) composite.c(descriptor2, 2, BooleanSerializer.INSTANCE, ok);
                     seen |= 4;
                 } else {
                     if (index != 3) {
@@ -190,7 +190,7 @@ public final class HandoverItem {
         public KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.a;
             // Order matches the descriptor: key, label, then the F-wrapped ok and note.
-            return new KSerializer[]{stringSerializer, stringSerializer, a.a_2.F(BooleanSerializer.a), a.a_2.F(stringSerializer)};
+            return new KSerializer[]{stringSerializer, stringSerializer, a.a_2.F(BooleanSerializer.INSTANCE), a.a_2.F(stringSerializer)};
         }
     }
 

@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 
-import v4.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import v4.M;
 import v4.PluginGeneratedSerialDescriptor;
 import v4.StringSerializer;
@@ -203,7 +203,7 @@ public final class InboxItem {
             serializers[0] = stringSerializer;
             serializers[1] = stringSerializer;
             serializers[2] = stringSerializer;
-            serializers[3] = IntSerializer.a;
+            serializers[3] = IntSerializer.INSTANCE;
             serializers[4] = stringSerializer;
             serializers[5] = stringSerializer;
             return serializers;

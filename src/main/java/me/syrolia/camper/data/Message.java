@@ -12,11 +12,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import v4.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import v4.M;
 import v4.PluginGeneratedSerialDescriptor;
 import v4.StringSerializer;
-import v4.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import v4.GeneratedSerializer;
 
 /**
@@ -230,12 +230,12 @@ public final class Message {
             serializers[2] = authorSerializer;
             // This assignment both fills slot 3 (internal) and keeps the instance for slot 6
             // (read), since both are booleans. Reordering fields means redoing these indices.
-            BooleanSerializer booleanSerializer = (BooleanSerializer) (serializers[3] = BooleanSerializer.a);
+            BooleanSerializer booleanSerializer = (BooleanSerializer) (serializers[3] = BooleanSerializer.INSTANCE);
             serializers[4] = stringSerializer;
             serializers[5] = stringSerializer;
             serializers[6] = booleanSerializer;
             // Slot 7 is seq, the only long.
-            serializers[7] = LongSerializer.a;
+            serializers[7] = LongSerializer.INSTANCE;
             return serializers;
         }
 

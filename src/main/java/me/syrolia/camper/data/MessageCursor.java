@@ -11,8 +11,8 @@ import kotlinx.serialization.encoding.Encoder;
 
 import u4.CompositeDecoder;
 
-import v4.IntSerializer;
-import v4.LongSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import v4.M;
 import v4.PluginGeneratedSerialDescriptor;
 import v4.GeneratedSerializer;
@@ -135,7 +135,7 @@ public final class MessageCursor {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{LongSerializer.a, IntSerializer.a};
+            return new KSerializer[]{LongSerializer.INSTANCE, IntSerializer.INSTANCE};
         }
 
         @Override

@@ -15,7 +15,7 @@ import r4.UnknownFieldException;
 
 import u4.CompositeDecoder;
 
-import v4.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import v4.GeneratedSerializer;
 import v4.M;
 import v4.PluginGeneratedSerialDescriptor;

@@ -17,10 +17,10 @@ import r4.UnknownFieldException;
 import u4.CompositeDecoder;
 
 import v4.c_2;
-import v4.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import v4.GeneratedSerializer;
-import v4.IntSerializer;
-import v4.LongSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import v4.M;
 import v4.PluginGeneratedSerialDescriptor;
 

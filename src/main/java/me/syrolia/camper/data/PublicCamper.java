@@ -16,7 +16,7 @@ import u4.CompositeDecoder;
 
 import v4.c_2;
 import v4.GeneratedSerializer;
-import v4.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import v4.M;
 import v4.PluginGeneratedSerialDescriptor;
 import v4.StringSerializer;

@@ -14,7 +14,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import v4.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import v4.M;
 import v4.PluginGeneratedSerialDescriptor;
 import v4.StringSerializer;
@@ -178,7 +178,7 @@ public final class PublicInfo {
             // Array order must match the element indices above. That is four text fields, then
             // minNoticeHours, then terms and advancePercent, then the two list serializers from
             // fieldSerializers.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, IntSerializer.a, a.a_2.F(stringSerializer), a.a_2.F(stringSerializer), serializers[7], serializers[8]};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, IntSerializer.INSTANCE, a.a_2.F(stringSerializer), a.a_2.F(stringSerializer), serializers[7], serializers[8]};
         }
 
         @Override

@@ -12,7 +12,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import v4.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import v4.M;
 import v4.PluginGeneratedSerialDescriptor;
 import v4.StringSerializer;
@@ -132,7 +132,7 @@ public final class PublicPrice {
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.a;
             // Order must match the element indices; days, at index 1, is the only non-string slot.
-            return new KSerializer[]{stringSerializer, IntSerializer.a, stringSerializer, stringSerializer, stringSerializer};
+            return new KSerializer[]{stringSerializer, IntSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer};
         }
 
         @Override

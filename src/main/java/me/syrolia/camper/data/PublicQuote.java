@@ -14,7 +14,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import v4.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import v4.M;
 import v4.PluginGeneratedSerialDescriptor;
 import v4.StringSerializer;
@@ -163,7 +163,7 @@ public final class PublicQuote {
             StringSerializer stringSerializer = StringSerializer.a;
             // Slot order follows element indices. days at 1 is the only integer, and lines at 2
             // comes from fieldSerializers.
-            return new KSerializer[]{stringSerializer, IntSerializer.a, serializers[2], stringSerializer, stringSerializer, stringSerializer, stringSerializer};
+            return new KSerializer[]{stringSerializer, IntSerializer.INSTANCE, serializers[2], stringSerializer, stringSerializer, stringSerializer, stringSerializer};
         }
 
         @Override

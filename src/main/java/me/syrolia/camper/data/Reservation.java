@@ -18,7 +18,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import v4.c_2;
 import v4.GeneratedSerializer;
-import v4.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import v4.M;
 import v4.PluginGeneratedSerialDescriptor;
 import v4.StringSerializer;

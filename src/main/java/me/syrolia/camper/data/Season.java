@@ -14,7 +14,7 @@ import r4.UnknownFieldException;
 
 import u4.CompositeDecoder;
 
-import v4.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import v4.PluginGeneratedSerialDescriptor;
 import v4.M;
 import v4.GeneratedSerializer;
