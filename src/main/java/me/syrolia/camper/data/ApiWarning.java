@@ -14,7 +14,7 @@ import u4.CompositeDecoder;
 import v4.GeneratedSerializer;
 import v4.M;
 import v4.PluginGeneratedSerialDescriptor;
-import v4.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Decoded warning whose two elements are both optional. A missing element becomes an empty string,

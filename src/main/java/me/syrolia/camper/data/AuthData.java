@@ -24,7 +24,7 @@ import v4.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import v4.M;
 import v4.PluginGeneratedSerialDescriptor;
-import v4.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Token payload in which only access_token is required. The others default to expiresIn 600, a

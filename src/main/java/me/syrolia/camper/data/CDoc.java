@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import v4.GeneratedSerializer;
 import v4.M;
 import v4.PluginGeneratedSerialDescriptor;
-import v4.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Document entry with a required key. title defaults to "" and both flags default to false when

@@ -17,7 +17,7 @@ import u4.CompositeDecoder;
 import v4.GeneratedSerializer;
 import v4.M;
 import v4.PluginGeneratedSerialDescriptor;
-import v4.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Line item whose five elements are all optional strings. qty, unitPrice and amount stay as text,

@@ -18,7 +18,7 @@ import v4.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import v4.M;
 import v4.PluginGeneratedSerialDescriptor;
-import v4.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Message with a required seq. side, body and createdAt default to "" when absent.

@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import v4.GeneratedSerializer;
 import v4.M;
 import v4.PluginGeneratedSerialDescriptor;
-import v4.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Online payment part of a customer reservation view.

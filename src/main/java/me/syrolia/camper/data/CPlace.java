@@ -12,7 +12,7 @@ import builtins.BuiltinSerializers;
 import v4.GeneratedSerializer;
 import v4.M;
 import v4.PluginGeneratedSerialDescriptor;
-import v4.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Pickup place of a customer reservation view. Every element is optional; city and address may be null.

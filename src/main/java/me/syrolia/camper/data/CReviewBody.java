@@ -12,7 +12,7 @@ import v4.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import v4.M;
 import v4.PluginGeneratedSerialDescriptor;
-import v4.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Review the customer left: a rating and a comment, both optional.

@@ -380,7 +380,7 @@ public final class CView {
                     case 2:
                         // The nullable decode accepts an explicit null. logoUrl then stays null,
                         // but its presence bit is still set.
-                        logoUrl = (String) input.decodeNullableSerializableElement(descriptor, 2, v4.StringSerializer.INSTANCE, logoUrl);
+                        logoUrl = (String) input.decodeNullableSerializableElement(descriptor, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, logoUrl);
                         i1 |= 4;
                         break;
                     case 3:
@@ -421,7 +421,7 @@ public final class CView {
                         i1 |= 0x400;
                         break;
                     case 11:
-                        dropoff = (String) input.decodeNullableSerializableElement(descriptor, 11, v4.StringSerializer.INSTANCE, dropoff);
+                        dropoff = (String) input.decodeNullableSerializableElement(descriptor, 11, kotlinx.serialization.internal.StringSerializer.INSTANCE, dropoff);
                         i1 |= 0x800;
                         break;
                     case 12:
@@ -532,7 +532,7 @@ public final class CView {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] serializers = CView.serializers;
-            v4.StringSerializer stringSerializer = v4.StringSerializer.INSTANCE;
+            kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
             return new KSerializer[] {
                     stringSerializer, stringSerializer,
                     BuiltinSerializers.getNullable(stringSerializer), stringSerializer, stringSerializer,

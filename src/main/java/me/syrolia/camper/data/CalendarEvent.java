@@ -199,7 +199,7 @@ public final class CalendarEvent {
                     case 3:
                         // An explicit null is accepted here and still sets bit 3, so status stays
                         // null instead of taking a default.
-                        status = (String) input.decodeNullableSerializableElement(descriptor, 3, v4.StringSerializer.INSTANCE, status);
+                        status = (String) input.decodeNullableSerializableElement(descriptor, 3, kotlinx.serialization.internal.StringSerializer.INSTANCE, status);
                         i1 |= 8;
                         break;
                     case 4:
@@ -234,7 +234,7 @@ public final class CalendarEvent {
          */
         @Override
         public final KSerializer[] childSerializers() {
-            v4.StringSerializer stringSerializer = v4.StringSerializer.INSTANCE;
+            kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
             return new KSerializer[] {
                     stringSerializer, stringSerializer, stringSerializer,
                     BuiltinSerializers.getNullable(stringSerializer), stringSerializer, stringSerializer,

@@ -17,7 +17,7 @@ import u4.CompositeDecoder;
 import v4.PluginGeneratedSerialDescriptor;
 import v4.GeneratedSerializer;
 import v4.M;
-import v4.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Camper record read through $serializer. Only id is required; the other three fields fall back to

@@ -19,7 +19,7 @@ import u4.CompositeDecoder;
 import v4.PluginGeneratedSerialDescriptor;
 import v4.GeneratedSerializer;
 import v4.M;
-import v4.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Customer reference in which every field is optional. id, email and phone may be null; fullName

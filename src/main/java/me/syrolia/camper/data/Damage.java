@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import v4.PluginGeneratedSerialDescriptor;
 import v4.GeneratedSerializer;
 import v4.M;
-import v4.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Damage entry. id is required, and the other fields take defaults when absent, with hasPhoto

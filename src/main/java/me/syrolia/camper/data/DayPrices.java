@@ -19,7 +19,7 @@ import u4.CompositeDecoder;
 import v4.PluginGeneratedSerialDescriptor;
 import v4.GeneratedSerializer;
 import v4.M;
-import v4.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import v4.c_2;
 
 /**

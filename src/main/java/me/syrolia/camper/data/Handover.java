@@ -18,7 +18,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.IntSerializer;
 import v4.M;
 import v4.PluginGeneratedSerialDescriptor;
-import v4.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import v4.c_2;
 import kotlinx.serialization.internal.BooleanSerializer;
 import v4.GeneratedSerializer;
@@ -325,7 +325,7 @@ public final class Handover {
                     case 2:
                         // The current value is passed in, so a repeated key is decoded with the
                         // earlier value at hand.
-                        id = (String) composite.c(descriptor2, 2, StringSerializer.a, id);
+                        id = (String) composite.c(descriptor2, 2, StringSerializer.INSTANCE, id);
                         seen |= 4;
                         break;
                     case 3:
@@ -341,11 +341,11 @@ public final class Handover {
                         seen |= 32;
                         break;
                     case 6:
-                        notes = (String) composite.c(descriptor2, 6, StringSerializer.a, notes);
+                        notes = (String) composite.c(descriptor2, 6, StringSerializer.INSTANCE, notes);
                         seen |= 64;
                         break;
                     case 7:
-                        signerName = (String) composite.c(descriptor2, 7, StringSerializer.a, signerName);
+                        signerName = (String) composite.c(descriptor2, 7, StringSerializer.INSTANCE, signerName);
                         seen |= 128;
                         break;
                     case 8:
@@ -353,7 +353,7 @@ public final class Handover {
                         seen |= 256;
                         break;
                     case 9:
-                        completedAt = (String) composite.c(descriptor2, 9, StringSerializer.a, completedAt);
+                        completedAt = (String) composite.c(descriptor2, 9, StringSerializer.INSTANCE, completedAt);
                         seen |= 512;
                         break;
                     case 10:
@@ -402,7 +402,7 @@ public final class Handover {
         @Override
         public KSerializer[] childSerializers() {
             KSerializer[] fieldSerializers = Handover.serializers;
-            StringSerializer stringSerializer = StringSerializer.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Positions must match the descriptor. The lists reuse the serializers slots, and
             // every nullable field is wrapped in a.a_2.F; type, status and hasSignature are not.
             return new KSerializer[]{stringSerializer, stringSerializer, a.a_2.F(stringSerializer), a.a_2.F(IntSerializer.INSTANCE), a.a_2.F(IntSerializer.INSTANCE), fieldSerializers[5], a.a_2.F(stringSerializer), a.a_2.F(stringSerializer), BooleanSerializer.INSTANCE, a.a_2.F(stringSerializer), fieldSerializers[10], a.a_2.F(PickupInfo.$serializer.INSTANCE), fieldSerializers[12]};

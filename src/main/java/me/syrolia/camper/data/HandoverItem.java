@@ -15,7 +15,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import v4.M;
 import v4.PluginGeneratedSerialDescriptor;
-import v4.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
 import v4.GeneratedSerializer;
 
@@ -157,7 +157,7 @@ public final class HandoverItem {
                     if (index != 3) {
                         throw new r4.UnknownFieldException(index);
                     }
-                    note = (String) composite.c(descriptor2, 3, StringSerializer.a, note);
+                    note = (String) composite.c(descriptor2, 3, StringSerializer.INSTANCE, note);
                     seen |= 8;
                 }
             }
@@ -188,7 +188,7 @@ public final class HandoverItem {
 
         @Override
         public KSerializer[] childSerializers() {
-            StringSerializer stringSerializer = StringSerializer.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Order matches the descriptor: key, label, then the F-wrapped ok and note.
             return new KSerializer[]{stringSerializer, stringSerializer, a.a_2.F(BooleanSerializer.INSTANCE), a.a_2.F(stringSerializer)};
         }

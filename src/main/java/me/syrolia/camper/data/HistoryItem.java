@@ -15,7 +15,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import v4.M;
 import v4.PluginGeneratedSerialDescriptor;
-import v4.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import v4.GeneratedSerializer;
 
 /**
@@ -128,13 +128,13 @@ public final class HistoryItem {
                 } else if (index == 0) {
                     // from and reason are nullable and go through c. to and at are non-null and go
                     // through n, matching childSerializers.
-                    from = (String) composite.c(descriptor2, 0, StringSerializer.a, from);
+                    from = (String) composite.c(descriptor2, 0, StringSerializer.INSTANCE, from);
                     seen |= 1;
                 } else if (index == 1) {
                     to = composite.n(descriptor2, 1);
                     seen |= 2;
                 } else if (index == 2) {
-                    reason = (String) composite.c(descriptor2, 2, StringSerializer.a, reason);
+                    reason = (String) composite.c(descriptor2, 2, StringSerializer.INSTANCE, reason);
                     seen |= 4;
                 } else {
                     // Any index outside 0..3 ends decoding with r4.c_2.
@@ -172,7 +172,7 @@ public final class HistoryItem {
 
         @Override
         public KSerializer[] childSerializers() {
-            StringSerializer stringSerializer = StringSerializer.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Order matches the descriptor. Only from and reason are wrapped in a.a_2.F.
             return new KSerializer[]{a.a_2.F(stringSerializer), stringSerializer, a.a_2.F(stringSerializer), stringSerializer};
         }

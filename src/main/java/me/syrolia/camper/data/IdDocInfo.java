@@ -15,7 +15,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import v4.M;
 import v4.PluginGeneratedSerialDescriptor;
-import v4.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import v4.GeneratedSerializer;
 
 /**
@@ -171,7 +171,7 @@ public final class IdDocInfo {
 
         @Override
         public KSerializer[] childSerializers() {
-            StringSerializer stringSerializer = StringSerializer.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer};
         }
     }

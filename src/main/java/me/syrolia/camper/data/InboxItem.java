@@ -15,7 +15,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.IntSerializer;
 import v4.M;
 import v4.PluginGeneratedSerialDescriptor;
-import v4.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import v4.GeneratedSerializer;
 
 /**
@@ -199,7 +199,7 @@ public final class InboxItem {
             // Slot order must follow the descriptor. Slot 3 is unread, the only int, and the rest
             // are strings.
             KSerializer[] serializers = new KSerializer[6];
-            StringSerializer stringSerializer = StringSerializer.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             serializers[0] = stringSerializer;
             serializers[1] = stringSerializer;
             serializers[2] = stringSerializer;

@@ -14,7 +14,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import v4.M;
 import v4.PluginGeneratedSerialDescriptor;
-import v4.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import v4.c_2;
 import v4.GeneratedSerializer;
 
@@ -30,7 +30,7 @@ public final class MeData {
      * filled, since deserialize and childSerializers read just those. Keep the slots aligned with
      * the descriptor order if fields are added.
      */
-    public static final KSerializer[] serializers = {null, null, new c_2(TenantRef.$serializer.INSTANCE), new c_2(StringSerializer.a), null};
+    public static final KSerializer[] serializers = {null, null, new c_2(TenantRef.$serializer.INSTANCE), new c_2(StringSerializer.INSTANCE), null};
     public final List<String> permissions;
     public final TenantRef tenant;
     public final List<TenantRef> tenants;

@@ -15,7 +15,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.LongSerializer;
 import v4.M;
 import v4.PluginGeneratedSerialDescriptor;
-import v4.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
 import v4.GeneratedSerializer;
 
@@ -179,7 +179,7 @@ public final class Message {
                     case 2:
                         // author goes through composite.c with its current value and the string
                         // serializer, the same call NamedRef makes for its nullable id.
-                        author = (String) composite.c(descriptor, 2, StringSerializer.a, author);
+                        author = (String) composite.c(descriptor, 2, StringSerializer.INSTANCE, author);
                         seen |= 4;
                         continue;
                     case 3:
@@ -222,7 +222,7 @@ public final class Message {
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringSerializer stringSerializer = StringSerializer.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             KSerializer authorSerializer = a.a_2.F(stringSerializer);
             KSerializer[] serializers = new KSerializer[8];
             serializers[0] = stringSerializer;

@@ -13,7 +13,7 @@ import u4.CompositeDecoder;
 
 import v4.M;
 import v4.PluginGeneratedSerialDescriptor;
-import v4.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import v4.GeneratedSerializer;
 
 /**
@@ -119,7 +119,7 @@ public final class NamedRef {
                     }
                     // id goes through composite.c with its current value, paired with the a.a_2.F
                     // wrapper in childSerializers. name uses the plain string read.
-                    id = (String) composite.c(descriptor, 0, StringSerializer.a, id);
+                    id = (String) composite.c(descriptor, 0, StringSerializer.INSTANCE, id);
                     seen |= 1;
                     continue;
                 }
@@ -140,7 +140,7 @@ public final class NamedRef {
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringSerializer stringSerializer = StringSerializer.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Slot 0 is the wrapped serializer for the nullable id and slot 1 the plain one for
             // name, in descriptor order.
             return new KSerializer[]{a.a_2.F(stringSerializer), stringSerializer};

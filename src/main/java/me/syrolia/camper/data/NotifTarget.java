@@ -11,7 +11,7 @@ import u4.CompositeDecoder;
 import v4.GeneratedSerializer;
 import v4.M;
 import v4.PluginGeneratedSerialDescriptor;
-import v4.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * What a staff notification points at: a type (e.g. "reservation") and that object's id.

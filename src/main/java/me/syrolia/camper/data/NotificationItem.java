@@ -14,7 +14,7 @@ import v4.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import v4.M;
 import v4.PluginGeneratedSerialDescriptor;
-import v4.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * One staff notification of a poll. Every element is optional; target may be null.

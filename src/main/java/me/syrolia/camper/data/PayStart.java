@@ -11,7 +11,7 @@ import u4.CompositeDecoder;
 import v4.GeneratedSerializer;
 import v4.M;
 import v4.PluginGeneratedSerialDescriptor;
-import v4.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Reply to a payment start: the URL where the customer approves the payment. approve_url is required.

@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import v4.GeneratedSerializer;
 import v4.M;
 import v4.PluginGeneratedSerialDescriptor;
-import v4.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * One payment. The amount is a string; a voided payment may carry a [voidReason].

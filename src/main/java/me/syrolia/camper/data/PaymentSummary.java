@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import v4.GeneratedSerializer;
 import v4.M;
 import v4.PluginGeneratedSerialDescriptor;
-import v4.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Payment totals: [total], [paid], [refunded], the outstanding [balanceDue], the

@@ -19,7 +19,7 @@ import v4.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import v4.M;
 import v4.PluginGeneratedSerialDescriptor;
-import v4.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Read-only camper model decoded from input keyed by the names in $serializer's descriptor. Only

@@ -16,7 +16,7 @@ import v4.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import v4.M;
 import v4.PluginGeneratedSerialDescriptor;
-import v4.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Add-on model decoded by $serializer, where only "id" is required. Unlike PublicCamper, every

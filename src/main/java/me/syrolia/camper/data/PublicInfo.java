@@ -17,7 +17,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.IntSerializer;
 import v4.M;
 import v4.PluginGeneratedSerialDescriptor;
-import v4.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import v4.c_2;
 import v4.GeneratedSerializer;
 
@@ -174,7 +174,7 @@ public final class PublicInfo {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] serializers = PublicInfo.fieldSerializers;
-            StringSerializer stringSerializer = StringSerializer.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Array order must match the element indices above. That is four text fields, then
             // minNoticeHours, then terms and advancePercent, then the two list serializers from
             // fieldSerializers.
@@ -237,11 +237,11 @@ public final class PublicInfo {
                         seen |= 16;
                         break;
                     case 5:
-                        terms = (String) input.c(serialDescriptor, 5, StringSerializer.a, terms);
+                        terms = (String) input.c(serialDescriptor, 5, StringSerializer.INSTANCE, terms);
                         seen |= 32;
                         break;
                     case 6:
-                        advancePercent = (String) input.c(serialDescriptor, 6, StringSerializer.a, advancePercent);
+                        advancePercent = (String) input.c(serialDescriptor, 6, StringSerializer.INSTANCE, advancePercent);
                         seen |= 64;
                         break;
                     case 7:

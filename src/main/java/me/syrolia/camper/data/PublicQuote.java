@@ -17,7 +17,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.IntSerializer;
 import v4.M;
 import v4.PluginGeneratedSerialDescriptor;
-import v4.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import v4.c_2;
 import v4.GeneratedSerializer;
 
@@ -160,7 +160,7 @@ public final class PublicQuote {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] serializers = PublicQuote.fieldSerializers;
-            StringSerializer stringSerializer = StringSerializer.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Slot order follows element indices. days at 1 is the only integer, and lines at 2
             // comes from fieldSerializers.
             return new KSerializer[]{stringSerializer, IntSerializer.INSTANCE, serializers[2], stringSerializer, stringSerializer, stringSerializer, stringSerializer};

@@ -21,7 +21,7 @@ import v4.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import v4.M;
 import v4.PluginGeneratedSerialDescriptor;
-import v4.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializable reservation with 25 fields. Only "id" is required, and each missing key takes the

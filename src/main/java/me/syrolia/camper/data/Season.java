@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import v4.PluginGeneratedSerialDescriptor;
 import v4.M;
 import v4.GeneratedSerializer;
-import v4.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * A season record read from JSON. id, date_from and date_to are required; the other fields fall

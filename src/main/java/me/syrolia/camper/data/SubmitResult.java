@@ -18,7 +18,7 @@ import u4.CompositeDecoder;
 import v4.PluginGeneratedSerialDescriptor;
 import v4.M;
 import v4.GeneratedSerializer;
-import v4.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * The response to a submit. code and access_token are required. expires_at is the only field that

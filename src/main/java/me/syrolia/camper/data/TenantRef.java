@@ -17,7 +17,7 @@ import u4.CompositeDecoder;
 import v4.PluginGeneratedSerialDescriptor;
 import v4.M;
 import v4.GeneratedSerializer;
-import v4.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Reference to a tenant by id, name and slug.
