@@ -20,7 +20,7 @@ import u4.CompositeDecoder;
 
 import v4.c_2;
 import kotlinx.serialization.internal.BooleanSerializer;
-import v4.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import v4.M;
 import v4.PluginGeneratedSerialDescriptor;

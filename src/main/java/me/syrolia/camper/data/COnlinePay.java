@@ -10,7 +10,7 @@ import r4.UnknownFieldException;
 import u4.CompositeDecoder;
 import builtins.BuiltinSerializers;
 import kotlinx.serialization.internal.BooleanSerializer;
-import v4.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import v4.M;
 import v4.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;

@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Encoder;
 import r4.UnknownFieldException;
 import u4.CompositeDecoder;
 import builtins.BuiltinSerializers;
-import v4.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import v4.M;
 import v4.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;

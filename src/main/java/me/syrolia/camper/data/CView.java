@@ -20,7 +20,7 @@ import builtins.BuiltinSerializers;
 import kotlinx.serialization.internal.BooleanSerializer;
 import v4.c_2;
 import v4.M;
-import v4.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Immutable booking view decoded from a keyed payload. Every field has a default, so a payload

@@ -14,7 +14,7 @@ import builtins.BuiltinSerializers;
 
 import kotlinx.serialization.internal.BooleanSerializer;
 import v4.M;
-import v4.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Calendar entry decoded from a keyed payload. All eight keys are optional and fall back to

@@ -15,7 +15,7 @@ import u4.CompositeDecoder;
 
 import kotlinx.serialization.internal.BooleanSerializer;
 import v4.PluginGeneratedSerialDescriptor;
-import v4.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import v4.M;
 import kotlinx.serialization.internal.StringSerializer;
 

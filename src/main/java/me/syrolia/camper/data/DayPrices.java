@@ -17,7 +17,7 @@ import r4.UnknownFieldException;
 import u4.CompositeDecoder;
 
 import v4.PluginGeneratedSerialDescriptor;
-import v4.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import v4.M;
 import kotlinx.serialization.internal.StringSerializer;
 import v4.c_2;

@@ -21,7 +21,7 @@ import v4.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import v4.c_2;
 import kotlinx.serialization.internal.BooleanSerializer;
-import v4.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Handover record decoded by the nested $serializer. Only "type" is required. Every other field

@@ -17,7 +17,7 @@ import v4.M;
 import v4.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
-import v4.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Checklist entry. Only key is required. label defaults to "", while ok and note default to null.

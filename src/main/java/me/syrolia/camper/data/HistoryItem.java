@@ -16,7 +16,7 @@ import kotlinx.serialization.encoding.Encoder;
 import v4.M;
 import v4.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import v4.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * State-change entry. Every field is optional, so an empty object decodes to from=null, to="",

@@ -16,7 +16,7 @@ import kotlinx.serialization.encoding.Encoder;
 import v4.M;
 import v4.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import v4.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Identity document reference. id is required. label and docType default to "", and side defaults

@@ -16,7 +16,7 @@ import v4.M;
 import v4.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import v4.c_2;
-import v4.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Profile payload in which every key is optional. An empty object decodes to a fresh UserRef and

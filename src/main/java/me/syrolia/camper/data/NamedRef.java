@@ -14,7 +14,7 @@ import u4.CompositeDecoder;
 import v4.M;
 import v4.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import v4.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * An id and a name. Both keys are optional, and id may be null.

@@ -16,7 +16,7 @@ import r4.UnknownFieldException;
 
 import u4.CompositeDecoder;
 
-import v4.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import v4.M;
 import v4.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;

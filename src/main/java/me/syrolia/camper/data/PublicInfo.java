@@ -19,7 +19,7 @@ import v4.M;
 import v4.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import v4.c_2;
-import v4.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Read-only view of the public info document. Every field has a default, so a document with no

@@ -14,7 +14,7 @@ import kotlinx.serialization.encoding.Encoder;
 import v4.M;
 import v4.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import v4.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * One row of a quote. All five values, qty and amount included, are strings as received and

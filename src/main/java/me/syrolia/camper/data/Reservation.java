@@ -17,7 +17,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 
 import v4.c_2;
-import v4.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import v4.M;
 import v4.PluginGeneratedSerialDescriptor;
