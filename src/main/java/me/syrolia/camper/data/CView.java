@@ -486,7 +486,7 @@ public final class CView {
                         i1 |= 0x800000;
                         break;
                     default:
-                        throw new r4.UnknownFieldException(i);
+                        throw new kotlinx.serialization.UnknownFieldException(i);
                 }
             }
             // The structure is closed before the object is built. A decoding failure above leaves

@@ -219,7 +219,7 @@ public final class CalendarEvent {
                         i1 |= 0x80;
                         break;
                     default:
-                        throw new r4.UnknownFieldException(i);
+                        throw new kotlinx.serialization.UnknownFieldException(i);
                 }
             }
             input.endStructure(descriptor);

@@ -303,7 +303,7 @@ public final class Handover {
             boolean hasSignature = false;
             String completedAt = null;
             // Reads element indexes until -1 ends the object. Each recognised index sets its mask
-            // bit, and any other index throws r4.c_2. Fields may arrive in any order.
+            // bit, and any other index throws UnknownFieldException. Fields may arrive in any order.
             int reading = 1;
             while (reading != 0) {
                 int index = composite.u(descriptor2);
@@ -369,7 +369,7 @@ public final class Handover {
                         seen |= 4096;
                         break;
                     default:
-                        throw new r4.UnknownFieldException(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
             // Closes the structure after the loop ends and before the object is built.

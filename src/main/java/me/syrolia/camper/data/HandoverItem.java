@@ -138,7 +138,7 @@ public final class HandoverItem {
             int reading = 1;
             while (reading != 0) {
                 // Loops until -1. Indexes 0..3 set bits 1, 2, 4 and 8, and anything else throws
-                // r4.c_2.
+                // UnknownFieldException.
                 int index = composite.u(descriptor2);
                 if (index == -1) {
                     reading = 0;
@@ -155,7 +155,7 @@ public final class HandoverItem {
                     seen |= 4;
                 } else {
                     if (index != 3) {
-                        throw new r4.UnknownFieldException(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                     }
                     note = (String) composite.c(descriptor2, 3, StringSerializer.INSTANCE, note);
                     seen |= 8;

@@ -137,9 +137,9 @@ public final class HistoryItem {
                     reason = (String) composite.c(descriptor2, 2, StringSerializer.INSTANCE, reason);
                     seen |= 4;
                 } else {
-                    // Any index outside 0..3 ends decoding with r4.c_2.
+                    // Any index outside 0..3 ends decoding with UnknownFieldException.
                     if (index != 3) {
-                        throw new r4.UnknownFieldException(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                     }
                     at = composite.n(descriptor2, 3);
                     seen |= 8;

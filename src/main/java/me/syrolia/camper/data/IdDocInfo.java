@@ -136,9 +136,9 @@ public final class IdDocInfo {
                     docType = composite.n(descriptor2, 2);
                     seen |= 4;
                 } else {
-                    // Any index outside 0..3 ends decoding with r4.c_2.
+                    // Any index outside 0..3 ends decoding with UnknownFieldException.
                     if (index != 3) {
-                        throw new r4.UnknownFieldException(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                     }
                     side = composite.n(descriptor2, 3);
                     seen |= 8;

@@ -177,7 +177,7 @@ public final class InboxItem {
                         continue;
                     default:
                         // Any index outside 0..5 aborts decoding instead of being skipped.
-                        throw new r4.UnknownFieldException(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
             composite.z(descriptor);

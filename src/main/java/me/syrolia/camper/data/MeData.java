@@ -145,7 +145,7 @@ public final class MeData {
                                 if (index != 3) {
                                     if (index != 4) {
                                         // Any index above 4 aborts decoding.
-                                        throw new r4.UnknownFieldException(index);
+                                        throw new kotlinx.serialization.UnknownFieldException(index);
                                     }
                                     twoFa = (TwoFaState) composite.k(descriptor, 4, TwoFaState.$serializer.INSTANCE, twoFa);
                                     seen |= 0x10;

@@ -204,7 +204,7 @@ public final class Message {
                         continue;
                     default:
                         // Indices outside 0..7 abort decoding.
-                        throw new r4.UnknownFieldException(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
             composite.z(descriptor);

@@ -108,7 +108,7 @@ public final class MessageCursor {
                     if (index != 0) {
                         if (index != 1) {
                             // Any index other than 0 or 1 aborts decoding.
-                            throw new r4.UnknownFieldException(index);
+                            throw new kotlinx.serialization.UnknownFieldException(index);
                         }
                         unread = composite.p(descriptor, 1);
                         seen |= 2;

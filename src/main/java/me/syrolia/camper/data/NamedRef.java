@@ -111,7 +111,7 @@ public final class NamedRef {
                     if (index != 0) {
                         if (index != 1) {
                             // Indices other than 0 and 1 abort decoding.
-                            throw new r4.UnknownFieldException(index);
+                            throw new kotlinx.serialization.UnknownFieldException(index);
                         }
                         name = composite.n(descriptor, 1);
                         seen |= 2;

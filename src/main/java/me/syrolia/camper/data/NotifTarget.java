@@ -6,7 +6,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import r4.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import u4.CompositeDecoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import v4.M;

@@ -254,7 +254,7 @@ public final class PublicInfo {
                         break;
                     // Any index outside 0..8 is rejected with an exception rather than skipped.
                     default:
-                        throw new r4.UnknownFieldException(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
             // The structure is closed only after -1, once every element has been consumed.

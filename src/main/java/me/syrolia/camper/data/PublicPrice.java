@@ -167,7 +167,7 @@ public final class PublicPrice {
                             if (index != 2) {
                                 if (index != 3) {
                                     if (index != 4) {
-                                        throw new r4.UnknownFieldException(index);
+                                        throw new kotlinx.serialization.UnknownFieldException(index);
                                     }
                                     deposit = input.n(serialDescriptor, 4);
                                     seen |= 16;

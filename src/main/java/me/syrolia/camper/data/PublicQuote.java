@@ -229,7 +229,7 @@ public final class PublicQuote {
                         break;
                     // Indices outside 0..6 throw instead of being skipped.
                     default:
-                        throw new r4.UnknownFieldException(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
             input.z(serialDescriptor);

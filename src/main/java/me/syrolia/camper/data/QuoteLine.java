@@ -161,7 +161,7 @@ public final class QuoteLine {
                         unitPrice = input.n(serialDescriptor, 3);
                         seen |= 8;
                     } else if (index != 4) {
-                        throw new r4.UnknownFieldException(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                     } else {
                         amount = input.n(serialDescriptor, 4);
                         seen |= 16;
