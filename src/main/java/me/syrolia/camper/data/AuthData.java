@@ -18,7 +18,7 @@ import kotlinx.serialization.UnknownFieldException;
 
 import u4.CompositeDecoder;
 
-import v4.c_2;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
@@ -49,7 +49,7 @@ public final class AuthData {
      * childSerializers and deserialize read it from here, so the slots must stay aligned with the
      * addElement order.
      */
-    public static final KSerializer[] $childSerializers = {null, null, null, null, new c_2(TenantRef.$serializer.INSTANCE), null};
+    public static final KSerializer[] $childSerializers = {null, null, null, null, new ArrayListSerializer(TenantRef.$serializer.INSTANCE), null};
 
     @K3.c_2
     public static final class $serializer implements GeneratedSerializer {

@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 import u4.CompositeDecoder;
-import v4.c_2;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import v4.M;
@@ -22,7 +22,7 @@ import v4.PluginGeneratedSerialDescriptor;
 public final class CPoll {
     public static final Companion Companion = new Companion();
     // Element serializers for the list fields, indexed by element position.
-    public static final KSerializer[] serializers = {null, new c_2(CMsg.$serializer.INSTANCE)};
+    public static final KSerializer[] serializers = {null, new ArrayListSerializer(CMsg.$serializer.INSTANCE)};
     public final boolean changed;
     public final List<CMsg> messages;
 

@@ -18,7 +18,7 @@ import builtins.BuiltinSerializers;
 
 
 import kotlinx.serialization.internal.BooleanSerializer;
-import v4.c_2;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import v4.M;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
@@ -55,8 +55,8 @@ public final class CView {
     // Element serializers for the list fields, indexed by element position
     public static final KSerializer[] serializers = {
             null, null, null, null, null, null, null, null, null, null, null,
-            null, null, null, null, null, null, null, new c_2(CLine.$serializer.INSTANCE), null, null,
-            new c_2(CDoc.$serializer.INSTANCE), null, new c_2(CMsg.$serializer.INSTANCE)
+            null, null, null, null, null, null, null, new ArrayListSerializer(CLine.$serializer.INSTANCE), null, null,
+            new ArrayListSerializer(CDoc.$serializer.INSTANCE), null, new ArrayListSerializer(CMsg.$serializer.INSTANCE)
     };
 
     /**

@@ -20,7 +20,7 @@ import v4.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import v4.M;
 import kotlinx.serialization.internal.StringSerializer;
-import v4.c_2;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Price table of currency, base price and per-day entries. Every field is optional and has a
@@ -33,7 +33,7 @@ public final class DayPrices {
      * serializer; the two string elements have null slots. deserialize and childSerializers both
      * read this array, so they share one instance.
      */
-    public static final KSerializer[] daysSerializers = {null, null, new c_2(DayPrice.$serializer.INSTANCE)};
+    public static final KSerializer[] daysSerializers = {null, null, new ArrayListSerializer(DayPrice.$serializer.INSTANCE)};
     public final String currency;
     public final String basePrice;
     public final List days;

@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import v4.M;
 import v4.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import v4.c_2;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
@@ -249,7 +249,7 @@ public final class Handover {
 
     static {
         // Same positions as the descriptor: 5 checklist, 10 damages, 12 id_documents.
-        serializers = new KSerializer[]{null, null, null, null, null, new c_2(HandoverItem.$serializer.INSTANCE), null, null, null, null, new c_2(Damage.$serializer.INSTANCE), null, new c_2(IdDocInfo.$serializer.INSTANCE)};
+        serializers = new KSerializer[]{null, null, null, null, null, new ArrayListSerializer(HandoverItem.$serializer.INSTANCE), null, null, null, null, new ArrayListSerializer(Damage.$serializer.INSTANCE), null, new ArrayListSerializer(IdDocInfo.$serializer.INSTANCE)};
     }
 
     @K3.c_2

@@ -15,7 +15,7 @@ import kotlinx.serialization.encoding.Encoder;
 import v4.M;
 import v4.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import v4.c_2;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
@@ -30,7 +30,7 @@ public final class MeData {
      * filled, since deserialize and childSerializers read just those. Keep the slots aligned with
      * the descriptor order if fields are added.
      */
-    public static final KSerializer[] serializers = {null, null, new c_2(TenantRef.$serializer.INSTANCE), new c_2(StringSerializer.INSTANCE), null};
+    public static final KSerializer[] serializers = {null, null, new ArrayListSerializer(TenantRef.$serializer.INSTANCE), new ArrayListSerializer(StringSerializer.INSTANCE), null};
     public final List<String> permissions;
     public final TenantRef tenant;
     public final List<TenantRef> tenants;

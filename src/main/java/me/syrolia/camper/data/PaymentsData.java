@@ -27,7 +27,7 @@ public final class PaymentsData {
      * Indexed like the descriptor elements. Slot 0 is the list serializer for payments; slot 1 is
      * null because summary uses PaymentSummary's serializer directly.
      */
-    public static final KSerializer[] SERIALIZERS = {new v4.c_2(Payment.$serializer.INSTANCE), null};
+    public static final KSerializer[] SERIALIZERS = {new kotlinx.serialization.internal.ArrayListSerializer(Payment.$serializer.INSTANCE), null};
     public final List payments;
     public final PaymentSummary summary;
 

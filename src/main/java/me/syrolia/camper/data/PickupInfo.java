@@ -17,7 +17,7 @@ import kotlinx.serialization.UnknownFieldException;
 
 import u4.CompositeDecoder;
 
-import v4.c_2;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import v4.M;
@@ -38,7 +38,7 @@ public final class PickupInfo {
      * Indexed by element position. Only slot 2 is used, by childSerializers and deserialize, so it
      * must stay aligned with "damages" as element 2.
      */
-    public static final KSerializer[] serializers = {null, null, new c_2(Damage.$serializer.INSTANCE)};
+    public static final KSerializer[] serializers = {null, null, new ArrayListSerializer(Damage.$serializer.INSTANCE)};
 
 
     // seen is a bitmask of the fields present in the decoded input

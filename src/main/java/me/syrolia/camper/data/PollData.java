@@ -16,7 +16,7 @@ import kotlinx.serialization.UnknownFieldException;
 
 import u4.CompositeDecoder;
 
-import v4.c_2;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
@@ -40,7 +40,7 @@ public final class PollData {
      * Only slot 0, the items list serializer, is filled. It must stay at the same index as "items"
      * in the descriptor.
      */
-    public static final KSerializer[] serializers = {new c_2(NotificationItem.$serializer.INSTANCE), null, null, null};
+    public static final KSerializer[] serializers = {new ArrayListSerializer(NotificationItem.$serializer.INSTANCE), null, null, null};
 
     // seen is a bitmask of the fields present in the decoded input
     public PollData(int seen, List list, boolean z, long j, int i) {

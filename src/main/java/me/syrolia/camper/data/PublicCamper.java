@@ -14,7 +14,7 @@ import kotlinx.serialization.UnknownFieldException;
 
 import u4.CompositeDecoder;
 
-import v4.c_2;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import v4.M;
@@ -36,7 +36,7 @@ public final class PublicCamper {
      */
     public static final KSerializer[] $childSerializers = new KSerializer[]{
             null, null, null, null, null, null, null, null,
-            null, null, new c_2(StringSerializer.INSTANCE), null, null, null, null, null, null
+            null, null, new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null, null, null, null
     };
 
     public final String camperId;

@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import v4.M;
 import v4.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import v4.c_2;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
@@ -46,7 +46,7 @@ public final class PublicInfo {
      * serializers, built from the element serializers of PublicBranch and PublicExtra. Both
      * childSerializers and deserialize read them from this array.
      */
-    public static final KSerializer[] fieldSerializers = {null, null, null, null, null, null, null, new c_2(PublicBranch.$serializer.INSTANCE), new c_2(PublicExtra.$serializer.INSTANCE)};
+    public static final KSerializer[] fieldSerializers = {null, null, null, null, null, null, null, new ArrayListSerializer(PublicBranch.$serializer.INSTANCE), new ArrayListSerializer(PublicExtra.$serializer.INSTANCE)};
 
     // Bit n of seen is set when field n was present in the input; missing fields get their defaults.
     public PublicInfo(int seen, String name, String currency, String locale, String timezone, int minNoticeHours, String terms, String advancePercent, List branches, List extras) {

@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import v4.M;
 import v4.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import v4.c_2;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
@@ -39,7 +39,7 @@ public final class PublicQuote {
      * Only slot 2 (lines) holds a serializer, built from QuoteLine's serializer. The slot index
      * must match the descriptor index of "lines".
      */
-    public static final KSerializer[] fieldSerializers = {null, null, new c_2(QuoteLine.$serializer.INSTANCE), null, null, null, null};
+    public static final KSerializer[] fieldSerializers = {null, null, new ArrayListSerializer(QuoteLine.$serializer.INSTANCE), null, null, null, null};
 
     // Bit n of seen is set when field n was present in the input; missing fields get their defaults.
     public PublicQuote(int seen, String currency, int days, List lines, String total, String advance, String balance, String deposit) {

@@ -15,7 +15,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import v4.c_2;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import v4.M;
@@ -37,7 +37,7 @@ public final class RatePlan {
         null,
         null,
         null,
-        new c_2(Season.$serializer.INSTANCE),
+        new ArrayListSerializer(Season.$serializer.INSTANCE),
     };
     public final String id;
     public final String name;

@@ -16,7 +16,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 
-import v4.c_2;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import v4.M;
@@ -56,9 +56,9 @@ public final class Reservation {
         null,
         null,
         null,
-        new c_2(PriceLine.$serializer.INSTANCE),
+        new ArrayListSerializer(PriceLine.$serializer.INSTANCE),
         null,
-        new c_2(HistoryItem.$serializer.INSTANCE),
+        new ArrayListSerializer(HistoryItem.$serializer.INSTANCE),
     };
     /**
      * Amounts are kept as strings. A missing amount defaults to the text "0", not to a number.
