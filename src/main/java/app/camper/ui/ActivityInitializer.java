@@ -18,7 +18,7 @@ public final class ActivityInitializer extends X3.j_2 implements W3.a_2 {
             case 1: return this.owner.f();
             case 2: return this.owner.a();
             // Extras are null when the activity has no intent.
-            case 3: return new androidx.lifecycle.X_2(owner.getApplication(), owner, owner.getIntent() != null ? owner.getIntent().getExtras() : null);
+            case 3: return new androidx.lifecycle.SavedStateViewModelFactory(owner.getApplication(), owner, owner.getIntent() != null ? owner.getIntent().getExtras() : null);
             case 4: this.owner.reportFullyDrawn(); return K3.A_2.a;
             // Kind 5 and the default kind cast owner to A1.D_2, so any other owner throws
             // ClassCastException.
