@@ -13,18 +13,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import r4.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 
 import u4.CompositeDecoder;
 
-import v4.c_2;
-import v4.BooleanSerializer;
-import v4.GeneratedSerializer;
-import v4.IntSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import v4.M;
 import v4.PluginGeneratedSerialDescriptor;
-import v4.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Token payload in which only access_token is required. The others default to expiresIn 600, a
@@ -49,7 +49,7 @@ public final class AuthData {
      * childSerializers and deserialize read it from here, so the slots must stay aligned with the
      * addElement order.
      */
-    public static final KSerializer[] $childSerializers = {null, null, null, null, new c_2(TenantRef.$serializer.INSTANCE), null};
+    public static final KSerializer[] $childSerializers = {null, null, null, null, new ArrayListSerializer(TenantRef.$serializer.INSTANCE), null};
 
     @K3.c_2
     public static final class $serializer implements GeneratedSerializer {

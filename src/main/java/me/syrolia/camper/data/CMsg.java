@@ -10,15 +10,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import r4.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import u4.CompositeDecoder;
 
-import v4.GeneratedSerializer;
-import v4.LongSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import v4.M;
 import v4.PluginGeneratedSerialDescriptor;
-import v4.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Message with a required seq. side, body and createdAt default to "" when absent.

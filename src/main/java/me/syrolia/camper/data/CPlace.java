@@ -6,13 +6,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import r4.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import u4.CompositeDecoder;
 import builtins.BuiltinSerializers;
-import v4.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import v4.M;
 import v4.PluginGeneratedSerialDescriptor;
-import v4.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Pickup place of a customer reservation view. Every element is optional; city and address may be null.

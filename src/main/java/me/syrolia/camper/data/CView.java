@@ -17,10 +17,10 @@ import builtins.BuiltinSerializers;
 
 
 
-import v4.BooleanSerializer;
-import v4.c_2;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import v4.M;
-import v4.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Immutable booking view decoded from a keyed payload. Every field has a default, so a payload
@@ -55,8 +55,8 @@ public final class CView {
     // Element serializers for the list fields, indexed by element position
     public static final KSerializer[] serializers = {
             null, null, null, null, null, null, null, null, null, null, null,
-            null, null, null, null, null, null, null, new c_2(CLine.$serializer.INSTANCE), null, null,
-            new c_2(CDoc.$serializer.INSTANCE), null, new c_2(CMsg.$serializer.INSTANCE)
+            null, null, null, null, null, null, null, new ArrayListSerializer(CLine.$serializer.INSTANCE), null, null,
+            new ArrayListSerializer(CDoc.$serializer.INSTANCE), null, new ArrayListSerializer(CMsg.$serializer.INSTANCE)
     };
 
     /**
@@ -380,7 +380,7 @@ public final class CView {
                     case 2:
                         // The nullable decode accepts an explicit null. logoUrl then stays null,
                         // but its presence bit is still set.
-                        logoUrl = (String) input.decodeNullableSerializableElement(descriptor, 2, v4.StringSerializer.INSTANCE, logoUrl);
+                        logoUrl = (String) input.decodeNullableSerializableElement(descriptor, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, logoUrl);
                         i1 |= 4;
                         break;
                     case 3:
@@ -421,7 +421,7 @@ public final class CView {
                         i1 |= 0x400;
                         break;
                     case 11:
-                        dropoff = (String) input.decodeNullableSerializableElement(descriptor, 11, v4.StringSerializer.INSTANCE, dropoff);
+                        dropoff = (String) input.decodeNullableSerializableElement(descriptor, 11, kotlinx.serialization.internal.StringSerializer.INSTANCE, dropoff);
                         i1 |= 0x800;
                         break;
                     case 12:
@@ -486,7 +486,7 @@ public final class CView {
                         i1 |= 0x800000;
                         break;
                     default:
-                        throw new r4.UnknownFieldException(i);
+                        throw new kotlinx.serialization.UnknownFieldException(i);
                 }
             }
             // The structure is closed before the object is built. A decoding failure above leaves
@@ -532,7 +532,7 @@ public final class CView {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] serializers = CView.serializers;
-            v4.StringSerializer stringSerializer = v4.StringSerializer.INSTANCE;
+            kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
             return new KSerializer[] {
                     stringSerializer, stringSerializer,
                     BuiltinSerializers.getNullable(stringSerializer), stringSerializer, stringSerializer,

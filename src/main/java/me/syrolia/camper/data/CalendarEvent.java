@@ -12,9 +12,9 @@ import builtins.BuiltinSerializers;
 
 
 
-import v4.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import v4.M;
-import v4.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Calendar entry decoded from a keyed payload. All eight keys are optional and fall back to
@@ -199,7 +199,7 @@ public final class CalendarEvent {
                     case 3:
                         // An explicit null is accepted here and still sets bit 3, so status stays
                         // null instead of taking a default.
-                        status = (String) input.decodeNullableSerializableElement(descriptor, 3, v4.StringSerializer.INSTANCE, status);
+                        status = (String) input.decodeNullableSerializableElement(descriptor, 3, kotlinx.serialization.internal.StringSerializer.INSTANCE, status);
                         i1 |= 8;
                         break;
                     case 4:
@@ -219,7 +219,7 @@ public final class CalendarEvent {
                         i1 |= 0x80;
                         break;
                     default:
-                        throw new r4.UnknownFieldException(i);
+                        throw new kotlinx.serialization.UnknownFieldException(i);
                 }
             }
             input.endStructure(descriptor);
@@ -234,7 +234,7 @@ public final class CalendarEvent {
          */
         @Override
         public final KSerializer[] childSerializers() {
-            v4.StringSerializer stringSerializer = v4.StringSerializer.INSTANCE;
+            kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
             return new KSerializer[] {
                     stringSerializer, stringSerializer, stringSerializer,
                     BuiltinSerializers.getNullable(stringSerializer), stringSerializer, stringSerializer,

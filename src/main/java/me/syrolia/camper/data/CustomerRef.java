@@ -10,16 +10,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import r4.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import builtins.BuiltinSerializers;
 
 import u4.CompositeDecoder;
 
 import v4.PluginGeneratedSerialDescriptor;
-import v4.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import v4.M;
-import v4.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Customer reference in which every field is optional. id, email and phone may be null; fullName

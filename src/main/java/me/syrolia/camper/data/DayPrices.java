@@ -12,15 +12,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import r4.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import u4.CompositeDecoder;
 
 import v4.PluginGeneratedSerialDescriptor;
-import v4.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import v4.M;
-import v4.StringSerializer;
-import v4.c_2;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Price table of currency, base price and per-day entries. Every field is optional and has a
@@ -33,7 +33,7 @@ public final class DayPrices {
      * serializer; the two string elements have null slots. deserialize and childSerializers both
      * read this array, so they share one instance.
      */
-    public static final KSerializer[] daysSerializers = {null, null, new c_2(DayPrice.$serializer.INSTANCE)};
+    public static final KSerializer[] daysSerializers = {null, null, new ArrayListSerializer(DayPrice.$serializer.INSTANCE)};
     public final String currency;
     public final String basePrice;
     public final List days;

@@ -15,13 +15,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import v4.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import v4.M;
 import v4.PluginGeneratedSerialDescriptor;
-import v4.StringSerializer;
-import v4.c_2;
-import v4.BooleanSerializer;
-import v4.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Handover record decoded by the nested $serializer. Only "type" is required. Every other field
@@ -249,7 +249,7 @@ public final class Handover {
 
     static {
         // Same positions as the descriptor: 5 checklist, 10 damages, 12 id_documents.
-        serializers = new KSerializer[]{null, null, null, null, null, new c_2(HandoverItem.$serializer.INSTANCE), null, null, null, null, new c_2(Damage.$serializer.INSTANCE), null, new c_2(IdDocInfo.$serializer.INSTANCE)};
+        serializers = new KSerializer[]{null, null, null, null, null, new ArrayListSerializer(HandoverItem.$serializer.INSTANCE), null, null, null, null, new ArrayListSerializer(Damage.$serializer.INSTANCE), null, new ArrayListSerializer(IdDocInfo.$serializer.INSTANCE)};
     }
 
     @K3.c_2
@@ -303,7 +303,7 @@ public final class Handover {
             boolean hasSignature = false;
             String completedAt = null;
             // Reads element indexes until -1 ends the object. Each recognised index sets its mask
-            // bit, and any other index throws r4.c_2. Fields may arrive in any order.
+            // bit, and any other index throws UnknownFieldException. Fields may arrive in any order.
             int reading = 1;
             while (reading != 0) {
                 int index = composite.u(descriptor2);
@@ -325,15 +325,15 @@ public final class Handover {
                     case 2:
                         // The current value is passed in, so a repeated key is decoded with the
                         // earlier value at hand.
-                        id = (String) composite.c(descriptor2, 2, StringSerializer.a, id);
+                        id = (String) composite.c(descriptor2, 2, StringSerializer.INSTANCE, id);
                         seen |= 4;
                         break;
                     case 3:
-                        odometerKm = (Integer) composite.c(descriptor2, 3, IntSerializer.a, odometerKm);
+                        odometerKm = (Integer) composite.c(descriptor2, 3, IntSerializer.INSTANCE, odometerKm);
                         seen |= 8;
                         break;
                     case 4:
-                        fuelPct = (Integer) composite.c(descriptor2, 4, IntSerializer.a, fuelPct);
+                        fuelPct = (Integer) composite.c(descriptor2, 4, IntSerializer.INSTANCE, fuelPct);
                         seen |= 16;
                         break;
                     case 5:
@@ -341,11 +341,11 @@ public final class Handover {
                         seen |= 32;
                         break;
                     case 6:
-                        notes = (String) composite.c(descriptor2, 6, StringSerializer.a, notes);
+                        notes = (String) composite.c(descriptor2, 6, StringSerializer.INSTANCE, notes);
                         seen |= 64;
                         break;
                     case 7:
-                        signerName = (String) composite.c(descriptor2, 7, StringSerializer.a, signerName);
+                        signerName = (String) composite.c(descriptor2, 7, StringSerializer.INSTANCE, signerName);
                         seen |= 128;
                         break;
                     case 8:
@@ -353,7 +353,7 @@ public final class Handover {
                         seen |= 256;
                         break;
                     case 9:
-                        completedAt = (String) composite.c(descriptor2, 9, StringSerializer.a, completedAt);
+                        completedAt = (String) composite.c(descriptor2, 9, StringSerializer.INSTANCE, completedAt);
                         seen |= 512;
                         break;
                     case 10:
@@ -369,7 +369,7 @@ public final class Handover {
                         seen |= 4096;
                         break;
                     default:
-                        throw new r4.UnknownFieldException(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
             // Closes the structure after the loop ends and before the object is built.
@@ -402,10 +402,10 @@ public final class Handover {
         @Override
         public KSerializer[] childSerializers() {
             KSerializer[] fieldSerializers = Handover.serializers;
-            StringSerializer stringSerializer = StringSerializer.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Positions must match the descriptor. The lists reuse the serializers slots, and
             // every nullable field is wrapped in a.a_2.F; type, status and hasSignature are not.
-            return new KSerializer[]{stringSerializer, stringSerializer, a.a_2.F(stringSerializer), a.a_2.F(IntSerializer.a), a.a_2.F(IntSerializer.a), fieldSerializers[5], a.a_2.F(stringSerializer), a.a_2.F(stringSerializer), BooleanSerializer.a, a.a_2.F(stringSerializer), fieldSerializers[10], a.a_2.F(PickupInfo.$serializer.INSTANCE), fieldSerializers[12]};
+            return new KSerializer[]{stringSerializer, stringSerializer, a.a_2.F(stringSerializer), a.a_2.F(IntSerializer.INSTANCE), a.a_2.F(IntSerializer.INSTANCE), fieldSerializers[5], a.a_2.F(stringSerializer), a.a_2.F(stringSerializer), BooleanSerializer.INSTANCE, a.a_2.F(stringSerializer), fieldSerializers[10], a.a_2.F(PickupInfo.$serializer.INSTANCE), fieldSerializers[12]};
         }
     }
 

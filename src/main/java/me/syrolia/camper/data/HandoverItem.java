@@ -15,9 +15,9 @@ import kotlinx.serialization.encoding.Encoder;
 
 import v4.M;
 import v4.PluginGeneratedSerialDescriptor;
-import v4.StringSerializer;
-import v4.BooleanSerializer;
-import v4.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Checklist entry. Only key is required. label defaults to "", while ok and note default to null.
@@ -138,7 +138,7 @@ public final class HandoverItem {
             int reading = 1;
             while (reading != 0) {
                 // Loops until -1. Indexes 0..3 set bits 1, 2, 4 and 8, and anything else throws
-                // r4.c_2.
+                // UnknownFieldException.
                 int index = composite.u(descriptor2);
                 if (index == -1) {
                     reading = 0;
@@ -151,13 +151,13 @@ public final class HandoverItem {
                 } else if (index == 2) {
                     // ok and note are read as nullable through c. key and label are read through
                     // n, as in childSerializers.
-                    ok = (Boolean) composite.c(descriptor2, 2, BooleanSerializer.a, ok);
+                    ok = (Boolean) composite.c(descriptor2, 2, BooleanSerializer.INSTANCE, ok);
                     seen |= 4;
                 } else {
                     if (index != 3) {
-                        throw new r4.UnknownFieldException(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                     }
-                    note = (String) composite.c(descriptor2, 3, StringSerializer.a, note);
+                    note = (String) composite.c(descriptor2, 3, StringSerializer.INSTANCE, note);
                     seen |= 8;
                 }
             }
@@ -188,9 +188,9 @@ public final class HandoverItem {
 
         @Override
         public KSerializer[] childSerializers() {
-            StringSerializer stringSerializer = StringSerializer.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Order matches the descriptor: key, label, then the F-wrapped ok and note.
-            return new KSerializer[]{stringSerializer, stringSerializer, a.a_2.F(BooleanSerializer.a), a.a_2.F(stringSerializer)};
+            return new KSerializer[]{stringSerializer, stringSerializer, a.a_2.F(BooleanSerializer.INSTANCE), a.a_2.F(stringSerializer)};
         }
     }
 

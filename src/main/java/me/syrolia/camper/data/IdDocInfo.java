@@ -15,8 +15,8 @@ import kotlinx.serialization.encoding.Encoder;
 
 import v4.M;
 import v4.PluginGeneratedSerialDescriptor;
-import v4.StringSerializer;
-import v4.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Identity document reference. id is required. label and docType default to "", and side defaults
@@ -136,9 +136,9 @@ public final class IdDocInfo {
                     docType = composite.n(descriptor2, 2);
                     seen |= 4;
                 } else {
-                    // Any index outside 0..3 ends decoding with r4.c_2.
+                    // Any index outside 0..3 ends decoding with UnknownFieldException.
                     if (index != 3) {
-                        throw new r4.UnknownFieldException(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                     }
                     side = composite.n(descriptor2, 3);
                     seen |= 8;
@@ -171,7 +171,7 @@ public final class IdDocInfo {
 
         @Override
         public KSerializer[] childSerializers() {
-            StringSerializer stringSerializer = StringSerializer.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer};
         }
     }

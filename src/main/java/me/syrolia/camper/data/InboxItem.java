@@ -12,11 +12,11 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 
-import v4.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import v4.M;
 import v4.PluginGeneratedSerialDescriptor;
-import v4.StringSerializer;
-import v4.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Inbox row decoded from input whose keys are listed in the descriptor below. Only reservation_id
@@ -177,7 +177,7 @@ public final class InboxItem {
                         continue;
                     default:
                         // Any index outside 0..5 aborts decoding instead of being skipped.
-                        throw new r4.UnknownFieldException(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
             composite.z(descriptor);
@@ -199,11 +199,11 @@ public final class InboxItem {
             // Slot order must follow the descriptor. Slot 3 is unread, the only int, and the rest
             // are strings.
             KSerializer[] serializers = new KSerializer[6];
-            StringSerializer stringSerializer = StringSerializer.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             serializers[0] = stringSerializer;
             serializers[1] = stringSerializer;
             serializers[2] = stringSerializer;
-            serializers[3] = IntSerializer.a;
+            serializers[3] = IntSerializer.INSTANCE;
             serializers[4] = stringSerializer;
             serializers[5] = stringSerializer;
             return serializers;

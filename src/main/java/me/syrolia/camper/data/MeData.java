@@ -14,9 +14,9 @@ import kotlinx.serialization.encoding.Encoder;
 
 import v4.M;
 import v4.PluginGeneratedSerialDescriptor;
-import v4.StringSerializer;
-import v4.c_2;
-import v4.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Profile payload in which every key is optional. An empty object decodes to a fresh UserRef and
@@ -30,7 +30,7 @@ public final class MeData {
      * filled, since deserialize and childSerializers read just those. Keep the slots aligned with
      * the descriptor order if fields are added.
      */
-    public static final KSerializer[] serializers = {null, null, new c_2(TenantRef.$serializer.INSTANCE), new c_2(StringSerializer.a), null};
+    public static final KSerializer[] serializers = {null, null, new ArrayListSerializer(TenantRef.$serializer.INSTANCE), new ArrayListSerializer(StringSerializer.INSTANCE), null};
     public final List<String> permissions;
     public final TenantRef tenant;
     public final List<TenantRef> tenants;
@@ -145,7 +145,7 @@ public final class MeData {
                                 if (index != 3) {
                                     if (index != 4) {
                                         // Any index above 4 aborts decoding.
-                                        throw new r4.UnknownFieldException(index);
+                                        throw new kotlinx.serialization.UnknownFieldException(index);
                                     }
                                     twoFa = (TwoFaState) composite.k(descriptor, 4, TwoFaState.$serializer.INSTANCE, twoFa);
                                     seen |= 0x10;

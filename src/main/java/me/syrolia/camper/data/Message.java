@@ -12,12 +12,12 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import v4.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import v4.M;
 import v4.PluginGeneratedSerialDescriptor;
-import v4.StringSerializer;
-import v4.BooleanSerializer;
-import v4.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Message decoded from input. id is required, author may be null, and all other fields fall back
@@ -179,7 +179,7 @@ public final class Message {
                     case 2:
                         // author goes through composite.c with its current value and the string
                         // serializer, the same call NamedRef makes for its nullable id.
-                        author = (String) composite.c(descriptor, 2, StringSerializer.a, author);
+                        author = (String) composite.c(descriptor, 2, StringSerializer.INSTANCE, author);
                         seen |= 4;
                         continue;
                     case 3:
@@ -204,7 +204,7 @@ public final class Message {
                         continue;
                     default:
                         // Indices outside 0..7 abort decoding.
-                        throw new r4.UnknownFieldException(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
             composite.z(descriptor);
@@ -222,7 +222,7 @@ public final class Message {
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringSerializer stringSerializer = StringSerializer.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             KSerializer authorSerializer = a.a_2.F(stringSerializer);
             KSerializer[] serializers = new KSerializer[8];
             serializers[0] = stringSerializer;
@@ -230,12 +230,12 @@ public final class Message {
             serializers[2] = authorSerializer;
             // This assignment both fills slot 3 (internal) and keeps the instance for slot 6
             // (read), since both are booleans. Reordering fields means redoing these indices.
-            BooleanSerializer booleanSerializer = (BooleanSerializer) (serializers[3] = BooleanSerializer.a);
+            BooleanSerializer booleanSerializer = (BooleanSerializer) (serializers[3] = BooleanSerializer.INSTANCE);
             serializers[4] = stringSerializer;
             serializers[5] = stringSerializer;
             serializers[6] = booleanSerializer;
             // Slot 7 is seq, the only long.
-            serializers[7] = LongSerializer.a;
+            serializers[7] = LongSerializer.INSTANCE;
             return serializers;
         }
 

@@ -11,11 +11,11 @@ import kotlinx.serialization.encoding.Encoder;
 
 import u4.CompositeDecoder;
 
-import v4.IntSerializer;
-import v4.LongSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import v4.M;
 import v4.PluginGeneratedSerialDescriptor;
-import v4.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * A pair of counters where both keys are optional. An empty object decodes to cursor 0 and unread
@@ -108,7 +108,7 @@ public final class MessageCursor {
                     if (index != 0) {
                         if (index != 1) {
                             // Any index other than 0 or 1 aborts decoding.
-                            throw new r4.UnknownFieldException(index);
+                            throw new kotlinx.serialization.UnknownFieldException(index);
                         }
                         unread = composite.p(descriptor, 1);
                         seen |= 2;
@@ -135,7 +135,7 @@ public final class MessageCursor {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{LongSerializer.a, IntSerializer.a};
+            return new KSerializer[]{LongSerializer.INSTANCE, IntSerializer.INSTANCE};
         }
 
         @Override

@@ -13,8 +13,8 @@ import u4.CompositeDecoder;
 
 import v4.M;
 import v4.PluginGeneratedSerialDescriptor;
-import v4.StringSerializer;
-import v4.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * An id and a name. Both keys are optional, and id may be null.
@@ -111,7 +111,7 @@ public final class NamedRef {
                     if (index != 0) {
                         if (index != 1) {
                             // Indices other than 0 and 1 abort decoding.
-                            throw new r4.UnknownFieldException(index);
+                            throw new kotlinx.serialization.UnknownFieldException(index);
                         }
                         name = composite.n(descriptor, 1);
                         seen |= 2;
@@ -119,7 +119,7 @@ public final class NamedRef {
                     }
                     // id goes through composite.c with its current value, paired with the a.a_2.F
                     // wrapper in childSerializers. name uses the plain string read.
-                    id = (String) composite.c(descriptor, 0, StringSerializer.a, id);
+                    id = (String) composite.c(descriptor, 0, StringSerializer.INSTANCE, id);
                     seen |= 1;
                     continue;
                 }
@@ -140,7 +140,7 @@ public final class NamedRef {
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringSerializer stringSerializer = StringSerializer.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Slot 0 is the wrapped serializer for the nullable id and slot 1 the plain one for
             // name, in descriptor order.
             return new KSerializer[]{a.a_2.F(stringSerializer), stringSerializer};

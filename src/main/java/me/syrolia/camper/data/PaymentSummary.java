@@ -11,15 +11,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import r4.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import u4.CompositeDecoder;
 
-import v4.BooleanSerializer;
-import v4.GeneratedSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import v4.M;
 import v4.PluginGeneratedSerialDescriptor;
-import v4.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Payment totals: [total], [paid], [refunded], the outstanding [balanceDue], the

@@ -12,15 +12,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import r4.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import u4.CompositeDecoder;
 
-import v4.c_2;
-import v4.BooleanSerializer;
-import v4.GeneratedSerializer;
-import v4.IntSerializer;
-import v4.LongSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import v4.M;
 import v4.PluginGeneratedSerialDescriptor;
 
@@ -40,7 +40,7 @@ public final class PollData {
      * Only slot 0, the items list serializer, is filled. It must stay at the same index as "items"
      * in the descriptor.
      */
-    public static final KSerializer[] serializers = {new c_2(NotificationItem.$serializer.INSTANCE), null, null, null};
+    public static final KSerializer[] serializers = {new ArrayListSerializer(NotificationItem.$serializer.INSTANCE), null, null, null};
 
     // seen is a bitmask of the fields present in the decoded input
     public PollData(int seen, List list, boolean z, long j, int i) {

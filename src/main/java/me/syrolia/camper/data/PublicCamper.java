@@ -10,16 +10,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import r4.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import u4.CompositeDecoder;
 
-import v4.c_2;
-import v4.GeneratedSerializer;
-import v4.IntSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import v4.M;
 import v4.PluginGeneratedSerialDescriptor;
-import v4.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Read-only camper model decoded from input keyed by the names in $serializer's descriptor. Only
@@ -36,7 +36,7 @@ public final class PublicCamper {
      */
     public static final KSerializer[] $childSerializers = new KSerializer[]{
             null, null, null, null, null, null, null, null,
-            null, null, new c_2(StringSerializer.INSTANCE), null, null, null, null, null, null
+            null, null, new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null, null, null, null
     };
 
     public final String camperId;

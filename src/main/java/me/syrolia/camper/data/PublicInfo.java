@@ -14,12 +14,12 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import v4.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import v4.M;
 import v4.PluginGeneratedSerialDescriptor;
-import v4.StringSerializer;
-import v4.c_2;
-import v4.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Read-only view of the public info document. Every field has a default, so a document with no
@@ -46,7 +46,7 @@ public final class PublicInfo {
      * serializers, built from the element serializers of PublicBranch and PublicExtra. Both
      * childSerializers and deserialize read them from this array.
      */
-    public static final KSerializer[] fieldSerializers = {null, null, null, null, null, null, null, new c_2(PublicBranch.$serializer.INSTANCE), new c_2(PublicExtra.$serializer.INSTANCE)};
+    public static final KSerializer[] fieldSerializers = {null, null, null, null, null, null, null, new ArrayListSerializer(PublicBranch.$serializer.INSTANCE), new ArrayListSerializer(PublicExtra.$serializer.INSTANCE)};
 
     // Bit n of seen is set when field n was present in the input; missing fields get their defaults.
     public PublicInfo(int seen, String name, String currency, String locale, String timezone, int minNoticeHours, String terms, String advancePercent, List branches, List extras) {
@@ -174,11 +174,11 @@ public final class PublicInfo {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] serializers = PublicInfo.fieldSerializers;
-            StringSerializer stringSerializer = StringSerializer.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Array order must match the element indices above. That is four text fields, then
             // minNoticeHours, then terms and advancePercent, then the two list serializers from
             // fieldSerializers.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, IntSerializer.a, a.a_2.F(stringSerializer), a.a_2.F(stringSerializer), serializers[7], serializers[8]};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, IntSerializer.INSTANCE, a.a_2.F(stringSerializer), a.a_2.F(stringSerializer), serializers[7], serializers[8]};
         }
 
         @Override
@@ -237,11 +237,11 @@ public final class PublicInfo {
                         seen |= 16;
                         break;
                     case 5:
-                        terms = (String) input.c(serialDescriptor, 5, StringSerializer.a, terms);
+                        terms = (String) input.c(serialDescriptor, 5, StringSerializer.INSTANCE, terms);
                         seen |= 32;
                         break;
                     case 6:
-                        advancePercent = (String) input.c(serialDescriptor, 6, StringSerializer.a, advancePercent);
+                        advancePercent = (String) input.c(serialDescriptor, 6, StringSerializer.INSTANCE, advancePercent);
                         seen |= 64;
                         break;
                     case 7:
@@ -254,7 +254,7 @@ public final class PublicInfo {
                         break;
                     // Any index outside 0..8 is rejected with an exception rather than skipped.
                     default:
-                        throw new r4.UnknownFieldException(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
             // The structure is closed only after -1, once every element has been consumed.

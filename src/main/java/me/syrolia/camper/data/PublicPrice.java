@@ -12,11 +12,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import v4.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import v4.M;
 import v4.PluginGeneratedSerialDescriptor;
-import v4.StringSerializer;
-import v4.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Price figures are kept as strings exactly as received; only days is numeric. Every field is
@@ -130,9 +130,9 @@ public final class PublicPrice {
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringSerializer stringSerializer = StringSerializer.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Order must match the element indices; days, at index 1, is the only non-string slot.
-            return new KSerializer[]{stringSerializer, IntSerializer.a, stringSerializer, stringSerializer, stringSerializer};
+            return new KSerializer[]{stringSerializer, IntSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer};
         }
 
         @Override
@@ -167,7 +167,7 @@ public final class PublicPrice {
                             if (index != 2) {
                                 if (index != 3) {
                                     if (index != 4) {
-                                        throw new r4.UnknownFieldException(index);
+                                        throw new kotlinx.serialization.UnknownFieldException(index);
                                     }
                                     deposit = input.n(serialDescriptor, 4);
                                     seen |= 16;

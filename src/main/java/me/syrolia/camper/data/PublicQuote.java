@@ -14,12 +14,12 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import v4.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import v4.M;
 import v4.PluginGeneratedSerialDescriptor;
-import v4.StringSerializer;
-import v4.c_2;
-import v4.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Quote summary with its line items. Money values are strings as received, and every field is
@@ -39,7 +39,7 @@ public final class PublicQuote {
      * Only slot 2 (lines) holds a serializer, built from QuoteLine's serializer. The slot index
      * must match the descriptor index of "lines".
      */
-    public static final KSerializer[] fieldSerializers = {null, null, new c_2(QuoteLine.$serializer.INSTANCE), null, null, null, null};
+    public static final KSerializer[] fieldSerializers = {null, null, new ArrayListSerializer(QuoteLine.$serializer.INSTANCE), null, null, null, null};
 
     // Bit n of seen is set when field n was present in the input; missing fields get their defaults.
     public PublicQuote(int seen, String currency, int days, List lines, String total, String advance, String balance, String deposit) {
@@ -160,10 +160,10 @@ public final class PublicQuote {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] serializers = PublicQuote.fieldSerializers;
-            StringSerializer stringSerializer = StringSerializer.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Slot order follows element indices. days at 1 is the only integer, and lines at 2
             // comes from fieldSerializers.
-            return new KSerializer[]{stringSerializer, IntSerializer.a, serializers[2], stringSerializer, stringSerializer, stringSerializer, stringSerializer};
+            return new KSerializer[]{stringSerializer, IntSerializer.INSTANCE, serializers[2], stringSerializer, stringSerializer, stringSerializer, stringSerializer};
         }
 
         @Override
@@ -229,7 +229,7 @@ public final class PublicQuote {
                         break;
                     // Indices outside 0..6 throw instead of being skipped.
                     default:
-                        throw new r4.UnknownFieldException(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
             input.z(serialDescriptor);

@@ -13,8 +13,8 @@ import kotlinx.serialization.encoding.Encoder;
 
 import v4.M;
 import v4.PluginGeneratedSerialDescriptor;
-import v4.StringSerializer;
-import v4.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * One row of a quote. All five values, qty and amount included, are strings as received and
@@ -118,7 +118,7 @@ public final class QuoteLine {
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringSerializer stringSerializer = StringSerializer.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Five string slots, one per element index.
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer};
         }
@@ -161,7 +161,7 @@ public final class QuoteLine {
                         unitPrice = input.n(serialDescriptor, 3);
                         seen |= 8;
                     } else if (index != 4) {
-                        throw new r4.UnknownFieldException(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                     } else {
                         amount = input.n(serialDescriptor, 4);
                         seen |= 16;

@@ -15,12 +15,12 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import v4.c_2;
-import v4.BooleanSerializer;
-import v4.GeneratedSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import v4.M;
 import v4.PluginGeneratedSerialDescriptor;
-import v4.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializable rate plan. Only "id" is required; every other field falls back to the default set
@@ -37,7 +37,7 @@ public final class RatePlan {
         null,
         null,
         null,
-        new c_2(Season.$serializer.INSTANCE),
+        new ArrayListSerializer(Season.$serializer.INSTANCE),
     };
     public final String id;
     public final String name;

@@ -16,12 +16,12 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 
-import v4.c_2;
-import v4.GeneratedSerializer;
-import v4.IntSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import v4.M;
 import v4.PluginGeneratedSerialDescriptor;
-import v4.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializable reservation with 25 fields. Only "id" is required, and each missing key takes the
@@ -56,9 +56,9 @@ public final class Reservation {
         null,
         null,
         null,
-        new c_2(PriceLine.$serializer.INSTANCE),
+        new ArrayListSerializer(PriceLine.$serializer.INSTANCE),
         null,
-        new c_2(HistoryItem.$serializer.INSTANCE),
+        new ArrayListSerializer(HistoryItem.$serializer.INSTANCE),
     };
     /**
      * Amounts are kept as strings. A missing amount defaults to the text "0", not to a number.
