@@ -27,29 +27,29 @@ import me.syrolia.camper.data.CView;
 public final class OrderDetailContent implements W3.c_2 {
     public final CView view;
     public final R.Z_2 showBanner;
-    public final O0_2 bannerState;
+    public final O0_2 reservation;
     public final R.Z_2 errorMessage;
     public final R.Z_2 busy;
     public final i4.w_2 scope;
     public final Context context;
     public final CamperSearchViewModel viewModel;
     public final String orderId;
-    public final R.Z_2 documentState;
+    public final R.Z_2 showActionDialog;
     public final R.Z_2 showCancelDialog;
     public final O0_2 localMessages;
     public final R.Z_2 message;
 
-    public OrderDetailContent(CView view, R.Z_2 showBanner, R.Z_2 bannerState, R.Z_2 errorMessage, R.Z_2 busy, n4.c_2 scope, Context context, CamperSearchViewModel viewModel, String orderId, R.Z_2 documentState, R.Z_2 showCancelDialog, R.Z_2 localMessages, R.Z_2 message) {
+    public OrderDetailContent(CView view, R.Z_2 showBanner, R.Z_2 reservation, R.Z_2 errorMessage, R.Z_2 busy, n4.c_2 scope, Context context, CamperSearchViewModel viewModel, String orderId, R.Z_2 showActionDialog, R.Z_2 showCancelDialog, R.Z_2 localMessages, R.Z_2 message) {
         this.view = view;
         this.showBanner = showBanner;
-        this.bannerState = bannerState;
+        this.reservation = reservation;
         this.errorMessage = errorMessage;
         this.busy = busy;
         this.scope = scope;
         this.context = context;
         this.viewModel = viewModel;
         this.orderId = orderId;
-        this.documentState = documentState;
+        this.showActionDialog = showActionDialog;
         this.showCancelDialog = showCancelDialog;
         this.localMessages = localMessages;
         this.message = message;
@@ -70,7 +70,7 @@ public final class OrderDetailContent implements W3.c_2 {
         // The banner and error cards are conditional, while the summary card below is always
         // added.
         if ((Boolean) this.showBanner.getValue()) {
-            A.j_2.R(lazyScope, new Z.b_2(-199216618, new CardContentLambda(5, (R.Z_2) this.bannerState), true));
+            A.j_2.R(lazyScope, new Z.b_2(-199216618, new CardContentLambda(5, this.reservation), true));
         }
         String str = (String) this.errorMessage.getValue();
         if (str != null) {
@@ -96,7 +96,7 @@ public final class OrderDetailContent implements W3.c_2 {
             }
         }
         if (!arrayList.isEmpty()) {
-            A.j_2.R(lazyScope, new Z.b_2(-51351665, new OrderCardContent(arrayList, this.documentState, busy, (n4.c_2) this.scope, this.errorMessage, this.context, this.viewModel, this.orderId), true));
+            A.j_2.R(lazyScope, new Z.b_2(-51351665, new OrderCardContent(arrayList, this.showActionDialog, busy, (n4.c_2) this.scope, this.errorMessage, this.context, this.viewModel, this.orderId), true));
         }
         R.Z_2 showCancelDialog = this.showCancelDialog;
         if (cview.canCancel) {
