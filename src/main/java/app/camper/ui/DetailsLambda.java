@@ -47,7 +47,7 @@ public final class DetailsLambda implements W3.c_2 {
                 return K3.A_2.a;
             default:
                 int index = (Integer) item;
-                v4.PluginGeneratedSerialDescriptor serialDescriptor = (v4.PluginGeneratedSerialDescriptor) this.target;
+                kotlinx.serialization.internal.PluginGeneratedSerialDescriptor serialDescriptor = (kotlinx.serialization.internal.PluginGeneratedSerialDescriptor) this.target;
                 // An index outside e throws ArrayIndexOutOfBoundsException.
                 return serialDescriptor.getElementName(index) + ": " + serialDescriptor.getElementDescriptor(index).getSerialName();
         }

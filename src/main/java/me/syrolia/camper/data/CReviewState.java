@@ -12,7 +12,7 @@ import builtins.BuiltinSerializers;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import v4.M;
-import v4.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Review part of a customer reservation view: whether a review may be left and the one already left.

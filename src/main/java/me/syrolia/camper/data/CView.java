@@ -272,8 +272,8 @@ public final class CView {
             // inserting an element means updating all four. Each element is marked optional, which
             // lets a missing key fall back to the constructor default. The names are the
             // snake_case wire keys, not the field names.
-            v4.PluginGeneratedSerialDescriptor generated =
-                    new v4.PluginGeneratedSerialDescriptor("me.syrolia.camper.data.CView", INSTANCE, 24);
+            kotlinx.serialization.internal.PluginGeneratedSerialDescriptor generated =
+                    new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("me.syrolia.camper.data.CView", INSTANCE, 24);
             generated.addElement("version", true);
             generated.addElement("company", true);
             generated.addElement("logo_url", true);

@@ -129,8 +129,8 @@ public final class CalendarEvent {
             $stable = 8;
             // The element order fixes indexes 0..7 for the decode switch, the i1 bits and
             // childSerializers. The names are the snake_case wire keys.
-            v4.PluginGeneratedSerialDescriptor generated =
-                    new v4.PluginGeneratedSerialDescriptor("me.syrolia.camper.data.CalendarEvent", INSTANCE, 8);
+            kotlinx.serialization.internal.PluginGeneratedSerialDescriptor generated =
+                    new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("me.syrolia.camper.data.CalendarEvent", INSTANCE, 8);
             generated.addElement("type", true);
             generated.addElement("id", true);
             generated.addElement("camper_id", true);

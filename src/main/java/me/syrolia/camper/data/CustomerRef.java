@@ -16,7 +16,7 @@ import builtins.BuiltinSerializers;
 
 import u4.CompositeDecoder;
 
-import v4.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import v4.M;
 import kotlinx.serialization.internal.StringSerializer;

@@ -17,7 +17,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.IntSerializer;
 import v4.M;
-import v4.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -263,19 +263,19 @@ public final class Handover {
             // only for type, matching the one bit the constructor insists on. Wire names are
             // snake_case (odometer_km, id_documents), not the Java field names.
             PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("me.syrolia.camper.data.Handover", INSTANCE, 13);
-            builder.l("type", false);
-            builder.l("status", true);
-            builder.l("id", true);
-            builder.l("odometer_km", true);
-            builder.l("fuel_pct", true);
-            builder.l("checklist", true);
-            builder.l("notes", true);
-            builder.l("signer_name", true);
-            builder.l("has_signature", true);
-            builder.l("completed_at", true);
-            builder.l("damages", true);
-            builder.l("pickup", true);
-            builder.l("id_documents", true);
+            builder.addElement("type", false);
+            builder.addElement("status", true);
+            builder.addElement("id", true);
+            builder.addElement("odometer_km", true);
+            builder.addElement("fuel_pct", true);
+            builder.addElement("checklist", true);
+            builder.addElement("notes", true);
+            builder.addElement("signer_name", true);
+            builder.addElement("has_signature", true);
+            builder.addElement("completed_at", true);
+            builder.addElement("damages", true);
+            builder.addElement("pickup", true);
+            builder.addElement("id_documents", true);
             descriptor = builder;
         }
 

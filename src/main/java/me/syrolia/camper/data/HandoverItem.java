@@ -14,7 +14,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import v4.M;
-import v4.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -115,10 +115,10 @@ public final class HandoverItem {
 
         static {
             PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("me.syrolia.camper.data.HandoverItem", INSTANCE, 4);
-            builder.l("key", false);
-            builder.l("label", true);
-            builder.l("ok", true);
-            builder.l("note", true);
+            builder.addElement("key", false);
+            builder.addElement("label", true);
+            builder.addElement("ok", true);
+            builder.addElement("note", true);
             descriptor = builder;
         }
 

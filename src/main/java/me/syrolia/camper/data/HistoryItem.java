@@ -14,7 +14,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import v4.M;
-import v4.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
@@ -100,10 +100,10 @@ public final class HistoryItem {
 
         static {
             PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("me.syrolia.camper.data.HistoryItem", INSTANCE, 4);
-            builder.l("from", true);
-            builder.l("to", true);
-            builder.l("reason", true);
-            builder.l("at", true);
+            builder.addElement("from", true);
+            builder.addElement("to", true);
+            builder.addElement("reason", true);
+            builder.addElement("at", true);
             descriptor = builder;
         }
 

@@ -14,7 +14,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import v4.M;
-import v4.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
@@ -98,11 +98,11 @@ public final class IdDocInfo {
 
         static {
             PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("me.syrolia.camper.data.IdDocInfo", INSTANCE, 4);
-            builder.l("id", false);
-            builder.l("label", true);
+            builder.addElement("id", false);
+            builder.addElement("label", true);
             // The wire name is doc_type while the field is docType.
-            builder.l("doc_type", true);
-            builder.l("side", true);
+            builder.addElement("doc_type", true);
+            builder.addElement("side", true);
             descriptor = builder;
         }
 

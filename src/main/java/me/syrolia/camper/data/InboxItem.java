@@ -14,7 +14,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.IntSerializer;
 import v4.M;
-import v4.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
@@ -117,12 +117,12 @@ public final class InboxItem {
             PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("me.syrolia.camper.data.InboxItem", INSTANCE, 6);
             // The second argument is false only here, matching the one bit the constructor insists
             // on.
-            builder.l("reservation_id", false);
-            builder.l("code", true);
-            builder.l("customer", true);
-            builder.l("unread", true);
-            builder.l("preview", true);
-            builder.l("last_message_at", true);
+            builder.addElement("reservation_id", false);
+            builder.addElement("code", true);
+            builder.addElement("customer", true);
+            builder.addElement("unread", true);
+            builder.addElement("preview", true);
+            builder.addElement("last_message_at", true);
             descriptor = builder;
         }
 

@@ -13,7 +13,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import v4.M;
-import v4.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -111,11 +111,11 @@ public final class MeData {
             // Positions 0..4 map to cases 0..4 and bits 1, 2, 4, 8 and 0x10. two_fa is the only
             // wire name that differs from its field.
             PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("me.syrolia.camper.data.MeData", INSTANCE, 5);
-            builder.l("user", true);
-            builder.l("tenant", true);
-            builder.l("tenants", true);
-            builder.l("permissions", true);
-            builder.l("two_fa", true);
+            builder.addElement("user", true);
+            builder.addElement("tenant", true);
+            builder.addElement("tenants", true);
+            builder.addElement("permissions", true);
+            builder.addElement("two_fa", true);
             descriptor = builder;
         }
 

@@ -14,7 +14,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.LongSerializer;
 import v4.M;
-import v4.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -132,14 +132,14 @@ public final class Message {
             PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("me.syrolia.camper.data.Message", INSTANCE, 8);
             // The second argument is false only for id, matching the required bit in the
             // constructor.
-            builder.l("id", false);
-            builder.l("side", true);
-            builder.l("author", true);
-            builder.l("internal", true);
-            builder.l("body", true);
-            builder.l("created_at", true);
-            builder.l("read", true);
-            builder.l("seq", true);
+            builder.addElement("id", false);
+            builder.addElement("side", true);
+            builder.addElement("author", true);
+            builder.addElement("internal", true);
+            builder.addElement("body", true);
+            builder.addElement("created_at", true);
+            builder.addElement("read", true);
+            builder.addElement("seq", true);
             descriptor = builder;
         }
 

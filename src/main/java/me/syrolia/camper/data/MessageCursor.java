@@ -14,7 +14,7 @@ import u4.CompositeDecoder;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import v4.M;
-import v4.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
@@ -84,8 +84,8 @@ public final class MessageCursor {
             // cursor is at position 0 and unread at position 1. This matches cases 0 and 1 in
             // deserialize and the slot order in childSerializers.
             PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("me.syrolia.camper.data.MessageCursor", INSTANCE, 2);
-            builder.l("cursor", true);
-            builder.l("unread", true);
+            builder.addElement("cursor", true);
+            builder.addElement("unread", true);
             descriptor = builder;
         }
 

@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.Encoder;
 import u4.CompositeDecoder;
 
 import v4.M;
-import v4.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
@@ -87,8 +87,8 @@ public final class NamedRef {
         static {
             $stable = 8;
             PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("me.syrolia.camper.data.NamedRef", INSTANCE, 2);
-            builder.l("id", true);
-            builder.l("name", true);
+            builder.addElement("id", true);
+            builder.addElement("name", true);
             descriptor = builder;
         }
 

@@ -10,7 +10,7 @@ import kotlinx.serialization.UnknownFieldException;
 import u4.CompositeDecoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import v4.M;
-import v4.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**

@@ -16,7 +16,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.IntSerializer;
 import v4.M;
-import v4.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -154,17 +154,17 @@ public final class PublicInfo {
             // element index, which deserialize switches on and which the constructor's seen bits
             // follow (index n is bit 1 << n).
             PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("me.syrolia.camper.data.PublicInfo", INSTANCE, 9);
-            descriptorBuilder.l("name", true);
-            descriptorBuilder.l("currency", true);
-            descriptorBuilder.l("locale", true);
-            descriptorBuilder.l("timezone", true);
+            descriptorBuilder.addElement("name", true);
+            descriptorBuilder.addElement("currency", true);
+            descriptorBuilder.addElement("locale", true);
+            descriptorBuilder.addElement("timezone", true);
             // Wire keys are snake_case: "min_notice_hours" feeds minNoticeHours and
             // "advance_percent" feeds advancePercent.
-            descriptorBuilder.l("min_notice_hours", true);
-            descriptorBuilder.l("terms", true);
-            descriptorBuilder.l("advance_percent", true);
-            descriptorBuilder.l("branches", true);
-            descriptorBuilder.l("extras", true);
+            descriptorBuilder.addElement("min_notice_hours", true);
+            descriptorBuilder.addElement("terms", true);
+            descriptorBuilder.addElement("advance_percent", true);
+            descriptorBuilder.addElement("branches", true);
+            descriptorBuilder.addElement("extras", true);
             descriptor = descriptorBuilder;
         }
 

@@ -14,7 +14,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.IntSerializer;
 import v4.M;
-import v4.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
@@ -117,11 +117,11 @@ public final class PublicPrice {
             // Count 5 must equal the elements added below. The order total, days, currency,
             // advance, deposit sets the indices used by deserialize and by the seen bits.
             PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("me.syrolia.camper.data.PublicPrice", INSTANCE, 5);
-            descriptorBuilder.l("total", true);
-            descriptorBuilder.l("days", true);
-            descriptorBuilder.l("currency", true);
-            descriptorBuilder.l("advance", true);
-            descriptorBuilder.l("deposit", true);
+            descriptorBuilder.addElement("total", true);
+            descriptorBuilder.addElement("days", true);
+            descriptorBuilder.addElement("currency", true);
+            descriptorBuilder.addElement("advance", true);
+            descriptorBuilder.addElement("deposit", true);
             descriptor = descriptorBuilder;
         }
 

@@ -16,7 +16,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.IntSerializer;
 import v4.M;
-import v4.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -144,13 +144,13 @@ public final class PublicQuote {
             // Count 7 must equal the elements added below. Their order sets the indices switched
             // on in deserialize and the seen bits.
             PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("me.syrolia.camper.data.PublicQuote", INSTANCE, 7);
-            descriptorBuilder.l("currency", true);
-            descriptorBuilder.l("days", true);
-            descriptorBuilder.l("lines", true);
-            descriptorBuilder.l("total", true);
-            descriptorBuilder.l("advance", true);
-            descriptorBuilder.l("balance", true);
-            descriptorBuilder.l("deposit", true);
+            descriptorBuilder.addElement("currency", true);
+            descriptorBuilder.addElement("days", true);
+            descriptorBuilder.addElement("lines", true);
+            descriptorBuilder.addElement("total", true);
+            descriptorBuilder.addElement("advance", true);
+            descriptorBuilder.addElement("balance", true);
+            descriptorBuilder.addElement("deposit", true);
             descriptor = descriptorBuilder;
         }
 

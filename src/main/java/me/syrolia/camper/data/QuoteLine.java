@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import v4.M;
-import v4.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
@@ -103,13 +103,13 @@ public final class QuoteLine {
 
         static {
             PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("me.syrolia.camper.data.QuoteLine", INSTANCE, 5);
-            descriptorBuilder.l("type", true);
-            descriptorBuilder.l("description", true);
-            descriptorBuilder.l("qty", true);
+            descriptorBuilder.addElement("type", true);
+            descriptorBuilder.addElement("description", true);
+            descriptorBuilder.addElement("qty", true);
             // The wire key is "unit_price" while the field is unitPrice. Changing the key string
             // changes which input key fills the field.
-            descriptorBuilder.l("unit_price", true);
-            descriptorBuilder.l("amount", true);
+            descriptorBuilder.addElement("unit_price", true);
+            descriptorBuilder.addElement("amount", true);
             descriptor = descriptorBuilder;
         }
 

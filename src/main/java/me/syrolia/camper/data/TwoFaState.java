@@ -13,7 +13,7 @@ import kotlinx.serialization.UnknownFieldException;
 import u4.CompositeDecoder;
 
 import kotlinx.serialization.internal.BooleanSerializer;
-import v4.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import v4.M;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
