@@ -1,38 +1,39 @@
 package app.security;
 
-import android.content.Context;
-import android.content.SharedPreferences;
-import android.util.Base64;
+import android.security.keystore.KeyGenParameterSpec;
+import android.security.keystore.KeyProperties;
 
-import java.security.SecureRandom;
+import java.io.IOException;
+import java.security.GeneralSecurityException;
+import java.security.KeyStore;
 
+import javax.crypto.KeyGenerator;
 import javax.crypto.SecretKey;
-import javax.crypto.spec.SecretKeySpec;
 
 /**
- * The AES-256 key that encrypts saved reservation tokens. It is made once and kept in the app's
- * private prefs file "keys"; losing it makes saved tokens unreadable (token_lost).
+ * The AES-256 key that encrypts saved reservation tokens. It is made once in the Android Keystore
+ * under the alias "token_key" and never leaves it; losing it makes saved tokens unreadable
+ * (token_lost).
  */
 public final class KeyProvider {
-    private final SharedPreferences prefs;
     private SecretKey key;
-
-    public KeyProvider(Context ctx) {
-        prefs = ctx.getSharedPreferences("keys", Context.MODE_PRIVATE);
-    }
 
     public synchronized SecretKey secretKey() {
         if (key == null) {
-            String stored = prefs.getString("token_key", null);
-            byte[] raw;
-            if (stored != null) {
-                raw = Base64.decode(stored, Base64.NO_WRAP);
-            } else {
-                raw = new byte[32];
-                new SecureRandom().nextBytes(raw);
-                prefs.edit().putString("token_key", Base64.encodeToString(raw, Base64.NO_WRAP)).commit();
+            try {
+                KeyStore store = KeyStore.getInstance("AndroidKeyStore");
+                store.load(null);
+                key = (SecretKey) store.getKey("token_key", null);
+                if (key == null) {
+                    KeyGenerator generator = KeyGenerator.getInstance(KeyProperties.KEY_ALGORITHM_AES, "AndroidKeyStore");
+                    generator.init(new KeyGenParameterSpec.Builder("token_key", KeyProperties.PURPOSE_ENCRYPT | KeyProperties.PURPOSE_DECRYPT)
+                            .setBlockModes(KeyProperties.BLOCK_MODE_GCM).setEncryptionPaddings(KeyProperties.ENCRYPTION_PADDING_NONE)
+                            .setKeySize(256).build());
+                    key = generator.generateKey();
+                }
+            } catch (GeneralSecurityException | IOException e) {
+                throw new IllegalStateException(e);
             }
-            key = new SecretKeySpec(raw, "AES");
         }
         return key;
     }

@@ -38,7 +38,7 @@ class App : Application(), Configuration.Provider {
         super.onCreate()
         appPrefs = AppPrefs(this, 0)
         authSessionStore = TokenStore(this)
-        keys = KeyProvider(this)
+        keys = KeyProvider()
         db = Room.databaseBuilder(this, AppDb::class.java, "camper.db").build()
         val client = ApiClient(SessionManager(authSessionStore))
         api = ApiService(client)

@@ -28,7 +28,7 @@ import server.CamperServer;
 
 /**
  * Base of the job tests: the replacement server in this JVM with the app's server setting pointed
- * at it, MainActivity started from the manifest, and what a person does with the shown views:
+ * at it, a device keystore, MainActivity started from the manifest, and what a person does with the shown views:
  * read a text, click it, type into the field that a label names.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -43,6 +43,9 @@ public abstract class AppTest {
         java.lang.reflect.Field factory = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
         factory.setAccessible(true);
         factory.set(null, null);
+        // A fresh device keystore for each test.
+        java.security.Security.removeProvider("AndroidKeyStore");
+        java.security.Security.addProvider(new DeviceKeyStore());
         server = CamperServer.start(0);
         app = (App) RuntimeEnvironment.getApplication();
         app.settings().prefs.edit().putString(AppPrefs.BASE_URL_KEY, server.baseUrl()).commit();

@@ -13,6 +13,7 @@ import android.widget.TextView;
 import app.store.SavedReservation;
 import java.math.BigInteger;
 import java.nio.charset.StandardCharsets;
+import java.security.KeyStore;
 import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.Base64;
@@ -127,6 +128,10 @@ public class FindAndBookTest extends AppTest {
                 MessageDigest.getInstance("SHA-256").digest(token.getBytes(StandardCharsets.UTF_8)))), row.key);
         assertFalse(row.tokenEnc.contains(token));
         assertTrue(Base64.getDecoder().decode(row.tokenEnc).length > 12 + token.length());
+        // Its key is made and kept in the device keystore, not in the app's files.
+        KeyStore keystore = KeyStore.getInstance("AndroidKeyStore");
+        keystore.load(null);
+        assertTrue(keystore.containsAlias("token_key"));
     }
 
     /** Add a reservation by its e-mail link (a bad one first), see it listed, refresh it, open it up to date. */
