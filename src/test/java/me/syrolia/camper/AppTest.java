@@ -28,8 +28,8 @@ import server.CamperServer;
 
 /**
  * Base of the job tests: the replacement server in this JVM with the app's server setting pointed
- * at it, a device keystore, MainActivity started from the manifest, and what a person does with the shown views:
- * read a text, click it, type into the field that a label names.
+ * at it, a device keystore, MainActivity started from the manifest, and what a person does with
+ * the shown views: read a text, click it, type into the field that a label names.
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTest {

@@ -128,7 +128,7 @@ public class FindAndBookTest extends AppTest {
                 MessageDigest.getInstance("SHA-256").digest(token.getBytes(StandardCharsets.UTF_8)))), row.key);
         assertFalse(row.tokenEnc.contains(token));
         assertTrue(Base64.getDecoder().decode(row.tokenEnc).length > 12 + token.length());
-        // Its key is made and kept in the device keystore, not in the app's files.
+        // Its key is made and kept in the device keystore.
         KeyStore keystore = KeyStore.getInstance("AndroidKeyStore");
         keystore.load(null);
         assertTrue(keystore.containsAlias("token_key"));
